@@ -1,0 +1,61 @@
+package app.metronome;
+
+/**
+ * Enumeration of all available setting keys in the app.
+ * 
+ * Each key carries two string resource IDs.
+ * 
+ */
+public enum SettingKey
+{
+	/**
+	 * Constants share their first value in groups. The first argument becomes titleRes and the
+	 * second becomes summaryRes.
+	 */
+	COLOR_SCHEME(2131821004, 2131821051),
+	PRIMARY_INSTRUMENT(2131821004, 2131821065),
+	VISUAL_LATENCY(2131821006, 2131821076),
+	SHOW_BEATS(2131821006, 2131821067),
+	SHOW_SUBDIVISIONS(2131821006, 2131821070),
+	HIGH_CONTRAST(2131821006, 2131821053),
+	NO_ANIMATION(2131821006, 2131821063),
+	TEMPO_MARKINGS(2131821006, 2131821071),
+	TUNER_FREQUENCY(2131821007, 2131821073),
+	SHOW_OCTAVE(2131821007, 2131821069),
+	TRANSPOSE_NOTES(2131821007, 2131821072),
+	AUDIO_THRESHOLD(2131821007, 2131821050),
+	ACCIDENTALS(2131821007, 2131821049),
+	NOTE_NAMES(2131821007, 2131821064),
+	SHOW_DEVELOPER_OPTIONS(2131821005, 2131821068),
+	METRONOME_RHYTHM(2131821005, 2131821055),
+	METRONOME_SIMPLE_RHYTHM(2131821005, 2131821057),
+	METRONOME_VIBRATIONS(2131821005, 2131821061),
+	METRONOME_RHYTHM_SECONDARY(2131821005, 2131821056),
+	METRONOME_SIMPLE_RHYTHM_SECONDARY(2131821005, 2131821058),
+	METRONOME_VIBRATIONS_SECONDARY(2131821005, 2131821062),
+	METRONOME_SOUNDS(2131821005, 2131821059),
+	METRONOME_STATE(2131821005, 2131821060),
+	METRONOME_PRESETS(2131821005, 2131821054),
+	FULLSCREEN_WARNING(2131821005, 2131821052),
+	TUNER_LAYOUT(2131821005, 2131821074),
+	VERSION(2131821005, 2131821075),
+	RAW(2131821005, 2131821066);
+
+	public final int summaryRes;
+	public final int titleRes;
+
+	/**
+	 * The argument order is title then summary, the reverse of the field declaration order.
+	 */
+	SettingKey(int i, int i2) {
+		this.titleRes = i;
+		this.summaryRes = i2;
+	}
+
+	@Override
+	public final String toString() {
+		// toString prefixes the title resource ID, giving for example 2131821004_COLOR_SCHEME
+		// rather than the plain constant name. Use name() where only the name is needed.
+		return this.titleRes + "_" + name();
+	}
+}

@@ -1,0 +1,21 @@
+package dev.bramezo.chronal.ui.tuner.windows
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+
+import dev.bramezo.chronal.R
+import dev.bramezo.chronal.activity.MainActivity
+
+class PlayFrequencyIconAlt(private val mainActivity: MainActivity) {
+
+    @Composable
+    operator fun invoke() {
+        // Same drawable and content description as PlayFrequencyIcon, so both icons read
+        // identically.
+        Icon(
+            painter = painterResource(R.drawable.outline_volume_up_24),
+            contentDescription = mainActivity.getString(R.string.tuner_play_frequency)
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Carries no data, so the shared INSTANCE serves every use.
+ */
+public final class Idle implements SwipeProgress {
+	public static final Idle INSTANCE = new Idle();
+}
