@@ -70,4 +70,20 @@ object Nodes {
         }
         return node
     }
+
+    /**
+     * Adds a node like [emit] and runs [content] inline with the new node as the parent, so that a composable
+     * caller composes its children into it (composable calls are allowed in an inline lambda).
+     */
+    @JvmStatic
+    inline fun <R> node(kind: String, modifier: Any? = null, noinline configure: UiNode.() -> Unit = {}, content: () -> R): R {
+        val n = emit(kind, modifier, configure)
+        val saved = parent
+        parent = n
+        try {
+            return content()
+        } finally {
+            parent = saved
+        }
+    }
 }

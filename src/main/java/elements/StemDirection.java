@@ -1,0 +1,7 @@
+// The app's rhythm model: the stem direction of a note under this name (UP is accented).
+package elements;
+
+public enum StemDirection {
+    UP,
+    DOWN
+}

@@ -1,0 +1,5 @@
+// The app's rhythm model: a measure element under this name; app.notation.NoteGroup implements it.
+package notes;
+
+public interface NoteGroup {
+}
