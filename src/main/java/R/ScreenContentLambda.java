@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements w4.f_2 {
             composer.X(356681346);
             MainActivity activity = (MainActivity) secondary;
             // Items are taken in list order. An empty list leaves only the two bracketing entries.
-            for (S3.NavigationItem item : (List<S3.NavigationItem>) activity.navigationItems) {
+            for (S3.NavigationItem item : (List<S3.NavigationItem>) activity.getNavItems()) {
               W3_2.b(x4.k_2.b(currentRoute, item.route),
                   new S3.NavigationClickAction(currentRoute, item, navController, 1),
                   e0.e_2.e(-656404801, new S3.NavigationIconContent(item, currentRoute, activity, 1), composer),
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements w4.f_2 {
             w4.a_2 onClick = (w4.a_2) remembered;
             composer.p(false);
             F_2.j(onClick, null, false, null, null, null,
-                e0.e_2.e(-896933027, new S3.TempoMarkingsContent((TempoMarkingsActivity) secondary, 3), composer),
+                e0.e_2.e(-896933027, new app.ui2.TempoMarkingsContent((TempoMarkingsActivity) secondary, 3), composer),
                 composer, 1572870, 62);
           }
           return unit;

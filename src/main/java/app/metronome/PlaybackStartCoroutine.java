@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that starts playback. It does not suspend.
  */
-public final class PlaybackStartCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Metronome metronome;
 
 	public PlaybackStartCoroutine(Metronome metronome, Continuation continuation) {

@@ -126,24 +126,24 @@ public final class SettingsSaver extends p4.i implements w4.e_2 {
 
 		Setting setting17 = z.setting18;
 		// Rhythm values are stored as the text of their serialized form, not as the object.
-		writer.e(Q0.b_2.T(setting17.key.toString()) , (( SimpleRhythm ) ((Setting) setting17).value).serialize().toString());
+		writer.e(Q0.b_2.T(setting17.key.toString()) , (( SimpleRhythm ) ((Setting) setting17).value).toJson().toString());
 		Setting setting18 = z.setting20;
 		writer.e(Q0.b_2.T(setting18.key.toString()) , ((Setting) setting18).value);
 
 		Setting setting20 = z.setting21;
-		writer.e(Q0.b_2.T(setting20.key.toString()) , (( SimpleRhythm ) ((Setting) setting20).value).serialize().toString());
+		writer.e(Q0.b_2.T(setting20.key.toString()) , (( SimpleRhythm ) ((Setting) setting20).value).toJson().toString());
 		Setting setting21 = z.setting23;
 		// Pair stored as "first,second" after truncating both to int, e.g. (4.0, 3.0) gives "4,3".
 		writer.e(Q0.b_2.T(setting21.key.toString()) , ((Number) (( j4.g_2 ) setting21.value).k).intValue() + "," + ((Number) (( j4.g_2 ) setting21.value).l).intValue());
 		Setting setting22 = z.setting24;
-		writer.e(Q0.b_2.T(setting22.key.toString()) , (( MetronomeState ) ((Setting) setting22).value).serialize().toString());
+		writer.e(Q0.b_2.T(setting22.key.toString()) , (( MetronomeState ) ((Setting) setting22).value).toJson().toString());
 		Setting presets = z.setting25;
 		R1.f_2 presetsKey = Q0.b_2.T(presets.key.toString());
 		I3.m_2 arr2 = new I3.m_2();
 		Iterable value3 = (Iterable) presets.value;
 		ArrayList collection2 = new ArrayList(k4.p_2.d0(value3 , 10));
 		Iterator iterator2 = value3.iterator();
-		while(iterator2.hasNext()) collection2.add(((MetronomePreset) iterator2.next()).serialize());
+		while(iterator2.hasNext()) collection2.add(((MetronomePreset) iterator2.next()).toJson());
 		String str4 = arr2.e(collection2);
 		writer.e(presetsKey , str4);
 		Setting setting24 = z.setting26;

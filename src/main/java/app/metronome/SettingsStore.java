@@ -29,6 +29,6 @@ public abstract class SettingsStore {
     delegatedProperties = new KProperty[]{reference};
     // The name "settings" picks the stored preferences file; changing it leaves earlier values
     // behind.
-    settingsDelegate = ComposeHelpers.preferencesDataStore("settings");
+    settingsDelegate = ComposeHelpers.createPlaceholder("settings");
   }
 }

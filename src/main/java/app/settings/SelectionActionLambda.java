@@ -8,7 +8,7 @@ import W.g0_2;
 import android.graphics.Rect;
 
 import H4.CoroutineScope;
-import R3.Setting;
+import app.metronome.Setting;
 import j4.Unit;
 import w4.Function0;
 import x4.Intrinsics;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import R3.Setting;
+import app.metronome.Setting;
 import j4.Unit;
 import w4.Function2;
 import x4.Intrinsics;

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import H4.CoroutineScope;
-import R3.Setting;
+import app.metronome.Setting;
 import j4.Unit;
 import w4.Function2;
 import x4.Intrinsics;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import H4.CoroutineScope;
-import R3.Setting;
+import app.metronome.Setting;
 import j4.Unit;
 import w4.Function4;
 import x4.Lambda;

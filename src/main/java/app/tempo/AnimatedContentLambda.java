@@ -6,7 +6,7 @@ import R.F_2;
 
 import R3.MetronomeController;
 
-import T3.ComposableContent;
+import app.rhythm.ComposableContent;
 
 import W.Composer;
 import W.MutableState;

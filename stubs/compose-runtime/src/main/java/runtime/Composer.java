@@ -36,11 +36,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public void endGroup(boolean node) {
-        endCurrentGroup();
+        if (node) endNode(); else endCurrentGroup();
     }
 
     public void end(boolean node) {
-        endCurrentGroup();
+        if (node) endNode(); else endCurrentGroup();
     }
 
     public void endReplaceableGroup(boolean node) {

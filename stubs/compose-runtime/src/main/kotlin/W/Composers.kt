@@ -27,7 +27,7 @@ abstract class r_2 : runtime.ComposeContext() {
     fun Q() = skipToGroupEnd()
     fun K(): Any? = rememberedValue()
     fun i0(value: Any?) = updateRememberedValue(value)
-    fun p(node: Boolean) = endCurrentGroup()
+    fun p(node: Boolean) = if (node) endNode() else endCurrentGroup()
     fun X(key: Int) = startReplaceGroup(key)
     fun Y(key: Int) = startReplaceableGroup(key)
     fun Z(key: Int): r_2 {

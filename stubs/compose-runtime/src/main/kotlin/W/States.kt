@@ -1,22 +1,21 @@
 // Stand-in for the snapshot state types under their obfuscated names W.W0_2/W.State (read-only), W.MutableState/
 // W.Z_2/W.j0_2 (mutable), W.g0_2/W.MutableIntState (int: h() reads, i() writes), W.f0_2 (float, h()/i() from runtime.FloatAnimState), W.h0_2 (long),
 // W.e0_2 (double, its record W.I0_2 in field l); one hierarchy with androidx.compose.runtime's and runtime.*'s,
-// ordered so that each name converts to most of the ones the callers hand it on as. The object ones are untyped
-// (value: Any?), as the callers use them raw.
+// ordered so that each name converts to most of the ones the callers hand it on as.
 package W
 
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.SnapshotMutableDoubleStateImpl
 
-interface W0_2 : androidx.compose.runtime.State<Any?>
+interface W0_2<T> : androidx.compose.runtime.State<T>
 
-interface State : W0_2
+interface State<T> : W0_2<T>
 
-interface MutableState : runtime.MutableState
+interface MutableState<T> : runtime.MutableState<T>
 
-interface Z_2 : MutableState
+interface Z_2<T> : MutableState<T>
 
-interface j0_2 : Z_2
+interface j0_2<T> : Z_2<T>
 
 open class g0_2(value: Int) : runtime.IntState(value) {
     fun h(): Int = intValue

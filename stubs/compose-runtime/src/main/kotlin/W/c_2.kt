@@ -37,13 +37,14 @@ object c_2 {
     fun B(flags: Int): Int = flags
 
     @JvmStatic
-    fun t(value: Any?): runtime.MutableValue = mutableStateOf(value) as runtime.MutableValue
+    fun <T> t(value: T): runtime.MutableValue<T> = mutableStateOf(value) as runtime.MutableValue<T>
 
     @JvmStatic
-    fun o(calculation: Function0<*>): runtime.AnimatedState = derivedStateOf { calculation.invoke() } as runtime.AnimatedState
+    fun <T> o(calculation: Function0<T>): runtime.AnimatedState<T> = derivedStateOf { calculation.invoke() } as runtime.AnimatedState<T>
 
     @JvmStatic
-    fun x(value: Any?, composer: Composer): runtime.MutableValue = rememberUpdatedStateLowered(value, composer, 0) as runtime.MutableValue
+    fun <T> x(value: T, composer: Composer): runtime.MutableValue<T> =
+        rememberUpdatedStateLowered(value, composer, 0) as runtime.MutableValue<T>
 
     @Suppress("UNCHECKED_CAST")
     private fun task(block: Function2<CoroutineScope, Continuation<Unit>, *>) = block as suspend CoroutineScope.() -> Unit

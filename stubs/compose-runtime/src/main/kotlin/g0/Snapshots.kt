@@ -2,9 +2,9 @@
 // g0.m_2.u (SnapshotKt.readable: the record to read, the given one here, as there is one record per state).
 package g0
 
-open class SnapshotStateList<T> : snapshots.CallbackList<T>()
+open class SnapshotStateList<T> : androidx.compose.runtime.snapshots.SnapshotStateList<T>()
 
-open class p_2<T> : SnapshotStateList<T>()
+open class p_2<T> : snapshots.CallbackList<T>()
 
 object m_2 {
     @JvmStatic

@@ -16,7 +16,7 @@ object ComposerKt {
     @JvmStatic fun <T, V> getDefaultsInvalid(composer: Composer, value: V, block: Function2<T, V, *>) = c_2.y(composer, value, block)
     @JvmStatic fun currentCompositeKeyHash(composer: Composer): Int = c_2.p(composer)
     @JvmStatic fun getCurrentCompositeKeyHash(composer: Composer): Int = c_2.p(composer)
-    @JvmStatic fun mutableStateOf(value: Any?): MutableValue = c_2.t(value)
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableValue<T> = c_2.t(value)
     @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope = c_2.l(composer)
 }
 
@@ -35,7 +35,7 @@ object NodeUpdates {
 object ComposerFunctions {
     @JvmStatic fun <T, V> updaterSet(composer: Composer, value: V, block: Function2<T, V, *>) = c_2.y(composer, value, block)
     @JvmStatic fun currentKeyHash(composer: Composer): Int = c_2.p(composer)
-    @JvmStatic fun mutableStateOf(value: Any?): MutableValue = c_2.t(value)
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableValue<T> = c_2.t(value)
     @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope = c_2.l(composer)
     @JvmStatic fun compositionLocalProvider(value: W.q0_2, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) =
         c_2.a(value, content, composer, changed)
@@ -70,7 +70,7 @@ object RuntimeHelpers {
 }
 
 object SnapshotState {
-    @JvmStatic fun stateOf(value: Any?): MutableValue = c_2.t(value)
+    @JvmStatic fun <T> stateOf(value: T): MutableValue<T> = c_2.t(value)
     @JvmStatic fun <T, V> setNode(composer: Composer, value: V, block: Function2<T, V, *>) = c_2.y(composer, value, block)
     @JvmStatic fun compositeKeyHash(composer: Composer): Int = c_2.p(composer)
     @JvmStatic fun launchedEffect(composer: Composer, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, *>) =

@@ -6,17 +6,17 @@ package runtime
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 
-interface State : W.State
+interface State<T> : W.State<T>
 
-interface AnimatedState : State
+interface AnimatedState<T> : State<T>
 
-interface MutableState : androidx.compose.runtime.MutableState<Any?>, AnimatedState
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>, AnimatedState<T>
 
-interface StateHolder : W.j0_2
+interface StateHolder<T> : W.j0_2<T>
 
-interface ObjectState : StateHolder
+interface ObjectState<T> : StateHolder<T>
 
-interface MutableValue : ObjectState
+interface MutableValue<T> : ObjectState<T>
 
 open class TempoCounter(value: Int) : SnapshotMutableIntStateImpl(value)
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its invented names snapshots.StateList,
-// MarkingList and CallbackList; one hierarchy with g0.SnapshotStateList and g0.p_2, the class made.
+// MarkingList and CallbackList; one hierarchy with g0.SnapshotStateList (above) and g0.p_2 (below, the class made).
 package snapshots
 
-open class StateList<T> : androidx.compose.runtime.snapshots.SnapshotStateList<T>()
+open class StateList<T> : g0.SnapshotStateList<T>()
 
 open class MarkingList<T> : StateList<T>()
 

@@ -38,11 +38,11 @@ import R3.Instrument;
 
 import S0.P;
 
-import S3.SearchBarActions;
-import S3.SelectPresetAction;
-import S3.InstrumentScreenContent;
-import S3.ScreenContentLambda;
-import S3.PresetScreenLambda;
+import app.ui2.SearchBarActions;
+import app.ui2.SelectPresetAction;
+import app.ui2.InstrumentScreenContent;
+import app.ui2.ScreenContentLambda;
+import app.ui2.PresetScreenLambda;
 
 import U.E_2;
 

@@ -14,10 +14,10 @@ import R.f0_2;
 import R3.CoroutineDispatcher;
 import R3.MetronomeController;
 
-import S3.LatencyTickHandler;
+import app.ui2.LatencyTickHandler;
 import S3.RotationAnimationContinuation;
 import S3.PointerDragHandler;
-import S3.LatencyScreenContent;
+import app.ui2.LatencyScreenContent;
 import S3.LatencyContent;
 
 import W.U_2;

@@ -19,7 +19,7 @@ import R.k5
 import S3.A0_2
 import S3.F1_2
 import S3.G1_2
-import S3.H1
+import app.ui2.ResourceIcon as H1
 import S3.I1_2
 import S3.J1_2
 import S3.v1_2

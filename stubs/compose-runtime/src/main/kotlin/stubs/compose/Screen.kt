@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 
 object Screen {
-    /** The live compositions, in the order they were set (activity content first, then dialogs, widgets, …). */
-    private val compositions = ArrayList<Composition>()
+    /** Every live composition (an activity's setContent, dialogs, widgets, …), in the order its content was set. */
+    private val compositions: List<Composition> get() = Recomposer.live()
 
     /**
      * Runs what is queued on the main looper. The host fills it in (under Robolectric: idle the main looper's
@@ -22,30 +22,19 @@ object Screen {
     @JvmStatic
     var onBack: (() -> Unit)? = null
 
-    /** Composes [content] into a new root node and keeps it on the screen until [remove]. */
+    /** Composes [content] into a new root node, on the screen until the composition is disposed. */
     @JvmStatic
-    fun setContent(content: (Composer, Int) -> Unit): Composition {
-        val c = Composition()
-        compositions.add(c)
-        c.setContent(content)
-        return c
-    }
+    fun setContent(content: (Composer, Int) -> Unit): Composition = Composition().also { it.setContent(content) }
 
     /** setContent as plugin-compiled callers see it; the plugin turns the call into the one above. */
     @JvmStatic
     fun setContent(content: @Composable () -> Unit): Composition = error("compiled without the Compose plugin")
 
-    @JvmStatic
-    fun remove(composition: Composition) {
-        compositions.remove(composition)
-        composition.dispose()
-    }
-
     /** The screen as text: every live composition's tree, one node a line, indented. */
     @JvmStatic
     fun text(): String {
         val out = StringBuilder()
-        for (c in compositions) if (!c.disposed) c.root.dump("", out)
+        for (c in compositions) c.root.dump("", out)
         return out.toString()
     }
 
@@ -58,11 +47,13 @@ object Screen {
         }
     }
 
-    /** The node whose text or description is [label] (exact match first, then containing it), with its ancestors. */
+    /**
+     * The node whose text or description is [label] (exact match first, then containing it), with its ancestors;
+     * the composition set last (a dialog over its activity) is searched first.
+     */
     private fun path(label: String): List<UiNode> {
         for (exact in listOf(true, false)) {
-            for (c in compositions) {
-                if (c.disposed) continue
+            for (c in compositions.asReversed()) {
                 val stack = ArrayList<UiNode>()
                 if (search(c.root, label, exact, stack)) return stack
             }

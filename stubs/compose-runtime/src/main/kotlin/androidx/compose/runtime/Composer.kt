@@ -8,7 +8,6 @@ interface Composer {
     val inserting: Boolean
     val compoundKeyHash: Int
     val currentMarker: Int
-    val recomposeScope: RecomposeScope?
     val currentCompositionLocalMap: CompositionLocalMap
 
     fun changed(value: Any?): Boolean
@@ -23,7 +22,6 @@ interface Composer {
     fun changedInstance(value: Any?): Boolean
 
     fun skipToGroupEnd()
-    fun skipCurrentGroup()
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceGroup(key: Int)
@@ -32,8 +30,6 @@ interface Composer {
     fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
-    fun startReusableGroup(key: Int, dataKey: Any?)
-    fun endReusableGroup()
     fun startDefaults()
     fun endDefaults()
     fun endToMarker(marker: Int)
@@ -54,11 +50,6 @@ interface Composer {
     fun endProviders()
     fun startProvider(value: ProvidedValue<*>)
     fun endProvider()
-
-    fun collectParameterInformation() {}
-    fun sourceInformation(sourceInformation: String) {}
-    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
-    fun sourceInformationMarkerEnd() {}
 
     companion object {
         /** The marker rememberedValue returns for a slot that holds nothing yet. */

@@ -15,14 +15,12 @@ open class ComposerImpl(@JvmField val composition: Composition) : W.Composer() {
         var changedSlot = 0
         val counts = HashMap<Any?, Int>()
         var scope: RecomposeScopeImpl? = null
-        var node: UiNode? = null
         var nodeObject: Any? = null
         var savedParent: UiNode? = null
     }
 
     private val stack = ArrayList<Group>()
     private var lastRememberKey: String? = null
-    private var defaultsDepth = 0
 
     init {
         stack.add(Group("", KIND_ROOT, composition.rootLocals))
@@ -41,12 +39,22 @@ open class ComposerImpl(@JvmField val composition: Composition) : W.Composer() {
         return g
     }
 
-    private fun pop(): Group {
-        check(stack.size > 1) { "group end without a start" }
+    /** Closes the innermost group; an end without a start (a decompiled slip) is let pass. */
+    private fun pop(): Group? {
+        if (stack.size <= 1) return null
         val g = stack.removeAt(stack.size - 1)
         if (g.kind == KIND_NODE) g.savedParent?.let { Nodes.parent = it }
         writer.set(stack.size)
         return g
+    }
+
+    /** Closes groups up to and including the innermost one of [kind], so that a group left open does not shift the rest. */
+    private fun popTo(kind: Int): Group? {
+        if (stack.none { it.kind == kind }) return pop()
+        while (true) {
+            val g = pop() ?: return null
+            if (g.kind == kind) return g
+        }
     }
 
     override fun endCurrentGroup() {
@@ -57,8 +65,6 @@ open class ComposerImpl(@JvmField val composition: Composition) : W.Composer() {
     override val defaultsInvalid: Boolean get() = false
     override val compoundKeyHash: Int get() = top.path.hashCode()
     override val currentMarker: Int get() = stack.size
-    override val recomposeScope: RecomposeScope?
-        get() = stack.asReversed().firstNotNullOfOrNull { it.scope }
     override val currentCompositionLocalMap: runtime.CompositionLocalsMap get() = top.locals
 
     override fun changed(value: Any?): Boolean {
@@ -82,7 +88,6 @@ open class ComposerImpl(@JvmField val composition: Composition) : W.Composer() {
     }
 
     override fun skipToGroupEnd() {}
-    override fun skipCurrentGroup() {}
 
     override fun startRestartGroup(key: Int): Composer {
         val g = push(key, KIND_RESTART)
@@ -91,7 +96,7 @@ open class ComposerImpl(@JvmField val composition: Composition) : W.Composer() {
         return this
     }
 
-    override fun endRestartGroup(): RecomposeScopeImpl? = pop().scope
+    override fun endRestartGroup(): RecomposeScopeImpl? = popTo(KIND_RESTART)?.scope
 
     override fun startReplaceGroup(key: Int) { push(key, KIND_GROUP) }
     override fun endReplaceGroup() { pop() }
@@ -99,10 +104,8 @@ open class ComposerImpl(@JvmField val composition: Composition) : W.Composer() {
     override fun endReplaceableGroup() { pop() }
     override fun startMovableGroup(key: Int, dataKey: Any?) { push(if (dataKey == null) key else "$key:$dataKey", KIND_GROUP) }
     override fun endMovableGroup() { pop() }
-    override fun startReusableGroup(key: Int, dataKey: Any?) { startMovableGroup(key, dataKey) }
-    override fun endReusableGroup() { pop() }
-    override fun startDefaults() { push(DEFAULTS_KEY, KIND_GROUP); defaultsDepth++ }
-    override fun endDefaults() { defaultsDepth--; pop() }
+    override fun startDefaults() { push(DEFAULTS_KEY, KIND_GROUP) }
+    override fun endDefaults() { pop() }
 
     override fun endToMarker(marker: Int) {
         val depth = Math.abs(marker)
@@ -139,7 +142,6 @@ open class ComposerImpl(@JvmField val composition: Composition) : W.Composer() {
         val obj = factory()
         val node = obj as? UiNode ?: UiNode(obj?.javaClass?.simpleName ?: "Node").also { it.value = obj }
         g.nodeObject = obj
-        g.node = node
         Nodes.parent.children.add(node)
         g.savedParent = Nodes.parent
         Nodes.parent = node
@@ -148,13 +150,13 @@ open class ComposerImpl(@JvmField val composition: Composition) : W.Composer() {
     override fun useNode() {}
 
     override fun endNode() {
-        check(top.kind == KIND_NODE) { "endNode without startNode" }
-        pop()
+        popTo(KIND_NODE)
     }
 
+    /** Hands [value] to [block] on the node being built (outside any node, there is nothing to set). */
     @Suppress("UNCHECKED_CAST")
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
-        val g = stack.asReversed().first { it.kind == KIND_NODE }
+        val g = stack.asReversed().firstOrNull { it.kind == KIND_NODE } ?: return
         (g.nodeObject as T).block(value)
     }
 

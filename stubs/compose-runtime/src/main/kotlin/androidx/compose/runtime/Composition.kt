@@ -85,12 +85,6 @@ open class Composition @JvmOverloads constructor(
         dispatch()
     }
 
-    fun recomposeIfDirty(): Boolean {
-        if (!dirty) return false
-        compose()
-        return true
-    }
-
     private fun dispatch() {
         val f = ArrayList(forgotten); forgotten.clear()
         val r = ArrayList(remembered); remembered.clear()
@@ -124,6 +118,11 @@ object Recomposer {
 
     @Synchronized
     fun unregister(c: Composition) { compositions.remove(c) }
+
+    /** The live compositions, in the order their content was first set. */
+    @JvmStatic
+    @Synchronized
+    fun live(): List<Composition> = compositions.toList()
 
     /** Called on every state write. */
     @JvmStatic

@@ -47,6 +47,5 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = rememberUpdatedStateLowere
 fun <T> rememberUpdatedStateLowered(newValue: T, composer: Composer, changed: Int): State<T> {
     val s = composer.cache(false) { SnapshotMutableStateImpl(newValue, structuralEqualityPolicy()) }
     s.setQuietly(newValue)
-    @Suppress("UNCHECKED_CAST")
-    return s as State<T>
+    return s
 }

@@ -54,22 +54,8 @@ private object StructuralEquality : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEquality : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a === b
-}
-
-private object NeverEqual : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = false
-}
-
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquality as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEquality as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
 /** What every state holder shares: one value whose changing write tells the recomposer. */
 abstract class StateCell(initial: Any?) {
@@ -93,19 +79,21 @@ abstract class StateCell(initial: Any?) {
     override fun toString() = "MutableState(value=$current)"
 }
 
-/** The object state; its value is untyped so that it answers to every state name (mutableStateOf casts it). */
-open class SnapshotMutableStateImpl(value: Any?, @JvmField val policy: SnapshotMutationPolicy<Any?>) : StateCell(value), runtime.MutableValue {
-    override fun same(a: Any?, b: Any?) = policy.equivalent(a, b)
+/** The object state; it answers to every object-state name (runtime.MutableValue is the last of them). */
+open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : StateCell(value), runtime.MutableValue<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun same(a: Any?, b: Any?) = policy.equivalent(a as T, b as T)
 
-    override var value: Any?
-        get() = current
+    @Suppress("UNCHECKED_CAST")
+    override var value: T
+        get() = current as T
         set(v) = write(v)
 
-    override fun component1(): Any? = value
-    override fun component2(): (Any?) -> Unit = { value = it }
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : StateCell(value), MutableIntState {
+open class SnapshotMutableIntStateImpl(value: Int) : StateCell(value), MutableIntState, runtime.MutableValue<Int> {
     override fun same(a: Any?, b: Any?) = a == b
     override var intValue: Int
         get() = current as Int
@@ -117,7 +105,7 @@ open class SnapshotMutableIntStateImpl(value: Int) : StateCell(value), MutableIn
     override fun component2(): (Int) -> Unit = { intValue = it }
 }
 
-open class SnapshotMutableFloatStateImpl(value: Float) : StateCell(value), MutableFloatState {
+open class SnapshotMutableFloatStateImpl(value: Float) : StateCell(value), MutableFloatState, runtime.MutableValue<Float> {
     override fun same(a: Any?, b: Any?) = a == b
     override var floatValue: Float
         get() = current as Float
@@ -129,7 +117,7 @@ open class SnapshotMutableFloatStateImpl(value: Float) : StateCell(value), Mutab
     override fun component2(): (Float) -> Unit = { floatValue = it }
 }
 
-open class SnapshotMutableLongStateImpl(value: Long) : StateCell(value), MutableLongState {
+open class SnapshotMutableLongStateImpl(value: Long) : StateCell(value), MutableLongState, runtime.MutableValue<Long> {
     override fun same(a: Any?, b: Any?) = a == b
     override var longValue: Long
         get() = current as Long
@@ -141,7 +129,7 @@ open class SnapshotMutableLongStateImpl(value: Long) : StateCell(value), Mutable
     override fun component2(): (Long) -> Unit = { longValue = it }
 }
 
-open class SnapshotMutableDoubleStateImpl(value: Double) : StateCell(value), MutableDoubleState {
+open class SnapshotMutableDoubleStateImpl(value: Double) : StateCell(value), MutableDoubleState, runtime.MutableValue<Double> {
     override fun same(a: Any?, b: Any?) = a == b
     override var doubleValue: Double
         get() = current as Double
@@ -153,27 +141,19 @@ open class SnapshotMutableDoubleStateImpl(value: Double) : StateCell(value), Mut
     override fun component2(): (Double) -> Unit = { doubleValue = it }
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+    SnapshotMutableStateImpl(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = runtime.MutableIntState(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.MutableFloatState(value)
 
-fun mutableLongStateOf(value: Long): MutableLongState = runtime.LongState(value)
-
-fun mutableDoubleStateOf(value: Double): MutableDoubleState = W.e0_2(value)
-
 /** A state computed from others; computed afresh on each read (there is no snapshot to cache against). */
-open class DerivedState(private val calculation: () -> Any?) : runtime.AnimatedState {
-    override val value: Any? get() = calculation()
+open class DerivedState<T>(private val calculation: () -> T) : runtime.AnimatedState<T> {
+    override val value: T get() = calculation()
 }
 
-@Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
-
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -197,12 +177,4 @@ inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
-}
-
-@Suppress("NOTHING_TO_INLINE")
-inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
-
-@Suppress("NOTHING_TO_INLINE")
-inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
-    longValue = value
 }

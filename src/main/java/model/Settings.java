@@ -1,0 +1,23 @@
+// The app's settings object under the name model.Settings: app.metronome.SettingsSnapshot with the names the preset screen uses.
+package model;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.metronome.Setting;
+import app.metronome.SettingsSnapshot;
+
+public abstract class Settings extends SettingsSnapshot {
+	/** METRONOME_STATE. */
+	public final Setting metronomeState = setting24;
+	/** METRONOME_RHYTHM and METRONOME_RHYTHM_SECONDARY: rhythm text. */
+	public final Setting primaryRhythm = setting17;
+	public final Setting secondaryRhythm = setting20;
+	/** METRONOME_SIMPLE_RHYTHM and METRONOME_SIMPLE_RHYTHM_SECONDARY. */
+	public final Setting primaryOptions = setting18;
+	public final Setting secondaryOptions = setting21;
+
+	protected Settings(DataStore<Preferences> dataStore) {
+		super(dataStore);
+	}
+}

@@ -1,0 +1,101 @@
+// Stand-in for a merged obfuscated class c.c_2: pieces of Kotlin (Result.throwOnFailure, listOf, CoroutineContext
+// plus/get/minusKey), Compose UI (Size packing, scale, Dialog), androidx.activity.compose (BackHandler) and Glance
+// (Column, Box) that the code calls under this one name.
+package c
+
+import androidx.activity.compose.backHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import stubs.androidx.lambdaAs
+import stubs.compose.Nodes
+
+object c_2 {
+    /** Result.throwOnFailure: a failed result (kotlin.Result.Failure) throws its exception. */
+    @JvmStatic
+    fun P(result: Any?) {
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+            throw result.javaClass.getField("exception").get(result) as Throwable
+        }
+    }
+
+    /** listOf(element) */
+    @JvmStatic
+    fun <T> I(element: T): List<T> = java.util.Collections.singletonList(element)
+
+    /** CoroutineContext.plus */
+    @JvmStatic
+    fun K(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+    /** CoroutineContext.Element.get */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <E : CoroutineContext.Element> D(element: CoroutineContext.Element, key: CoroutineContext.Key<E>): E? =
+        if (element.key == key) element as E else null
+
+    /** CoroutineContext.Element.minusKey */
+    @JvmStatic
+    fun J(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+        if (element.key == key) EmptyCoroutineContext else element
+
+    /** Size(width, height), packed as two float bit patterns. */
+    @JvmStatic
+    fun e(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
+    /** IntSize.toSize() */
+    @JvmStatic
+    fun Q(intSize: Long): Long = e((intSize shr 32).toInt().toFloat(), (intSize and 0xffffffffL).toInt().toFloat())
+
+    /** Modifier.scale(scaleX, scaleY): nothing is drawn, so the modifier stays as it is. */
+    @JvmStatic
+    fun N(modifier: i0.r_2, scaleX: Float, scaleY: Float): i0.r_2 = modifier
+
+    /** RoundedPolygon(numVertices, radius, centerX, centerY, rounding); bit 32 of mask: no per-vertex rounding. */
+    @JvmStatic
+    fun n(numVertices: Int, radius: Float, centerX: Float, centerY: Float, rounding: n2.b_2, mask: Int): n2.p_2 =
+        n2.p_2(numVertices, radius, centerX, centerY, rounding)
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults: enabled left out. */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        backHandler(enabled, onBack, composer, changed, defaults)
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node whose "dismiss" handler is onDismissRequest. */
+    @JvmStatic
+    fun d(onDismissRequest: Function0<*>, properties: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val body = lambdaAs<Function2<Composer, Int, Any?>>(content)
+        Nodes.emit("Dialog", null, { handlers["dismiss"] = onDismissRequest }) { body(composer, 0) }
+    }
+
+    /** Glance Column(modifier, horizontalAlignment, verticalAlignment, content) */
+    @JvmStatic
+    @Composable
+    fun o(
+        modifier: X1.q_2 = X1.o_2.a,
+        horizontalAlignment: Int = 0,
+        verticalAlignment: Int = 0,
+        content: @Composable g2.h_2.() -> Any?
+    ) {
+        val composer: Composer = ComposerImpl.current!!
+        val body = lambdaAs<Function3<g2.h_2, Composer, Int, Any?>>(content)
+        Nodes.emit("Column", modifier) { body(g2.h_2.Instance, composer, 0) }
+    }
+
+    /** Glance Box(modifier, contentAlignment, content) as plugin-compiled callers call it; bit 2 of defaults: no alignment. */
+    @JvmStatic
+    fun b(modifier: X1.q_2?, contentAlignment: g2.c_2?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        val body = lambdaAs<Function2<Composer, Int, Any?>>(content)
+        Nodes.emit("Box", modifier) { body(composer, 0) }
+    }
+
+    /** Glance Box(modifier, contentAlignment, content); hands on to the lowered b. */
+    @JvmStatic
+    @JvmName("boxComposable")
+    @Composable
+    fun b(modifier: X1.q_2 = X1.o_2.a, contentAlignment: g2.c_2? = null, content: @Composable () -> Any?) {
+        b(modifier, contentAlignment, lambdaAs<Function2<*, *, *>>(content), ComposerImpl.current!!, 0, 0)
+    }
+}

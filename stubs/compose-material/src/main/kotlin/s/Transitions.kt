@@ -1,0 +1,6 @@
+// Stand-in for compose animation's transition types under their obfuscated names: s.I_2 (EnterTransition, which androidx.compose.animation.EnterTransition is) and s.n_2 (AnimatedContentTransitionScope: the transition and the content's alignment, the receiver of enter/exit transition lambdas).
+package s
+
+open class I_2
+
+open class n_2(@JvmField val transition: Any?, @JvmField val contentAlignment: Any?) : animation.TransitionScope

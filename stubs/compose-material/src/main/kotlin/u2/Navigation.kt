@@ -1,0 +1,85 @@
+// Stand-in for androidx.navigation's NavController/NavHostController (u2.u_2), NavBackStackEntry (u2.NavBackStackEntry, u2.d_2), NavDestination (u2.p_2) and NavGraphBuilder (u2.NavGraphBuilder) under the names the code uses: a back stack of routes; navigate() pushes one and recomposes, popBackStack() drops one.
+package u2
+
+import androidx.compose.runtime.mutableStateOf
+
+/** A destination's id and route, which the decompiled code reads as destination.l.a and destination.l.e. */
+class RouteInfo(@JvmField val a: Int, @JvmField val e: Any?)
+
+/** NavDestination: a route of the graph; [k] is its navigator's name ("composable"). */
+open class p_2(route: String?, @JvmField val k: String, @JvmField val parent: p_2? = null) : navigation.NavDestination(route) {
+    @JvmField
+    val l: RouteInfo = RouteInfo(route?.hashCode() ?: 0, route)
+
+    override fun toString() = "NavDestination($route)"
+
+    companion object {
+        /** The (unused) stability flag the compiled code reads. */
+        @JvmField
+        val o: Int = 0
+    }
+}
+
+/** NavGraph: the destinations a NavHost was built with. */
+class r_2(@JvmField val startRoute: String) : p_2(null, "navigation") {
+    companion object {
+        @JvmField
+        val q: Int = 0
+    }
+}
+
+/** NavBackStackEntry: one destination on the back stack. */
+open class NavBackStackEntry(@JvmField val l: p_2) : navigation.NavBackStackEntry(l) {
+    val arguments: android.os.Bundle? get() = null
+}
+
+/** NavBackStackEntry under its obfuscated name. */
+class d_2(destination: p_2) : NavBackStackEntry(destination)
+
+/** NavGraphBuilder: collects the routes and their content while NavHost builds the graph. */
+open class NavGraphBuilder(@JvmField val startDestination: String) {
+    /** route -> the content composed for it (a lowered composable of AnimatedContentScope, NavBackStackEntry). */
+    @JvmField
+    val destinations: LinkedHashMap<String, Any?> = LinkedHashMap()
+
+    fun addDestination(route: String, content: Any?) {
+        destinations[route] = content
+    }
+}
+
+/** NavHostController: the back stack; reading it in composition makes navigation recompose. */
+open class u_2 : navigation.NavHostController() {
+    private val stack = mutableStateOf<List<d_2>>(emptyList())
+
+    /** The graph NavHost set, route -> content. */
+    @JvmField
+    var graph: NavGraphBuilder? = null
+
+    val currentBackStackEntry: d_2? get() = stack.value.lastOrNull()
+    val currentDestination: p_2? get() = currentBackStackEntry?.l
+    val backStack: List<d_2> get() = stack.value
+
+    /** Sets the graph; the start destination goes on an empty stack. */
+    fun setGraph(builder: NavGraphBuilder) {
+        graph = builder
+        if (stack.value.isEmpty()) stack.value = listOf(d_2(p_2(builder.startDestination, "composable")))
+    }
+
+    fun navigate(route: String) {
+        stack.value = stack.value + d_2(p_2(route, "composable"))
+    }
+
+    fun popBackStack(): Boolean {
+        if (stack.value.size <= 1) return false
+        stack.value = stack.value.dropLast(1)
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+
+    companion object {
+        /** navigate(controller, route) */
+        @JvmStatic
+        fun b(controller: u_2, route: String) = controller.navigate(route)
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the library members of the obfuscated merged class P0.p_2: Dp.toSp through LocalDensity (R) and the android.graphics.Typeface style of a weight and style (C). Its other members are the app's own.
+package P0
+
+import androidx.compose.runtime.Composer
+
+object p_2 {
+    /** [dp].toSp() with the composition's LocalDensity, as a packed TextUnit. */
+    @JvmStatic
+    fun R(dp: Float, composer: Composer): Long {
+        val density = composer.consume(I0.w0_2.h)
+        return e1.o_2.pack(e1.o_2.SP, dp / density.fontScale)
+    }
+
+    /** The Typeface style (NORMAL, BOLD, ITALIC, BOLD_ITALIC) of a font weight and style. */
+    @JvmStatic
+    fun C(fontWeight: W0.t_2?, fontStyle: W0.p_2?): Int {
+        val bold = (fontWeight?.a ?: 400) >= 600
+        val italic = fontStyle?.a == 1
+        return (if (bold) android.graphics.Typeface.BOLD else 0) or (if (italic) android.graphics.Typeface.ITALIC else 0)
+    }
+}

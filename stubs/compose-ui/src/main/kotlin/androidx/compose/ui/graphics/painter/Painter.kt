@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: something an Icon or Image shows; a plain renderer only names it.
+package androidx.compose.ui.graphics.painter
+
+import androidx.compose.ui.geometry.Size
+
+abstract class Painter {
+    open val intrinsicSize: Size get() = Size.Zero
+}
+
+/** The painter painterResource hands out: the drawable's resource id and name. */
+class ResourcePainter(val id: Int, val name: String) : Painter() {
+    override fun toString() = name
+}
