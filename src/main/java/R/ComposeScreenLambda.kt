@@ -302,7 +302,7 @@ class ComposeScreenLambda : w4.e_2 {
                 if ((changed and 0x000b) == 2 && composer.z()) {
                     composer.Q()
                 } else {
-                    val defaultFlags = AudioPlayerActivity.DEFAULT_FLAGS
+                    val defaultFlags = AudioPlayerActivity.`$stable`
                     val state = current as W.Z_2
                     // The state must hold a Boolean, or this cast throws. The helper captures the
                     // state object itself, not this snapshot.

@@ -204,7 +204,7 @@ public final class MultiScreenLambda implements w4.f_2 {
                 } else {
                     I3.r_2 json = (I3.r_2) secondArg;
                     // Read only for its side effect of initializing the class.
-                    int index = InstrumentActivity.DEFAULT_INDEX;
+                    int index = InstrumentActivity.$stable;
                     W.Z_2 state = (W.Z_2) thirdArg;
                     Instrument value = (Instrument) state.getValue();
                     H4.C_2 coroutineScope = (H4.C_2) fourthArg;

@@ -76,7 +76,7 @@ public final class ResourceIcon implements w4.c_2 {
                         }
                     }
                     String digits = builder.toString();
-                    int defaultIndex = AudioPlayerActivity.DEFAULT_INDEX;
+                    int defaultIndex = AudioPlayerActivity.$stable;
                     beatsText.setValue(digits);
                     Integer parsed = F4.p_2.U(input);
                     beats.i(parsed != null ? parsed.intValue() : 0);
@@ -153,7 +153,7 @@ public final class ResourceIcon implements w4.c_2 {
                         I3.r_2 filteredCategory = filtered.l(key).f();
                         filteredCategory.k("name", name);
                         filteredCategory.i("instruments", new I3.n_2());
-                        int defaultIndex = InstrumentActivity.DEFAULT_INDEX;
+                        int defaultIndex = InstrumentActivity.$stable;
                         int queryLength = ((String) search.getValue()).length();
                         I3.q_2 jsonNull = I3.q_2.k;
                         ArrayList elements = instruments.k;

@@ -57,7 +57,7 @@ public final class StateUpdater implements w4.a_2 {
                 return (F0.t_2) state.getValue();
             case 6: {
                 x4.k_2.f(state, "$showMore$delegate");
-                int ignored = AudioPlayerActivity.DEFAULT_FLAGS;
+                int ignored = AudioPlayerActivity.$stable;
                 // This toggle reads, then writes. A null value throws before anything is written,
                 // so the state must be seeded with a Boolean.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
@@ -65,19 +65,19 @@ public final class StateUpdater implements w4.a_2 {
             }
             case 7: {
                 x4.k_2.f(state, "$showMore$delegate");
-                int ignored = AudioPlayerActivity.DEFAULT_FLAGS;
+                int ignored = AudioPlayerActivity.$stable;
                 state.setValue(Boolean.FALSE);
                 return j4.n_2.a;
             }
             case 8: {
                 x4.k_2.f(state, "$showBpmDialog$delegate");
-                int ignored = AudioPlayerActivity.DEFAULT_FLAGS;
+                int ignored = AudioPlayerActivity.$stable;
                 state.setValue(Boolean.FALSE);
                 return j4.n_2.a;
             }
             case 9: {
                 x4.k_2.f(state, "$showPauseDialog$delegate");
-                int ignored = AudioPlayerActivity.DEFAULT_FLAGS;
+                int ignored = AudioPlayerActivity.$stable;
                 state.setValue(Boolean.FALSE);
                 return j4.n_2.a;
             }
@@ -91,13 +91,13 @@ public final class StateUpdater implements w4.a_2 {
                 return j4.n_2.a;
             case 12: {
                 x4.k_2.f(state, "$showAttribution$delegate");
-                int ignored = EditSounds.DEFAULT_FLAG;
+                int ignored = EditSounds.$stable;
                 state.setValue(Boolean.TRUE);
                 return j4.n_2.a;
             }
             case 13: {
                 x4.k_2.f(state, "$showAttribution$delegate");
-                int ignored = EditSounds.DEFAULT_FLAG;
+                int ignored = EditSounds.$stable;
                 state.setValue(Boolean.FALSE);
                 return j4.n_2.a;
             }
@@ -105,13 +105,13 @@ public final class StateUpdater implements w4.a_2 {
             // no caller passes its number.
             case 14: {
                 x4.k_2.f(state, "$showAttribution$delegate");
-                int ignored = EditSounds.DEFAULT_FLAG;
+                int ignored = EditSounds.$stable;
                 state.setValue(Boolean.FALSE);
                 return j4.n_2.a;
             }
             case 15: {
                 x4.k_2.f(state, "$settingDialog$delegate");
-                int ignored = FullscreenActivity.INITIAL_STATE;
+                int ignored = FullscreenActivity.STABLE;
                 state.setValue(Boolean.TRUE);
                 return j4.n_2.a;
             }
@@ -121,37 +121,37 @@ public final class StateUpdater implements w4.a_2 {
                 return j4.n_2.a;
             case 17: {
                 x4.k_2.f(state, "$settingDialog$delegate");
-                int ignored = FullscreenActivity.INITIAL_STATE;
+                int ignored = FullscreenActivity.STABLE;
                 state.setValue(Boolean.FALSE);
                 return j4.n_2.a;
             }
             case 18: {
                 x4.k_2.f(state, "$settingDialog$delegate");
-                int ignored = FullscreenActivity.INITIAL_STATE;
+                int ignored = FullscreenActivity.STABLE;
                 state.setValue(Boolean.FALSE);
                 return j4.n_2.a;
             }
             case 19: {
                 x4.k_2.f(state, "$doNotShow$delegate");
-                int ignored = FullscreenActivity.INITIAL_STATE;
+                int ignored = FullscreenActivity.STABLE;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return j4.n_2.a;
             }
             case 20: {
-                int ignored = HelpActivity.INITIAL_STATE;
+                int ignored = HelpActivity.STABLE;
                 x4.k_2.f(state, "$expanded$delegate");
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return j4.n_2.a;
             }
             case 21: {
                 x4.k_2.f(state, "$editPopup$delegate");
-                int ignored = InstrumentActivity.DEFAULT_INDEX;
+                int ignored = InstrumentActivity.$stable;
                 state.setValue(Boolean.TRUE);
                 return j4.n_2.a;
             }
             case 22: {
                 x4.k_2.f(state, "$editPopup$delegate");
-                int ignored = InstrumentActivity.DEFAULT_INDEX;
+                int ignored = InstrumentActivity.$stable;
                 state.setValue(Boolean.FALSE);
                 return j4.n_2.a;
             }
@@ -161,7 +161,7 @@ public final class StateUpdater implements w4.a_2 {
                 return j4.n_2.a;
             case 24: {
                 x4.k_2.f(state, "$search$delegate");
-                int ignored = InstrumentActivity.DEFAULT_INDEX;
+                int ignored = InstrumentActivity.$stable;
                 // The search is cleared to the empty string, not null, so readers can treat it as
                 // text.
                 state.setValue("");

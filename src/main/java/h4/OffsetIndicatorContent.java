@@ -50,7 +50,7 @@ public final class OffsetIndicatorContent implements w4.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        k3.h_2 shape = D_2.a;
+        p0.G_2 shape = D_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         i0.o_2 emptyModifier = i0.o_2.a;
         switch (this.variant) {

@@ -39,7 +39,7 @@ public final class ActionHandler implements w4.e_2 {
 				return(a);
 			default:
 				W.r_2 composer = ( W.r_2 ) p1;
-				flags = AudioPlayerActivity.DEFAULT_FLAGS;
+				flags = AudioPlayerActivity.$stable;
 				AudioPlayerActivity activity = ( AudioPlayerActivity ) target;
 				x4.k_2.f(activity , "$tmp0_rcvr");
 				activity.BeatEditDialog(

@@ -83,7 +83,7 @@ public final class NoteGridContent implements w4.f_2 {
             float boxWidth = scope.c() / 7;
             float boxHeight = scope.b();
             H.f_2 shape = H.g_2.a;
-            final k3.h_2 borderStroke = D_2.a;
+            final p0.G_2 borderStroke = D_2.a;
 
             // The corner values 10, 10, 50, 50 go through z0.c_2.a. The same shape is passed to
             // c.k_2.t for natural and sharp keys alike.

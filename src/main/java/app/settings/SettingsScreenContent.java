@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function3 {
                                 H.g_2.a(20));
                         X0_2 colorsLocal = g0_2.a;
                         long surfaceColor = ((f0_2) composer.j(colorsLocal)).p;
-                        k3.h_2 rectangleShape = p0.D_2.a;
+                        p0.G_2 rectangleShape = p0.D_2.a;
                         i0.r_2 background = androidx.compose.foundation.a_2.a(card, surfaceColor, rectangleShape);
                         // Each layout node below follows one fixed order: b0, then create or l0,
                         // then measure policy, local map, key hash and modifier. The column node

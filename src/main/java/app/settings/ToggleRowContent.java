@@ -45,7 +45,7 @@ public final class ToggleRowContent implements Function2 {
             i0.r_2 clipped = c.k_2.t(sized, H.g_2.a(cornerRadius));
             X0_2 colorsLocal = g0_2.a;
             long backgroundColor = ((f0_2) composer.j(colorsLocal)).c;
-            k3.h_2 rectangleShape = p0.D_2.a;
+            p0.G_2 rectangleShape = p0.D_2.a;
             i0.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, backgroundColor, rectangleShape);
             composer.X(1564204630);
             SettingCategory setting = this.setting;

@@ -539,7 +539,7 @@ abstract class ComposeHelpers : U0.d_2 {
 				// On API 29 the hidden windowConfiguration is read through reflection, falling
 				// back to O2.c_2.a on any reflection failure. API 24–27 adds back the navigation
 				// bar height. Below 24 the display's real size is used.
-				bounds = activity.getSystemService(WindowManager::class.java).currentWindowMetrics.bounds
+				bounds = activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.bounds
 			} else if (sdkInt >= 29) {
 				val configuration = activity.getResources().getConfiguration()
 				bounds = try {

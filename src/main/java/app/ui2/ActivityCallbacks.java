@@ -91,7 +91,7 @@ public final class ActivityCallbacks implements Function1 {
             case 0: {
                 boolean booleanValue = (Boolean) obj;
 
-                int initialState = FullscreenActivity.INITIAL_STATE;
+                int initialState = FullscreenActivity.STABLE;
 
                 Metronome metronome = (Metronome) markings;
 

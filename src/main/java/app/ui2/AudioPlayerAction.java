@@ -27,7 +27,7 @@ public final class AudioPlayerAction implements w4.e_2 {
         AudioPlayerActivity audioPlayerActivity = this.activity;
         W.r_2 composer = (W.r_2) obj;
         ((Number) obj2).intValue();
-        int flags = AudioPlayerActivity.DEFAULT_FLAGS;
+        int flags = AudioPlayerActivity.$stable;
         switch (kind) {
             case 0:
                 Intrinsics.f(audioPlayerActivity, "$tmp2_rcvr");

@@ -124,7 +124,7 @@ public final class AudioPlayerControls implements w4.f_2 {
                     i0.r_2 paddedLine = androidx.compose.foundation.layout.a_2.n(lineModifier, horizontalPadding, 0.0F, 2);
                     W.X0_2 localColors = R.g0_2.a;
                     long lineColor = ((R.f0_2) composer.j(localColors)).B;
-                    k3.h_2 lineShape = p0.D_2.a;
+                    p0.G_2 lineShape = p0.D_2.a;
                     A.p_2.a(androidx.compose.foundation.a_2.a(paddedLine, lineColor, lineShape), composer, 0);
                     // When no entry comes back, the label gets 0L instead of a timestamp.
                     AudioEntry entry = (AudioEntry) k4.n_2.u0((List) activity.getAudioData().a);

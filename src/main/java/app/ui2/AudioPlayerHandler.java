@@ -29,14 +29,14 @@ public final class AudioPlayerHandler implements Function1 {
       switch(this.kind) {
       case 0: {
          float volume = (Float)p1;
-         int flag = AudioPlayerActivity.DEFAULT_FLAG;
+         int flag = AudioPlayerActivity.$stable;
          Intrinsics.checkNotNullParameter(this.activity, "this$0");
          this.activity.musicVolume.setFloatValue(volume);
          return Unit.INSTANCE;
       }
       case 1: {
          LazyListScope listScope = (LazyListScope)p1;
-         int flag = AudioPlayerActivity.DEFAULT_FLAG;
+         int flag = AudioPlayerActivity.$stable;
          Intrinsics.checkNotNullParameter(this.activity, "this$0");
          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          // The beat count is read each time this runs, so the item count follows the beats list as
@@ -51,7 +51,7 @@ public final class AudioPlayerHandler implements Function1 {
       }
       case 2: {
          float fraction = (Float)p1;
-         int flag = AudioPlayerActivity.DEFAULT_FLAG;
+         int flag = AudioPlayerActivity.$stable;
          Intrinsics.checkNotNullParameter(this.activity, "this$0");
          // Seeking stops playback first. The fraction scales the duration and is truncated: 0.25 ×
          // 200000 gives 50000.
@@ -61,7 +61,7 @@ public final class AudioPlayerHandler implements Function1 {
       }
       case 3: {
          float volume = (Float)p1;
-         int flag = AudioPlayerActivity.DEFAULT_FLAG;
+         int flag = AudioPlayerActivity.$stable;
          Intrinsics.checkNotNullParameter(this.activity, "this$0");
          this.activity.metronomeVolume.setFloatValue(volume);
          return Unit.INSTANCE;

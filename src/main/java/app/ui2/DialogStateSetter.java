@@ -62,13 +62,13 @@ public final class DialogStateSetter implements a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                int i2 = RhythmEditorActivity.DEFAULT_SELECTION;
+                int i2 = RhythmEditorActivity.$stable;
                 k_2.f(mutableState, "$showDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
                 k_2.f(mutableState, "$backDropdown$delegate");
-                int i3 = RhythmEditorActivity.DEFAULT_SELECTION;
+                int i3 = RhythmEditorActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:
@@ -117,40 +117,40 @@ public final class DialogStateSetter implements a_2 {
             // Modes 16 and 17 perform the same write, as do 22 and 23.
             case 16:
                 k_2.f(mutableState, "$backDropdown$delegate");
-                int i4 = RhythmEditorActivity.DEFAULT_SELECTION;
+                int i4 = RhythmEditorActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:
                 k_2.f(mutableState, "$backDropdown$delegate");
-                int i5 = RhythmEditorActivity.DEFAULT_SELECTION;
+                int i5 = RhythmEditorActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             // Modes 18 to 21 repeat the arithmetic of 12 to 15 line for line, so a change to one
             // set does not reach the other.
             case 18:
                 k_2.f(mutableState, "$timeSignature$delegate");
-                int i6 = RhythmEditorActivity.DEFAULT_SELECTION;
+                int i6 = RhythmEditorActivity.$stable;
                 Object numerator5 = c_2.m(((Number) ((g_2) mutableState.getValue()).k).intValue() - 1, new d_2(1, 32, 1));
                 Object denominator5 = ((g_2) mutableState.getValue()).l;
                 mutableState.setValue(new g_2(numerator5, denominator5));
                 return unit;
             case 19:
                 k_2.f(mutableState, "$timeSignature$delegate");
-                int i7 = RhythmEditorActivity.DEFAULT_SELECTION;
+                int i7 = RhythmEditorActivity.$stable;
                 Object numerator6 = c_2.m(((Number) ((g_2) mutableState.getValue()).k).intValue() + 1, new d_2(1, 32, 1));
                 Object denominator6 = ((g_2) mutableState.getValue()).l;
                 mutableState.setValue(new g_2(numerator6, denominator6));
                 return unit;
             case 20:
                 k_2.f(mutableState, "$timeSignature$delegate");
-                int i8 = RhythmEditorActivity.DEFAULT_SELECTION;
+                int i8 = RhythmEditorActivity.$stable;
                 Object numerator7 = ((g_2) mutableState.getValue()).k;
                 Object denominator7 = c_2.m(((Number) ((g_2) mutableState.getValue()).l).intValue() / 2, new d_2(1, 32, 1));
                 mutableState.setValue(new g_2(numerator7, denominator7));
                 return unit;
             case 21:
                 k_2.f(mutableState, "$timeSignature$delegate");
-                int i9 = RhythmEditorActivity.DEFAULT_SELECTION;
+                int i9 = RhythmEditorActivity.$stable;
                 Object numerator8 = ((g_2) mutableState.getValue()).k;
                 Object denominator8 = c_2.m(((Number) ((g_2) mutableState.getValue()).l).intValue() * 2, new d_2(1, 32, 1));
                 mutableState.setValue(new g_2(numerator8, denominator8));

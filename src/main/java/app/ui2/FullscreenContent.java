@@ -21,7 +21,7 @@ public final class FullscreenContent implements w4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         W.r_2 composer = (W.r_2) composerArg;
         ((Number) changedArg).intValue();
-        int defaultFlags = FullscreenActivity.DEFAULT_FLAGS;
+        int defaultFlags = FullscreenActivity.STABLE;
         FullscreenActivity activity = this.activity;
         int updatedFlags = W.c_2.B(1);
         activity.content(this.count, this.ratio, composer, updatedFlags);

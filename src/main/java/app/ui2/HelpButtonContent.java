@@ -22,7 +22,7 @@ public final class HelpButtonContent implements w4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         W.r_2 composer = (W.r_2) obj;
-        int defaultSelection = HelpActivity.INITIAL_STATE;
+        int defaultSelection = HelpActivity.STABLE;
         HelpActivity activity = this.activity;
         // The incoming changed argument is ignored; W.c_2.B(1) is always passed.
         int changed = W.c_2.B(1);

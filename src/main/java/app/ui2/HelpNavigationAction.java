@@ -30,7 +30,7 @@ public final class HelpNavigationAction implements Function0 {
             case 0: {
                 Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                 Intrinsics.checkNotNullParameter(pageState, "$page$delegate");
-                int initialState = HelpActivity.INITIAL_STATE;
+                int initialState = HelpActivity.STABLE;
                 // The page is set before navigating. Page 0 goes with "metronome" and page 1 with
                 // "tuner", so a page number and its route must change together.
                 pageState.i(0);
@@ -40,7 +40,7 @@ public final class HelpNavigationAction implements Function0 {
             default: {
                 Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                 Intrinsics.checkNotNullParameter(pageState, "$page$delegate");
-                int initialState = HelpActivity.INITIAL_STATE;
+                int initialState = HelpActivity.STABLE;
                 pageState.i(1);
                 u2.u_2.b(navHostController, "tuner");
                 return unit;

@@ -23,7 +23,7 @@ public final class HelpNavigationHandler implements w4.e_2 {
         HelpActivity this_HelpNavigationBar = this.activity;
         int kind = this.kind;
         W.r_2 composer = (W.r_2) obj;
-        int defaultSelection = HelpActivity.INITIAL_STATE;
+        int defaultSelection = HelpActivity.STABLE;
         // Kind 0 draws the body, kind 1 the header, and any other kind the footer.
         switch (kind) {
             case 0:

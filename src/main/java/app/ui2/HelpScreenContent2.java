@@ -119,7 +119,7 @@ public final class HelpScreenContent2 implements BottomSheetContentFn {
                         Helpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterFn);
                     }
                     Updater.set(composer, materialize, ComposeUiNodes.SetModifier);
-                    int stable = HelpActivity.stable;
+                    int stable = HelpActivity.STABLE;
                     IntState selectedState = (IntState) obj6;
                     int selectedItem = selectedState.getSelectedItem();
                     Modifier fillMaxWidth = d_2.e(modifier, 1.0F);

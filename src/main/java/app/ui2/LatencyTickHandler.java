@@ -29,7 +29,7 @@ public final class LatencyTickHandler implements w4.c_2 {
     @Override // w4.c_2
     public final Object i(Object value) {
         Beat beat = (Beat) value;
-        int defaultIndex = LatencyActivity.DEFAULT_INDEX;
+        int defaultIndex = LatencyActivity.$stable;
         x4.k_2.f(this.scope, "$scope");
         x4.k_2.f(this.lastTick, "$lastTick$delegate");
         x4.k_2.f(this.metronomeColor, "$metronomeColor");

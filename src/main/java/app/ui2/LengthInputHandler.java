@@ -59,7 +59,7 @@ public final class LengthInputHandler implements Function1 {
                     }
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    int stability = AudioPlayerActivity.STABILITY;
+                    int stability = AudioPlayerActivity.$stable;
                     lengthText.setValue(string);
                     Float parsed = null;
                     try {

@@ -37,7 +37,7 @@ public final class PresetLeadingButton implements f_2 {
             float dimen = M_2.a;
             V6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, M_2.g(this.size, c), c, 0, 0, 131070);
         } else {
-            app.flow.Q();
+            c.Q();
         }
         return n_2.a;
     }

@@ -46,7 +46,7 @@ public final class RhythmEditorAction2 implements w4.a_2 {
         // closes the screen.
         switch (kind) {
             case 0: {
-                int defaultSelection = RhythmEditorActivity.DEFAULT_SELECTION;
+                int defaultSelection = RhythmEditorActivity.$stable;
                 W.j0_2 expanded = activity.isExpanded;
                 if ((Boolean) expanded.getValue()) {
                     // The editor is collapsed before the lookup, so it stays collapsed even when
@@ -194,7 +194,7 @@ public final class RhythmEditorAction2 implements w4.a_2 {
                 }
             }
             default: {
-                int defaultSelection2 = RhythmEditorActivity.DEFAULT_SELECTION;
+                int defaultSelection2 = RhythmEditorActivity.$stable;
                 dialog.setValue(false);
                 activity.finish();
                 return unit;

@@ -419,7 +419,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                             NodeHelpers.applyKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, firstBoxModifier, setModifier);
-                        int defaultSelection = RhythmEditorActivity.DEFAULT_SELECTION;
+                        int defaultSelection = RhythmEditorActivity.$stable;
                         int intValue = ((Number) ((Pair) state.getValue()).first).intValue();
                         long contentColor = ((Palette) composer.consume(paletteLocal)).contentColor;
                         NumberRenderer numbers = Renderers.NUMBER;

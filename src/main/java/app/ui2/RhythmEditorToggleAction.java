@@ -15,7 +15,7 @@ public final class RhythmEditorToggleAction implements functions.Action {
 
 	@Override
 	public final Object run() {
-		int i = RhythmEditorActivity.DEFAULT_SELECTION;
+		int i = RhythmEditorActivity.$stable;
 		RhythmEditorActivity rhythmEditorActivity = this.activity;
 		checks.Intrinsics.checkNotNullParameter(rhythmEditorActivity, "this$0");
 		// While running, only the highlight is cleared and editingIndex keeps its value. Otherwise

@@ -32,7 +32,7 @@ public final class RhythmSubdivisionAction implements Action {
     public final Object invoke() {
         RhythmElement element;
         Unit unit = Unit.INSTANCE;
-        int i = RhythmEditorActivity.DEFAULT_SELECTION;
+        int i = RhythmEditorActivity.$stable;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         final TempoCounter tempoCounter = this.activity.subdivisionIndex;
         boolean z = this.rest;

@@ -357,7 +357,7 @@ public final class ScreenContent implements w4.f_2 {
                         V5 hostState = (V5) visibleState;
                         z4.b_2.a(listModifier, null, null, itemSpacing, null, null, false, null, new PresetListContent(controller, activity, setting, coroutineScope, metronome, hostState),
                                 composer, 24576, 494);
-                        int stable = PresetActivity.$stable;
+                        int stable = PresetActivity.DEFAULT_VALUE;
                         if ((Boolean) panelState.getValue()) {
                             composer.X(1592024866);
                             Object remembered = composer.K();

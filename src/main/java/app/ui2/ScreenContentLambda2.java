@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements w4.g_2 {
                             background = ((R.f0_2) composer.j(R.g0_2.a)).I;
                         }
                         composer.p(false);
-                        k3.h_2 rectangle = p0.D_2.a;
+                        p0.G_2 rectangle = p0.D_2.a;
                         i0.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
                         composer.X(-1956445695);
                         // The click handler is kept with the same remembered pattern, so it is

@@ -40,7 +40,7 @@ public final class SearchBarActions implements a_2 {
         C_2 coroutineScope = this.scope;
         switch (this.variant) {
             case 0:
-                int defaultIndex = InstrumentActivity.DEFAULT_INDEX;
+                int defaultIndex = InstrumentActivity.$stable;
                 k_2.f(coroutineScope, "$scope");
                 k_2.f(searchBarState, "$searchBarState");
                 // The flag changes before the task is created and handed to F_2.t, and the other
@@ -51,14 +51,14 @@ public final class SearchBarActions implements a_2 {
             case 1:
                 k_2.f(coroutineScope, "$scope");
                 k_2.f(searchBarState, "$searchBarState");
-                int defaultIndex2 = InstrumentActivity.DEFAULT_INDEX;
+                int defaultIndex2 = InstrumentActivity.$stable;
                 mutableState.setValue(true);
                 F_2.t(coroutineScope, null, new GainResetTask(searchBarState, null), 3);
                 return unit;
             default:
                 k_2.f(coroutineScope, "$scope");
                 k_2.f(searchBarState, "$searchBarState");
-                int defaultIndex3 = InstrumentActivity.DEFAULT_INDEX;
+                int defaultIndex3 = InstrumentActivity.$stable;
                 mutableState.setValue(false);
                 F_2.t(coroutineScope, null, new ResourceRefreshTask(searchBarState, null), 3);
                 return unit;

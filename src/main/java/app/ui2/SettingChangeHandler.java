@@ -35,7 +35,7 @@ public final class SettingChangeHandler implements functions.Function1 {
 				checks.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
 				ChronalApp app = ChronalApp.instance;
 				((ChronalApp) appcontext.ContextHolder.get()).getSettings().fullscreen.value = bl;
-				int i = FullscreenActivity.INITIAL_STATE;
+				int i = FullscreenActivity.STABLE;
 				mutableState.setValue(bl);
 				coroutines.DispatcherProvider.launch(coroutineScope, null, new FullscreenChangeTask(2, null), 3);
 				return unit;
@@ -46,7 +46,7 @@ public final class SettingChangeHandler implements functions.Function1 {
 				checks.Intrinsics.checkNotNullParameter(mutableState, "$noAnimations$delegate");
 				ChronalApp app_2 = ChronalApp.instance;
 				((ChronalApp) appcontext.ContextHolder.get()).getSettings().noAnimations.value = bl_2;
-				int i_2 = FullscreenActivity.INITIAL_STATE;
+				int i_2 = FullscreenActivity.STABLE;
 				mutableState.setValue(bl_2);
 				coroutines.DispatcherProvider.launch(coroutineScope, null, new NoAnimationsChangeTask(2, null), 3);
 				return unit;
@@ -55,7 +55,7 @@ public final class SettingChangeHandler implements functions.Function1 {
 				checks.Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
 				checks.Intrinsics.checkNotNullParameter(mutableState, "$setting$delegate");
 				checks.Intrinsics.checkNotNullParameter(instrument, "newInstrument");
-				int i_3 = InstrumentActivity.DEFAULT_INDEX;
+				int i_3 = InstrumentActivity.$stable;
 				// The instrument is not written to settings here. It goes into the state and is
 				// handed to PendingPresetSetTask.
 				mutableState.setValue(instrument);

@@ -28,7 +28,7 @@ public final class SettingToggleAction implements functions.Action {
 		switch (this.mode) {
 			case 0:
 				checks.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-				int i = FullscreenActivity.INITIAL_STATE;
+				int i = FullscreenActivity.STABLE;
 				// The state is flipped first and then read back, so the settings field always
 				// receives the new value, not the old one.
 				mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
@@ -43,7 +43,7 @@ public final class SettingToggleAction implements functions.Action {
 			default:
 				checks.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
 				checks.Intrinsics.checkNotNullParameter(mutableState, "$noAnimations$delegate");
-				int i7 = FullscreenActivity.INITIAL_STATE;
+				int i7 = FullscreenActivity.STABLE;
 				mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
 				ChronalApp app2 = ChronalApp.instance;
 				Settings settings2 = ((ChronalApp) appcontext.ContextHolder.get()).getSettings();

@@ -52,7 +52,7 @@ public final class SoundSelectAction implements Function1 {
                 Intrinsics.f(selection, "$selection$delegate");
                 MutableState selectedSound = this.selectedSound;
                 Intrinsics.f(selectedSound, "$selectedSound$delegate");
-                int defaultIndex = EditSounds.DEFAULT_INDEX;
+                int defaultIndex = EditSounds.$stable;
                 // The new pair takes the selection as its first constructor argument and carries
                 // over l from the current pair.
                 Pair pair1 = new Pair(this.selection.h(), ((Pair) selectedSound.getValue()).l);
@@ -75,7 +75,7 @@ public final class SoundSelectAction implements Function1 {
                 Intrinsics.f(selectedSound_, "$selectedSound$delegate");
                 MutableIntState selection_ = this.selection;
                 Intrinsics.f(selection_, "$selection$delegate");
-                int defaultIndex = EditSounds.DEFAULT_INDEX;
+                int defaultIndex = EditSounds.$stable;
                 // Mirror of mode 0: k is carried over from the current pair, and the selection
                 // goes in as the second argument.
                 Pair pair = new Pair(((Pair) selectedSound_.getValue()).k, this.selection.h());

@@ -1,15 +1,15 @@
 // Stand-in for androidx.glance's composition locals under the obfuscated holder X1.k_2: a is LocalSize, e the theme's
-// colours (GlanceTheme.colors).
+// colours (GlanceTheme.colors). The size is a DpSize where provideContent gives it and an e1.h_2 (the boxed DpSize of the
+// decompiled code) where the size box code gives it, so the local holds either.
 package X1
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.unit.DpSize
 import androidx.glance.unit.ColorProvider
 
 object k_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<DpSize?> = staticCompositionLocalOf { null }
+    val a: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
 
     @JvmField
     val e: ProvidableCompositionLocal<f2.b_2> = staticCompositionLocalOf { baseline() }

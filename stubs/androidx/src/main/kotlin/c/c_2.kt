@@ -1,12 +1,14 @@
-// Stand-in for a merged obfuscated class c.c_2: pieces of Kotlin (Result.throwOnFailure, listOf, CoroutineContext
+// Stand-in for a merged obfuscated class c.c_2: pieces of Kotlin (Result.throwOnFailure, listOf, buildList, CoroutineContext
 // plus/get/minusKey), Compose UI (Size packing, scale, Dialog), androidx.activity.compose (BackHandler) and Glance
-// (Column, Box) that the code calls under this one name.
+// (Column, Box) that the code calls under this one name, and the app's theme wrapper (i) as a plain material theme.
 package c
 
 import androidx.activity.compose.backHandler
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.graphics.Color
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import stubs.androidx.lambdaAs
@@ -24,6 +26,14 @@ object c_2 {
     /** listOf(element) */
     @JvmStatic
     fun <T> I(element: T): List<T> = java.util.Collections.singletonList(element)
+
+    /** createListBuilder() */
+    @JvmStatic
+    fun y(): l4.b_2 = l4.b_2()
+
+    /** ListBuilder.build(): the list as filled. */
+    @JvmStatic
+    fun v(builder: l4.b_2): List<*> = builder
 
     /** CoroutineContext.plus */
     @JvmStatic
@@ -97,5 +107,23 @@ object c_2 {
     @Composable
     fun b(modifier: X1.q_2 = X1.o_2.a, contentAlignment: g2.c_2? = null, content: @Composable () -> Any?) {
         b(modifier, contentAlignment, lambdaAs<Function2<*, *, *>>(content), ComposerImpl.current!!, 0, 0)
+    }
+
+    /**
+     * The app's theme wrapper MetronomeTheme(category, content), merged into this class: runs content inside the
+     * material theme with the colour scheme the category (an enum: 0 SYSTEM, 1 RED) picks; bit 1 of defaults (no
+     * category) keeps the enclosing scheme. The red roles are those of the app's red scheme (RedTheme.kt).
+     */
+    @JvmStatic
+    fun i(category: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        val scheme = when ((category as? Enum<*>)?.ordinal?.takeIf { defaults and 1 == 0 }) {
+            null -> null
+            1 -> lightColorScheme(
+                primary = Color(0xFF904B40), onPrimary = Color(0xFFFFFFFF),
+                primaryContainer = Color(0xFFFFDAD4), onPrimaryContainer = Color(0xFF73342A)
+            )
+            else -> lightColorScheme()
+        }
+        R.I2_2.c(scheme, null, null, content, composer, 0, if (scheme == null) 7 else 6)
     }
 }

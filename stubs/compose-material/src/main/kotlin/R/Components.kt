@@ -135,6 +135,9 @@ object n1_2 {
 }
 
 object e2_2 {
+    /** A layout marker the callers read and drop. */
+    @JvmField val a: F0.n_2 = object : F0.n_2 {}
+
     @JvmField val d: Float = 40f
     @JvmField val g: Float = 56f
     @JvmField val k: Float = 4f

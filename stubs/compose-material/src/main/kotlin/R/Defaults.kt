@@ -1,6 +1,10 @@
-// Stand-in for material3's defaults objects under their obfuscated names: R.M_2 (ButtonDefaults), R.L_2 (ButtonColors), R.j2_2 (IconButtonDefaults), R.S_2 (ButtonGroupDefaults), R.d7 (ToggleButtonShapes), R.b7 (ToggleButtonDefaults), R.a7 (ToggleButtonColors), R.j6 (the size-dependent button sizes and paddings), R.n6 (a pair of sizes), R.s7 (TopAppBarDefaults), R.r7 (TopAppBarColors), R.Y0_2 (TopAppBarScrollBehavior). Sizes are in dp.
+// Stand-in for material3's defaults objects under their obfuscated names: R.M_2 (ButtonDefaults), R.L_2 (ButtonColors), R.j2_2 (IconButtonDefaults), R.S_2 (ButtonGroupDefaults), R.d7 (ToggleButtonShapes), R.b7 (ToggleButtonDefaults), R.a7 (ToggleButtonColors), R.j6 (SplitButtonDefaults: the size-dependent sizes and paddings, LeadingButton a and TrailingButton b), R.n6 (a pair of sizes), R.s7 (TopAppBarDefaults), R.r7 (TopAppBarColors), R.Y0_2 (TopAppBarScrollBehavior), R.Q_2 (ButtonElevation). Sizes are in dp.
 package R
 
+import A.z0_2
+import androidx.compose.material3.node
+import androidx.compose.material3.onClick
+import androidx.compose.material3.toggle
 import androidx.compose.runtime.Composer
 
 /** ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
@@ -135,6 +139,21 @@ class n6(@JvmField val a: Float, @JvmField val b: Float)
 
 /** The size-dependent button values: heights (c..g), icon sizes (h..l), paddings (n..r, s_3..w), icon sizes (x..B), breakpoints (D..G). */
 class j6 private constructor() {
+    /**
+     * SplitButtonDefaults.LeadingButton(onClick, modifier, flag, shapes, colors, elevation, contentPadding, content). The
+     * callers pass false for the third argument of both buttons, so it is not taken as enabled: the button stays tappable.
+     */
+    fun a(onClick: Any?, modifier: Any?, flag: Boolean, shapes: n6?, colors: Any?, elevation: Any?, contentPadding: Any?,
+          content: Any?, composer: Composer, changed: Int) {
+        node("Button", modifier, composer, content, z0_2.a) { onClick(onClick) }
+    }
+
+    /** SplitButtonDefaults.TrailingButton(checked, onCheckedChange, modifier, flag, shapes, colors, elevation, contentPadding, content) */
+    fun b(checked: Boolean, onCheckedChange: Any?, modifier: Any?, flag: Boolean, shapes: n6?, colors: Any?, elevation: Any?,
+          contentPadding: Any?, content: Any?, composer: Composer, changed: Int) {
+        node("ToggleButton", modifier, composer, content, z0_2.a) { toggle(checked, onCheckedChange) }
+    }
+
     companion object {
         @JvmField val a: j6 = j6()
         @JvmField val c: Float = 32f
@@ -202,3 +221,6 @@ object s7 {
         return r7(containerColor, containerColor, containerColor, s.q, s.s_3, s.q)
     }
 }
+
+/** ButtonElevation: passed through, the text tree shows no elevation. */
+class Q_2

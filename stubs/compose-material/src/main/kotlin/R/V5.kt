@@ -11,9 +11,9 @@ enum class e6 { Dismissed, ActionPerformed }
 
 class V5 {
     /** What the host shows now: message, action label, and how to answer it. */
-    class Data(val message: String, val actionLabel: String?, private val answer: CancellableContinuation<e6>) {
-        fun performAction() { if (answer.isActive) answer.resume(e6.ActionPerformed) }
-        fun dismiss() { if (answer.isActive) answer.resume(e6.Dismissed) }
+    class Data(override val message: String, override val actionLabel: String?, private val answer: CancellableContinuation<e6>) : S5 {
+        override fun performAction() { if (answer.isActive) answer.resume(e6.ActionPerformed) }
+        override fun dismiss() { if (answer.isActive) answer.resume(e6.Dismissed) }
     }
 
     private val current = mutableStateOf<Data?>(null)

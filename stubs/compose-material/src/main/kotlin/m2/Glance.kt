@@ -1,4 +1,4 @@
-// Stand-in for Glance's ColorProvider (m2.a_2) and layout dimensions (m2.b_2 Dimension: m2.c_2 Dp, m2.d_2 Fill, m2.e_2 Expand) under their obfuscated names.
+// Stand-in for Glance's ColorProvider (m2.a_2) and layout dimensions (m2.b_2 Dimension: m2.c_2 Dp, m2.d_2 Fill, m2.e_2 Expand, m2.f_2 Resource) under their obfuscated names.
 package m2
 
 /** ColorProvider: a colour, perhaps depending on the context's night mode. */
@@ -25,3 +25,6 @@ class e_2 private constructor() : b_2() {
         @JvmField val a: e_2 = e_2()
     }
 }
+
+/** Dimension.Resource: a dimension resource id. */
+class f_2(@JvmField val a: Int) : b_2()

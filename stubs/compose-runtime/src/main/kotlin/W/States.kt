@@ -11,9 +11,9 @@ interface W0_2<T> : androidx.compose.runtime.State<T>
 
 interface State<T> : W0_2<T>
 
-interface MutableState<T> : runtime.MutableState<T>
+interface Z_2<T> : androidx.compose.runtime.MutableState<T>, runtime.AnimatedState<T>
 
-interface Z_2<T> : MutableState<T>
+interface MutableState<T> : Z_2<T>
 
 interface j0_2<T> : Z_2<T>
 

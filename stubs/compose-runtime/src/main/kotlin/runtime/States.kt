@@ -10,9 +10,9 @@ interface State<T> : W.State<T>
 
 interface AnimatedState<T> : State<T>
 
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>, AnimatedState<T>
+interface MutableState<T> : W.MutableState<T>
 
-interface StateHolder<T> : W.j0_2<T>
+interface StateHolder<T> : W.j0_2<T>, MutableState<T>
 
 interface ObjectState<T> : StateHolder<T>
 

@@ -1,6 +1,8 @@
 // Stand-in for WindowInsets and PaddingValues under their obfuscated names: A.G0_2 (WindowInsets), A.a_2 (AndroidWindowInsets), A.m0_2 (LimitInsets), A.F_2 (UnionInsets), A.J0 (WindowInsetsHolder), A.N0_2 (windowInsetsPadding), A.q0_2 / A.r0_2 / A.e0_2 (PaddingValues), A.h0_2 (IntrinsicSize). The host window has no bars, so every inset is 0.
 package A
 
+import i0.chain
+
 import androidx.compose.ui.unit.Dp
 import java.util.WeakHashMap
 
@@ -63,7 +65,7 @@ class J0 {
 object N0_2 {
     /** Modifier.windowInsetsPadding: no padding under the host. */
     @JvmStatic
-    fun a(modifier: i0.r_2, insets: G0_2): i0.r_2 = modifier
+    fun a(modifier: stubs.compose.NodeModifier, insets: G0_2): i0.r_2 = modifier.chain()
 }
 
 /** PaddingValues: left (a), right (b), bottom (c), top (d), as Dp values. */

@@ -20,7 +20,7 @@ class x0_2(@JvmField val a: Any?, @JvmField val b: Any?) : LayoutPolicy("Row"), 
 object p_2 {
     /** Box(modifier) with no content. */
     @JvmStatic
-    fun a(modifier: i0.r_2, composer: Composer?, changed: Int) {
+    fun a(modifier: stubs.compose.NodeModifier, composer: Composer?, changed: Int) {
         Nodes.emit("Box", modifier)
     }
 
@@ -53,7 +53,7 @@ object c_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the window's size as its constraints. */
     @JvmStatic
-    fun a(modifier: i0.r_2?, alignment: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) {
+    fun a(modifier: stubs.compose.NodeModifier?, alignment: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) {
         Nodes.emit("BoxWithConstraints", modifier) { content.invoke(BoxWithConstraintsScopeImpl.window(), composer, 0) }
     }
 

@@ -8,6 +8,9 @@ interface t_2 {
     /** align */
     fun a(modifier: i0.r_2, alignment: i0.j_2): i0.r_2 = modifier
 
+    /** align, with the alignment under its other name */
+    fun a(modifier: i0.r_2, alignment: coroutines.j_2): i0.r_2 = a(modifier, alignment as i0.j_2)
+
     /** matchParentSize */
     fun b(modifier: i0.r_2): i0.r_2 = modifier
 

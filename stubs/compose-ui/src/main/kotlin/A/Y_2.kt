@@ -1,6 +1,8 @@
 // Stand-in for the obfuscated merged helper class A.Y_2: Row/Column weight (H) and align (w), string and int-state helpers (A, C, v), LazyListScope.item/items with defaults (q, r), a remember step (x), MeasurePolicy's default intrinsics (c, f, i, l), packed placement offsets (s), and the collection error (u).
 package A
 
+import i0.chain
+
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.Composer
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer
 object Y_2 {
     /** weight(weight, fill = true) */
     @JvmStatic
-    fun H(modifier: i0.r_2, weight: Float): i0.r_2 = modifier.d(LayoutWeightElement(weight, true))
+    fun H(modifier: stubs.compose.NodeModifier, weight: Float): i0.r_2 = modifier.chain().d(LayoutWeightElement(weight, true))
 
     /** RowScope.align(alignment) on [modifier] */
     @JvmStatic

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.semantics under its obfuscated names: P0.m_2 (semantics), P0.j_2 (SemanticsConfiguration, the receiver), P0.v_2 (SemanticsPropertyKey), P0.s_2 (SemanticsProperties), P0.i (SemanticsActions), P0.a_2 (AccessibilityAction), P0.e_2 (LiveRegionMode), P0.u_2 (the property setters). What a block sets goes onto the node.
 package P0
 
+import i0.chain
+
 import androidx.compose.ui.NodeElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import stubs.compose.UiNode
@@ -58,6 +60,6 @@ object u_2 {
 object m_2 {
     /** semantics(mergeDescendants, properties): the block runs against the node. */
     @JvmStatic
-    fun a(modifier: i0.r_2, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): i0.r_2 =
-        modifier.d(NodeElement { node -> properties.invoke(j_2(node)) })
+    fun a(modifier: stubs.compose.NodeModifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): i0.r_2 =
+        modifier.chain().d(NodeElement { node -> properties.invoke(j_2(node)) })
 }

@@ -1,9 +1,13 @@
-// Stand-in for the library members of the obfuscated merged class P0.p_2: Dp.toSp through LocalDensity (R) and the android.graphics.Typeface style of a weight and style (C). Its other members are the app's own.
+// Stand-in for the library members of the obfuscated merged class P0.p_2: Dp.toSp through LocalDensity (R), the music font (f) and the android.graphics.Typeface style of a weight and style (C). Its other members are the app's own.
 package P0
 
 import androidx.compose.runtime.Composer
 
 object p_2 {
+    /** Font(R.font.bravuratext): the app's music font, under its pinned resource id. */
+    @JvmStatic
+    fun f(): androidx.compose.ui.text.font.Font = androidx.compose.ui.text.font.Font(0x7f080000)
+
     /** [dp].toSp() with the composition's LocalDensity, as a packed TextUnit. */
     @JvmStatic
     fun R(dp: Float, composer: Composer): Long {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name S0.P: the style a Text is drawn with; the plain renderer keeps it whole.
+// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name S0.P (also text.TextStyle, text.TextStyling, style.TextStyle): the style a Text is drawn with; the plain renderer keeps it whole.
 package S0
 
 import androidx.compose.ui.graphics.Color
@@ -17,7 +17,7 @@ class P private constructor(
     val lineHeight: TextUnit,
     @JvmField val a: Any?,
     @JvmField val b: Any?,
-) {
+) : text.TextStyle, text.TextStyling, style.TextStyle {
     /** TextStyle(spanStyle, paragraphStyle) */
     constructor(spanStyle: Any?, paragraphStyle: Any?) :
         this(0x10L, TextUnit.Unspecified, null, null, null, TextUnit.Unspecified, Int.MIN_VALUE, TextUnit.Unspecified, spanStyle, paragraphStyle)

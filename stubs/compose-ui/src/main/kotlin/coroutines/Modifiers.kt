@@ -4,12 +4,12 @@ package coroutines
 import androidx.compose.runtime.Composer
 
 /** Modifier (i0.r_2 extends it). */
-interface UiModifier {
+interface UiModifier : stubs.compose.NodeModifier {
     fun then(other: UiModifier): UiModifier
 }
 
 /** Modifier as a type, with the empty modifier in [a] (i0.r_2 extends it). */
-interface Modifier {
+interface Modifier : stubs.compose.NodeModifier {
     companion object {
         @JvmField
         val a: i0.o_2 = i0.o_2.a
@@ -17,14 +17,14 @@ interface Modifier {
 }
 
 /** Modifiers as a type (i0.r_2 extends it). */
-interface Modifiers
+interface Modifiers : stubs.compose.NodeModifier
 
 /** The empty modifier. */
 object ModifierRoot : i0.o_2()
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Composer?, modifier: UiModifier): UiModifier = i0.a_2.c(composer, modifier as i0.r_2)
+    fun materialize(composer: Composer?, modifier: stubs.compose.NodeModifier): i0.r_2 = i0.a_2.c(composer, modifier as i0.r_2)
 }
 
 /** Alignment.Horizontal (i0.h_2 extends it). */

@@ -1,4 +1,4 @@
-// Stand-in for the boxed Color and its helpers under the invented names graphics.ColorValue (p0.q_2 with the field the callers read as value) and graphics.ColorUtils (p0.D_2).
+// Stand-in for the boxed Color and its helpers under the invented names graphics.ColorValue (p0.q_2 with the field the callers read as value) and graphics.ColorUtils (p0.D_2); graphics.Painter (a Painter).
 package graphics
 
 class ColorValue(@JvmField val value: Long) : p0.q_2(value) {
@@ -20,3 +20,6 @@ object ColorUtils {
     @JvmStatic
     fun toColor(argb: Long): Long = p0.D_2.d(argb)
 }
+
+/** Painter under the invented name graphics.Painter; androidx.compose.ui.graphics.painter.Painter implements it. */
+interface Painter

@@ -2,7 +2,7 @@
 package i0
 
 /** Alignment: where a child sits in its box; a plain renderer only keeps its name. */
-interface j_2 {
+interface j_2 : coroutines.j_2, ui.Alignment, ui.BoxAlignment, ui.BoxAlign {
     /** The Companion's constants under the names the project's Kotlin uses (Alignment.Center, …). */
     companion object {
         val TopStart get() = c_2.k
@@ -24,10 +24,10 @@ interface j_2 {
 }
 
 /** Alignment.Horizontal */
-interface h_2 : coroutines.HorizontalAlignment
+interface h_2 : coroutines.HorizontalAlignment, coroutines.h_2, ui.HorizontalAlignment
 
 /** Alignment.Vertical */
-interface i : coroutines.VerticalAlignment
+interface i : coroutines.VerticalAlignment, ui.VerticalAlignment, ui.VerticalAlign
 
 /** One named alignment; it serves as whichever of the three kinds its name says. */
 class NamedAlignment(private val name: String) : j_2, h_2, i {

@@ -6,9 +6,10 @@ import stubs.compose.NodeModifier
 import stubs.compose.UiNode
 
 /** A modifier: an element chain that puts what it carries (handlers, description) on the node it is set on. */
-interface r_2 : NodeModifier, coroutines.UiModifier, coroutines.Modifier, coroutines.Modifiers {
+interface r_2 : NodeModifier, coroutines.UiModifier, coroutines.Modifier, coroutines.Modifiers, coroutines.r_2,
+    ui.Modifier, ui.UiModifier, ui.ModifierChain {
     /** then */
-    fun d(other: r_2): r_2 = when {
+    override fun d(other: r_2): r_2 = when {
         other is o_2 -> this
         this is o_2 -> other
         else -> androidx.compose.ui.CombinedModifier(this, other)
@@ -34,8 +35,14 @@ open class o_2 : r_2 {
     }
 }
 
+/** Any of a modifier's names (coroutines.*, ui.*, modifier.*) as the one chain type. */
+fun NodeModifier.chain(): r_2 = this as r_2
+
 object a_2 {
     /** materialize: the chain is used as it is. */
     @JvmStatic
     fun c(composer: Composer?, modifier: r_2): r_2 = modifier
+
+    @JvmStatic
+    fun c(composer: Composer?, modifier: coroutines.r_2): r_2 = modifier as r_2
 }

@@ -72,7 +72,7 @@ object RowAlignmentProvider {
     fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): RowMeasurePolicy = A.v0_2.a(arrangement, alignment, composer, changed)
 
     @JvmStatic
-    fun weight(modifier: i0.r_2, weight: Float): i0.r_2 = A.Y_2.H(modifier, weight)
+    fun weight(modifier: stubs.compose.NodeModifier, weight: Float): i0.r_2 = A.Y_2.H(modifier, weight)
 
     @JvmStatic
     fun align(alignment: i0.i, modifier: i0.r_2): i0.r_2 = A.Y_2.w(alignment, modifier)

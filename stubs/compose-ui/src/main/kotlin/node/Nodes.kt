@@ -1,11 +1,44 @@
-// Stand-in for ComposeUiNode's constructor and setters under the invented names node.* (NodeSetter, NodeFactory, ComposeUiNode, ComposeUiNodes, NodeOps, NodeSetters): each spelling hands on to H0.i.
+// Stand-in for ComposeUiNode's constructor and setters under the invented names node.* (NodeSetter and its other names, NodeFactory and its other names, ComposeUiNode, ComposeUiNodes, NodeOps, NodeSetters, ComposeUiNodeSetters, NodeCompanion, UiNode): each spelling hands on to H0.i.
 package node
 
-/** A node setter (H0.g_2 is the one kind). */
-interface NodeSetter : (Any?, Any?) -> Unit
+/** A node setter (H0.g_2 is the one kind), under each name the callers give it. */
+interface NodeSetter : SetterFn, KeySetter, KeyHashSetter, CompositeKeyHashSetter
 
-/** A node constructor (H0.h_2 is the one kind). */
-interface NodeFactory : () -> Any?
+interface SetterFn : (Any?, Any?) -> Unit
+
+interface KeySetter : (Any?, Any?) -> Unit
+
+interface KeyHashSetter : (Any?, Any?) -> Unit
+
+interface CompositeKeyHashSetter : (Any?, Any?) -> Unit
+
+/** A node constructor (H0.h_2 is the one kind), under each name the callers give it; INSTANCE is the one constructor. */
+interface NodeFactory : NodeConstructor, ComposeUiNodeFactory, NodeInit {
+    companion object {
+        @JvmField val INSTANCE: NodeFactory = H0.i.b
+    }
+}
+
+interface NodeConstructor : () -> Any?
+
+interface ComposeUiNodeFactory : () -> Any?
+
+interface NodeInit : () -> Any?
+
+/** ComposeUiNode.Companion under the names NodeCompanion and UiNode (callers only touch the instance). */
+object NodeCompanion
+
+object UiNode {
+    @JvmField val COMPANION: NodeCompanion = NodeCompanion
+}
+
+object ComposeUiNodeSetters {
+    @JvmField val Constructor: NodeFactory = H0.i.b
+    @JvmField val SetModifier: NodeSetter = H0.i.d
+    @JvmField val SetResolvedCompositionLocals: NodeSetter = H0.i.e
+    @JvmField val SetMeasurePolicy: NodeSetter = H0.i.f
+    @JvmField val SetCompositeKeyHash: NodeSetter = H0.i.g
+}
 
 /** ComposeUiNode: callers only touch its Companion. */
 interface ComposeUiNode {

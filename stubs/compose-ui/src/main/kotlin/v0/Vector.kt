@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector under its obfuscated names: v0.f_2 (ImageVector), v0.e_2 (ImageVector.Builder), v0.G_2 (the default path fill type), v0.I_2 (VectorPainter), v0.b_2 (rememberVectorPainter). A vector keeps its name; its paths are not drawn.
+// Stand-in for androidx.compose.ui.graphics.vector under its obfuscated names: v0.f_2 (ImageVector, also vector.VectorImage), v0.e_2 (ImageVector.Builder), v0.G_2 (the default path fill type), v0.I_2 (VectorPainter), v0.b_2 (rememberVectorPainter). A vector keeps its name; its paths are not drawn.
 package v0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
 
 /** ImageVector */
-class f_2(@JvmField val a: String) {
+class f_2(@JvmField val a: String) : vector.VectorImage {
     val name: String get() = a
     override fun toString() = a
 }

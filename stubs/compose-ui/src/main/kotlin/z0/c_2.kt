@@ -1,7 +1,13 @@
-// Stand-in for the obfuscated merged class z0.c_2: the Material icons the decompiled code asks for (Close, MoreVert, Remove, Clear, Settings, Check), the coerceIn helpers, and CornerSize(percent).
+// Stand-in for the obfuscated merged class z0.c_2: SavedStateWriter.putStringList (U), the Material icons the decompiled code asks for (Close, MoreVert, Remove, Clear, Settings, Check), the coerceIn helpers, and CornerSize(percent).
 package z0
 
 object c_2 {
+    /** SavedStateWriter.putStringList(key, value) on the bundle. */
+    @JvmStatic
+    fun U(bundle: android.os.Bundle, key: String, value: List<*>) {
+        bundle.putStringArrayList(key, ArrayList(value.map { it as String }))
+    }
+
     private val icons = HashMap<String, v0.f_2>()
     private fun icon(name: String): v0.f_2 = icons.getOrPut(name) { v0.f_2(name) }
 

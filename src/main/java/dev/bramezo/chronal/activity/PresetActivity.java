@@ -568,7 +568,7 @@ public final class PresetActivity extends l_2 {
                 i0.r_2 line = d_2.f(modifier, lineHeight);
                 float linePadding = 4;
                 i0.r_2 modifier_column = Y_2.w(verticalAlignment, Y_2.H(androidx.compose.foundation.layout.a_2.n(line, linePadding, 0.0F, 2), 1.0F));
-                k3.h_2 lineShape = D_2.a;
+                p0.G_2 lineShape = D_2.a;
                 A.p_2.a(androidx.compose.foundation.a_2.a(modifier_column, color, lineShape), $composer, 0);
                 P bodyStyle = ((y7) $composer.j(z7.a)).j;
                 // The tuplet mark is the text "3" set between two lines of height 1 with padding

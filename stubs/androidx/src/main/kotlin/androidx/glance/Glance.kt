@@ -24,7 +24,7 @@ fun Image(provider: ImageProvider, contentDescription: String?, modifier: Glance
 }
 
 /** The size the widget is laid out for. */
-val LocalSize: ProvidableCompositionLocal<DpSize?> get() = X1.k_2.a
+val LocalSize: ProvidableCompositionLocal<Any?> get() = X1.k_2.a
 
 object GlanceTheme {
     val colors: f2.b_2

@@ -4,7 +4,7 @@
 package stubs.compose
 
 /** One thing on the screen: its kind ("Text", "Button", "Slider", …), what it shows and what it answers to. */
-class UiNode(val kind: String) {
+class UiNode(var kind: String) {
     var text: String? = null
     var description: String? = null
     var enabled: Boolean = true

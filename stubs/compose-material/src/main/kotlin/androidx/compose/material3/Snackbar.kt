@@ -13,11 +13,5 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Any? = null) = snackbar
 
 internal fun snackbarHost(hostState: R.V5, modifier: Any?, composer: Composer) {
     val data = hostState.currentSnackbarData ?: return
-    stubs.compose.Nodes.emit("Snackbar", modifier, {
-        text = data.message
-        handlers["dismiss"] = { data.dismiss() }
-    }) {
-        val label = data.actionLabel
-        if (label != null) stubs.compose.Nodes.emit("TextButton", null, { text = label; handlers["click"] = { data.performAction() } })
-    }
+    R.d6.c(data, modifier, null, 0L, 0L, 0L, 0L, 0L, composer, 0)
 }

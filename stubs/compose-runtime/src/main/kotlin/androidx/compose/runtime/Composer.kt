@@ -99,4 +99,4 @@ fun sourceInformationMarkerEnd(composer: Composer) {}
 
 /** The composer of the composition now running (the plugin's currentComposer intrinsic lowers to the parameter). */
 val currentComposer: Composer
-    get() = ComposerImpl.current ?: error("not in a composition")
+    @Composable get() = ComposerImpl.current ?: error("not in a composition")

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation's modifiers and Canvas under their real names (background, border, clickable, combinedClickable, toggleable, selectable, scroll, Canvas) and the decompiled androidx.compose.foundation.a_2 (background, clickable).
 package androidx.compose.foundation
 
+import i0.chain
+
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -100,15 +102,15 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 object a_2 {
     /** background(color, shape) */
     @JvmStatic
-    fun a(modifier: i0.r_2, color: Long, shape: Any?): i0.r_2 = modifier
+    fun a(modifier: stubs.compose.NodeModifier, color: Long, shape: Any?): i0.r_2 = modifier.chain()
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults (bit 4 leaves enabled true). */
     @JvmStatic
-    fun b(modifier: i0.r_2, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int): i0.r_2 =
-        modifier.then(clickElement(mask and 4 != 0 || enabled, { onClick.invoke() }, null))
+    fun b(modifier: stubs.compose.NodeModifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int): i0.r_2 =
+        modifier.chain().then(clickElement(mask and 4 != 0 || enabled, { onClick.invoke() }, null))
 
     /** clickable(enabled, onClickLabel, onClick) with defaults (bit 1 leaves enabled true). */
     @JvmStatic
-    fun c(modifier: i0.r_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): i0.r_2 =
-        modifier.then(clickElement(mask and 1 != 0 || enabled, { onClick.invoke() }, null))
+    fun c(modifier: stubs.compose.NodeModifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): i0.r_2 =
+        modifier.chain().then(clickElement(mask and 1 != 0 || enabled, { onClick.invoke() }, null))
 }

@@ -15,7 +15,7 @@ typealias LazyListScope = C.i
 typealias LazyItemScope = C.d_2
 
 /** LazyListState: the first visible item (nothing scrolls here). */
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 

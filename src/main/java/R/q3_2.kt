@@ -1,0 +1,59 @@
+// The app's own click action under its obfuscated name R.q3_2: three captured values and a kind; kinds 1 (search bar state), 4 (apply the measured latency) and 5 (share a preset) are written.
+package R
+
+import android.content.Intent
+import android.util.Base64
+import app.metronome.MetronomePreset
+import dev.bramezo.chronal.ChronalApp
+import java.io.ByteArrayOutputStream
+import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.launch
+
+class q3_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : w4.a_2 {
+
+    override fun a(): Any? {
+        when (kind) {
+            1 -> {
+                // The search bar's state: its progress starts at 1 when expanded and 0 otherwise,
+                // the same list form that i4_2 kind 4 saves and i1_2 kind 9 restores.
+                val initial = if (first == V4.Expanded) 1.0f else 0.0f
+                return U4(t.b_2(initial, t.A0_2.a, null, 12), second as t.w_2<*>, third as t.w_2<*>)
+            }
+
+            4 -> {
+                // Latency test: the shown average (milliseconds) becomes the visual latency setting.
+                val selection = third as W.g0_2
+                val settings = ChronalApp.getInstance().settings
+                settings.visualLatency.value = selection.h()
+                (second as H4.C_2).launch { settings.save() }
+                return Unit
+            }
+
+            5 -> {
+                // Share: the preset's JSON, gzip-compressed and Base64-encoded (what ImportActivity
+                // decodes), goes out as text through the share sheet; the row menu then closes.
+                val preset = first as MetronomePreset
+                val activity = second as android.app.Activity
+                val shownState = third as W.Z_2<Any?>
+                val bytes = ByteArrayOutputStream()
+                GZIPOutputStream(bytes).use { it.write(preset.toJson().toString().toByteArray(Charsets.UTF_8)) }
+                val encoded = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)
+                val send = Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_TITLE, preset.name)
+                    .putExtra(Intent.EXTRA_TEXT, encoded)
+                activity.startActivity(Intent.createChooser(send, preset.name))
+                shownState.value = false
+                return Unit
+            }
+
+            // Kinds 3 (import), 6, 8, 9 (rhythm editor) and 10 (simple editor) are not written yet.
+            else -> throw IllegalStateException("R.q3_2 kind $kind is not written")
+        }
+    }
+}

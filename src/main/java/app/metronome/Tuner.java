@@ -1,0 +1,24 @@
+package app.metronome;
+
+import java.util.List;
+
+/**
+ * The tuner as the screens see it: TunerState with its shown frequency as hz and its readings as
+ * history.
+ */
+public class Tuner extends TunerState {
+    public Tuner(Setting sensitivity) {
+        super(sensitivity);
+    }
+
+    /** The shown frequency in Hz, -1 when there is none. */
+    public final float getHz() {
+        return ((W.f0_2) frequency).h();
+    }
+
+    /** The recent readings as (time in ms, Hz) pairs, newest last. */
+    @SuppressWarnings("unchecked")
+    public final List<kotlin.Pair<Long, Float>> getHistory() {
+        return (List<kotlin.Pair<Long, Float>>) readings;
+    }
+}
