@@ -1,7 +1,14 @@
 package app.flow;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * A merged class of the app: the coroutine bodies call its checkResult when they resume.
+ * A merged class of the app: the coroutine bodies call its checkResult when they resume, the
+ * screens wrap their content in the app's theme through it (show, wrapContent, host, i,
+ * snackbarHost: MetronomeTheme, which c.c_2.i is) and open dialogs with modalSheet (Dialog, c.c_2.d).
  */
 public final class SnackbarHostHolder {
     private SnackbarHostHolder() {
@@ -10,5 +17,35 @@ public final class SnackbarHostHolder {
     /** Result.throwOnFailure: a failed result of the step before throws its exception. */
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** MetronomeTheme(category, content); bit 1 of defaults: no category given. */
+    public static void show(Object category, Function2 content, Composer composer, int changed, int defaults) {
+        c.c_2.i(category, content, composer, changed, defaults);
+    }
+
+    public static void show$default(Object category, Function2 content, Composer composer, int changed, int defaults) {
+        show(category, content, composer, changed, defaults);
+    }
+
+    public static void wrapContent(Object category, Function2 content, Composer composer, int changed, int defaults) {
+        show(category, content, composer, changed, defaults);
+    }
+
+    public static void host(Object category, Function2 content, Composer composer, int changed, int defaults) {
+        show(category, content, composer, changed, defaults);
+    }
+
+    public static void i(Object category, Function2 content, Composer composer, int changed, int defaults) {
+        show(category, content, composer, changed, defaults);
+    }
+
+    public static void snackbarHost(Object category, Function2 content, Composer composer, int changed, int defaults) {
+        show(category, content, composer, changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void modalSheet(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed) {
+        c.c_2.d(onDismissRequest, properties, content, composer, changed);
     }
 }

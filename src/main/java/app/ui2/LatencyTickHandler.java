@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.metronome.Beat;
+import app.rhythm.Beat;
 
 import dev.bramezo.chronal.activity.LatencyActivity;
 

@@ -204,7 +204,10 @@ class r7(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @J
 class TopAppBarState(@JvmField var heightOffset: Float = 0f, @JvmField var contentOffset: Float = 0f)
 
 /** TopAppBarScrollBehavior: its state (a). */
-class Y0_2(@JvmField val a: TopAppBarState)
+class Y0_2(@JvmField val a: TopAppBarState) {
+    /** nestedScrollConnection: nothing scrolls in the text tree, so the bar takes no scroll from it. */
+    @JvmField val e: Any = Any()
+}
 
 object s7 {
     /** TopAppBarExpandedHeight */

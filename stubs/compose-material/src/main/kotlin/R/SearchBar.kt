@@ -1,4 +1,5 @@
-// Stand-in for material3's search bar pieces under their obfuscated names: R.V4 (SearchBarValue), R.U4 (SearchBarState: its progress animatable a, expand spec b, collapse spec c) and R.T4 (SearchBarDefaults' height a; SearchBar; the sheet body b).
+// Stand-in for material3's search bar pieces under their obfuscated names: R.V4 (SearchBarValue), R.U4 (SearchBarState: its progress animatable a, expand spec b, collapse spec c) and R.T4 (SearchBarDefaults' height a; SearchBar; the sheet body b), and the sheet body's pieces: R.D4_2 (its layout) and
+// R.h0_2 (its window insets lambda), passed through, and its two effects R.N4 (focus the field) and R.O4_2 (keyboard).
 package R
 
 import androidx.compose.material3.node
@@ -46,4 +47,23 @@ object T4 {
             runContent(body, c)
         })
     }
+}
+
+/** The sheet body's layout argument, passed through. */
+interface D4_2
+
+/** The sheet body's window insets, a composable lambda (composer, changed) giving them. */
+interface h0_2 : w4.e_2
+
+/** LaunchedEffect block of the sheet body: requests focus for the field. */
+class N4(private val focusRequester: n0.m_2, private val continuation: Any?) : w4.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        focusRequester.a()
+        return j4.n_2.a
+    }
+}
+
+/** LaunchedEffect block of the sheet body: would show or hide the soft keyboard with the sheet; there is none here. */
+class O4_2(private val state: U4, private val keyboardController: Any?, private val continuation: Any?) : w4.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = j4.n_2.a
 }

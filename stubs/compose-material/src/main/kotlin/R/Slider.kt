@@ -1,5 +1,5 @@
-// Stand-in for material3's slider internals under their obfuscated names: SliderComponents (R.n5), SliderState (R.I5),
-// SliderColors (R.m5) and SliderKt (R.F5: the slider (d), its default thumb (e) and the thumb's centre alignment line (f)).
+// Stand-in for material3's slider internals under their obfuscated names: SliderComponents (R.n5), SliderState (R.I5, R.SliderState),
+// SliderColors (R.m5, R.SliderColors), SliderDefaults (R.SliderStyle: Track) and SliderKt (R.F5: the slider (d), its default thumb (e) and the thumb's centre alignment line (f)).
 package R
 
 import androidx.compose.material3.node
@@ -12,10 +12,13 @@ import androidx.compose.runtime.mutableStateOf
 enum class n5 { THUMB, TRACK }
 
 /** SliderColors: passed through, the text tree shows no colours. */
-class m5
+open class m5
+
+/** SliderColors under the invented name R.SliderColors. */
+class SliderColors : m5()
 
 /** SliderState: the value in its range, the tick fractions (e), the orientation (k), whether it is dragged (l) and its measured size (f, g). */
-class I5(value: Float = 0f, steps: Int = 0, @JvmField val valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+open class I5(value: Float = 0f, steps: Int = 0, @JvmField val valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
          @JvmField val k: w.p0_2 = w.p0_2.Horizontal) {
     private val current = mutableStateOf(value)
 
@@ -35,6 +38,24 @@ class I5(value: Float = 0f, steps: Int = 0, @JvmField val valueRange: ClosedFloa
     fun c(): Float {
         val span = valueRange.endInclusive - valueRange.start
         return if (span == 0f) 0f else ((value - valueRange.start) / span).coerceIn(0f, 1f)
+    }
+}
+
+/** SliderState under the invented name R.SliderState. */
+class SliderState(value: Float = 0f, steps: Int = 0, valueRange: ClosedFloatingPointRange<Float> = 0f..1f) : I5(value, steps, valueRange)
+
+/** SliderDefaults under the invented name R.SliderStyle. */
+class SliderStyle {
+    /**
+     * Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize):
+     * a Track node at the state's fraction; nothing is drawn.
+     */
+    fun render(state: I5, modifier: Any?, enabled: Boolean, colors: m5?, drawStopIndicator: Any?, drawTick: Any?,
+               thumbTrackGapSize: Float, trackInsideCornerSize: Float, composer: Composer, changed: Int) {
+        node("Track", modifier, composer) {
+            this.enabled = enabled
+            value = state.c()
+        }
     }
 }
 

@@ -1,5 +1,5 @@
 // Stand-in for material3's text field parts under their obfuscated names: TextFieldColors (R.M6, passed through: the text
-// tree shows no colours), TextFieldDefaults' DecorationBox (R.O6) and a1_2, a token object the code swaps into a state to
+// tree shows no colours), TextFieldDefaults' DecorationBox (R.O6), R.R6 (TextFieldLabelPosition), R.Q6 (TextFieldLayout) and a1_2, a token object the code swaps into a state to
 // mark a change (no member of it is read).
 package R
 
@@ -22,5 +22,28 @@ class O6 {
         if (value.isNullOrEmpty()) slot("Placeholder", placeholder, composer)
         runContent(leadingIcon, composer)
         runContent(innerTextField, composer)
+    }
+}
+
+/** TextFieldLabelPosition: where the label sits; no member of it is read here. */
+class R6
+
+object Q6 {
+    /**
+     * TextFieldLayout(textField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine, labelPosition,
+     * labelProgress, container, supportingText, paddingValues): composes the slots around the field.
+     */
+    @JvmStatic
+    fun a(textField: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+          singleLine: Boolean, labelPosition: R6?, labelProgress: S.H0_2?, container: Any?, supportingText: Any?,
+          paddingValues: Any?, composer: Composer, changed: Int, default: Int) {
+        slot("Label", label, composer)
+        slot("Placeholder", placeholder, composer)
+        runContent(leadingIcon, composer)
+        runContent(prefix, composer)
+        runContent(textField, composer)
+        runContent(suffix, composer)
+        runContent(trailingIcon, composer)
+        slot("SupportingText", supportingText, composer)
     }
 }

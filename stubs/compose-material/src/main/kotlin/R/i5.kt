@@ -1,4 +1,5 @@
-// Stand-in for material3's SheetState (R.i5) and SheetValue (R.j5) under their obfuscated names; androidx.compose.material3's SheetState and SheetValue are them. Whether the sheet shows; show, hide and expand change it (no animation to wait for).
+// Stand-in for material3's SheetState (R.i5), SheetValue (R.j5) and the sheet's AnchoredDraggableState (R.SheetDraggable, unnamed
+// by its callers) under their obfuscated names; androidx.compose.material3's SheetState and SheetValue are them. Whether the sheet shows; show, hide and expand change it (no animation to wait for).
 package R
 
 import androidx.compose.runtime.mutableStateOf
@@ -7,7 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 enum class j5 { Hidden, Expanded, PartiallyExpanded }
 
 class i5(@JvmField val skipPartiallyExpanded: Boolean = false) {
-    private val value = mutableStateOf(j5.Expanded)
+    /** The sheet's anchored dragging state, which holds its value. */
+    @JvmField val d: SheetDraggable = SheetDraggable(j5.Expanded, skipPartiallyExpanded)
+    private val value get() = d.g
 
     /** the animation specs the sheet moves with (show, hide, settle) */
     @JvmField var c: t.w_2<*>? = null
@@ -31,4 +34,19 @@ class i5(@JvmField val skipPartiallyExpanded: Boolean = false) {
     suspend fun hide() = e()
     suspend fun expand() = f()
     suspend fun partialExpand() { value.value = if (skipPartiallyExpanded) j5.Expanded else j5.PartiallyExpanded }
+}
+
+/**
+ * AnchoredDraggableState of a sheet: its current value (g), its anchors (d(): each value the sheet can rest at, with its
+ * offset) and its offset (j). Nothing is dragged in the text tree, so the offset stays 0.
+ */
+class SheetDraggable(initialValue: j5, private val skipPartiallyExpanded: Boolean) {
+    @JvmField val g: androidx.compose.runtime.MutableState<j5> = mutableStateOf(initialValue)
+    @JvmField val j: W.f0_2 = W.f0_2(0f)
+
+    /** anchors */
+    fun d(): S.p0_2 = S.p0_2(
+        if (skipPartiallyExpanded) mapOf(j5.Hidden to 0f, j5.Expanded to 0f)
+        else mapOf(j5.Hidden to 0f, j5.PartiallyExpanded to 0f, j5.Expanded to 0f)
+    )
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3 internals under their obfuscated names in package S: ProvideContentColorTextStyle (S.b0_2.g,
-// S.I0_2.b) and the material strings lookup getString (S.b0_2.l). There is no content colour local in this stand-in:
-// the colour is taken and dropped, the text style is provided as LocalTextStyle.
+// S.I0_2.b), the material strings lookup getString (S.b0_2.l), the sheet content scope (S.x0_2, no members read),
+// DraggableAnchors (S.p0_2: each anchored value with its offset, in a) and the text field label progress (S.H0_2).
+// The colour is provided as R.ContentColorLocal, the text style as LocalTextStyle.
 package S
 
 import androidx.compose.material3.runContent
@@ -10,9 +11,9 @@ object b0_2 {
     /** ProvideContentColorTextStyle(contentColor, textStyle, content) */
     @JvmStatic
     fun g(contentColor: Long, textStyle: S0.P, content: Any?, composer: Composer, changed: Int) {
-        composer.startProvider(R.V6.a provides textStyle)
+        composer.startProviders(arrayOf(R.ContentColorLocal.Current provides graphics.ColorValue(contentColor), R.V6.a provides textStyle))
         runContent(content, composer)
-        composer.endProvider()
+        composer.endProviders()
     }
 
     /** getString(id): the material string of this resource id. */
@@ -26,4 +27,13 @@ object I0_2 {
     @JvmStatic
     fun b(contentColor: Long, textStyle: S0.P, content: Any?, composer: Composer, changed: Int) =
         b0_2.g(contentColor, textStyle, content, composer, changed)
+}
+
+class x0_2
+
+class p0_2(@JvmField val a: Map<*, Float>)
+
+/** The text field label's progress from resting (0) to minimized (1), read through a(). */
+interface H0_2 {
+    fun a(): Float
 }

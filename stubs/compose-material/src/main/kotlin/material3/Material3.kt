@@ -1,4 +1,4 @@
-// Stand-in for material3 under the invented names in package material3: ColorScheme and Typography are the theme's colours and styles by role, read through their own locals (ColorSchemeKt, TypographyKt, defaulting to the default scheme and typography); TextDisplay hands on to R.V6.
+// Stand-in for material3 under the invented names in package material3: ColorScheme and Typography are the theme's colours and styles by role, read through their own locals (ColorSchemeKt, TypographyKt, defaulting to the default scheme and typography); TextDisplay hands on to R.V6; ThemeHolder is the type of R.ThemeHolder.
 package material3
 
 import androidx.compose.runtime.Composer
@@ -34,3 +34,6 @@ object TextDisplay {
         R.V6.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, textAlign, softWrap,
             overflow, maxLines, style, composer, changed, changed1, default)
 }
+
+/** The theme's motion, as a value the callers pass around; R.ThemeHolder is the one in use. */
+open class ThemeHolder

@@ -1,4 +1,4 @@
-// Stand-in for androidx.graphics.shapes under its obfuscated names: n2.b_2 (CornerRounding), n2.p_2 (RoundedPolygon), n2.j_2 (Morph) and n2.q_2 (its angle helpers). Polygons keep their vertices; rounding is kept but not traced (the path has straight sides).
+// Stand-in for androidx.graphics.shapes under its obfuscated names: n2.b_2 (CornerRounding), n2.p_2 (RoundedPolygon), n2.j_2 (Morph) n2.q_2 (its angle helpers) and n2.c_2 (Cubic). Polygons keep their vertices; rounding is kept but not traced (the path has straight sides).
 package n2
 
 import kotlin.math.PI
@@ -117,4 +117,11 @@ object q_2 {
 
     @JvmStatic
     fun d(num: Float, mod: Float): Float = ((num % mod) + mod) % mod
+}
+
+/** Cubic: a cubic Bézier's eight coordinates in [a] (anchor0, control0, control1, anchor1); a() and b() are anchor1's x and y. */
+class c_2(@JvmField val a: FloatArray) {
+    fun a(): Float = a[6]
+
+    fun b(): Float = a[7]
 }

@@ -9,8 +9,8 @@ object N {
     @JvmStatic
     fun a(initialValue: Long): t.b_2 = androidx.compose.animation.core.Animatable<androidx.compose.ui.graphics.Color, Any?>(colorOf(initialValue), t.A0_2.h)
 
-    /** animateColorAsState(targetValue, animationSpec, label): the state holds the target colour. */
+    /** animateColorAsState(targetValue, animationSpec, label): the state holds the target colour, boxed as the decompiled code reads it (p0.q_2, as graphics.ColorValue). */
     @JvmStatic
     fun b(targetValue: Long, animationSpec: Any?, label: String?, composer: Composer, changed: Int, default: Int): W.W0_2<Any?> =
-        t.f_2.heldAt(colorOf(targetValue))
+        t.f_2.heldAt(graphics.ColorValue(targetValue))
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 
 /** An arrangement; a plain renderer keeps only its name. Also WindowInsetsHolder.current under the same merged class. */
-interface b_2 {
+interface b_2 : layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement {
     companion object {
         /** WindowInsetsHolder.current: the insets of the window (none under the host). */
         @JvmStatic
@@ -26,7 +26,7 @@ open class NamedArrangement(private val name: String) : d_2 {
 }
 
 /** Arrangement.spacedBy's result: a fixed gap, optionally aligned. */
-class f_2(@JvmField val a: Float, @JvmField val b: Any?) : NamedArrangement("spacedBy($a)")
+class f_2(@JvmField val a: Float, @JvmField val b: Any?) : NamedArrangement("spacedBy($a)"), layout.SpacedArrangement
 
 /** The alignment handed to a spaced arrangement (decompiled as two ints). */
 class h_2(@JvmField val a: Int, @JvmField val b: Int)

@@ -69,7 +69,7 @@ object N0_2 {
 }
 
 /** PaddingValues: left (a), right (b), bottom (c), top (d), as Dp values. */
-interface q0_2 {
+interface q0_2 : layout.PaddingValues, box.ContentPadding, box.PaddingSpec {
     fun a(direction: e1.m_2): Float
     fun b(direction: e1.m_2): Float
     fun c(): Float

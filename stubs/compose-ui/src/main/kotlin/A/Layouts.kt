@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import stubs.compose.Nodes
 
 /** A measure policy of a Box, Column or Row; the plain renderer measures nothing, so it only names the layout. */
-open class LayoutPolicy(private val name: String) : layout.MeasurePolicy {
+open class LayoutPolicy(private val name: String) : layout.MeasurePolicy, measure.BoxMeasurePolicy {
     override fun b(scope: F0.M_2, measurables: List<*>, constraints: Long): F0.L_2 = scope.Q(0, 0, emptyMap<Any?, Any?>(), null)
     override fun toString() = name
 }

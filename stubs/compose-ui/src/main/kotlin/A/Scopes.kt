@@ -11,6 +11,11 @@ interface t_2 {
     /** align, with the alignment under its other name */
     fun a(modifier: i0.r_2, alignment: coroutines.j_2): i0.r_2 = a(modifier, alignment as i0.j_2)
 
+    /** align, with the modifier and the alignment under any of their other names (ui.*, modifier.*, coroutines.*) */
+    fun a(modifier: stubs.compose.NodeModifier, alignment: Any): i0.r_2 = a(modifier as i0.r_2, alignment as i0.j_2)
+
+    fun align(modifier: stubs.compose.NodeModifier, alignment: Any): i0.r_2 = a(modifier, alignment)
+
     /** matchParentSize */
     fun b(modifier: i0.r_2): i0.r_2 = modifier
 

@@ -14,7 +14,7 @@ object Y_2 {
 
     /** RowScope.align(alignment) on [modifier] */
     @JvmStatic
-    fun w(alignment: i0.i, modifier: i0.r_2): i0.r_2 = modifier.d(VerticalAlignElement(alignment))
+    fun w(alignment: Any, modifier: stubs.compose.NodeModifier): i0.r_2 = modifier.chain().d(VerticalAlignElement(alignment as i0.i))
 
     /** LazyListScope.item(content) */
     @JvmStatic

@@ -70,6 +70,10 @@ open class W_2 {
         @JvmStatic
         fun f(scope: W_2, placeable: X_2, x: Int, y: Int, mask: Int) {}
 
+        /** placeRelative(placeable, position) with defaults: nothing is placed */
+        @JvmStatic
+        fun f(scope: W_2, placeable: X_2, position: Int, mask: Int) {}
+
         /** placeRelative */
         @JvmStatic
         fun h(scope: W_2, placeable: X_2, x: Int, y: Int) {}

@@ -39,6 +39,7 @@ object i {
     @JvmField val b: h_2 = h_2()
     @JvmField val d: g_2 = g_2 { node, modifier -> (modifier as? NodeModifier)?.applyTo(node) }
     @JvmField val e: g_2 = g_2 { _, _ -> }
-    @JvmField val f: g_2 = g_2 { _, _ -> }
+    /** SetMeasurePolicy: a Box, Column or Row policy names a node that was made without one. */
+    @JvmField val f: g_2 = g_2 { node, policy -> if (policy is A.LayoutPolicy && node.kind == "Layout") node.kind = policy.toString() }
     @JvmField val g: g_2 = g_2 { _, _ -> }
 }

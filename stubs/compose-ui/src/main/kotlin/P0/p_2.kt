@@ -1,9 +1,33 @@
-// Stand-in for the library members of the obfuscated merged class P0.p_2: Dp.toSp through LocalDensity (R), the music font (f) and the android.graphics.Typeface style of a weight and style (C). Its other members are the app's own.
+// Stand-in for the library members of the obfuscated merged class P0.p_2: Dp.toSp through LocalDensity (R), the music font (f), Dp(value) (O), Int.dp (Q), the window height class breakpoints (r), an app widget's sizes (x) and the android.graphics.Typeface style of a weight and style (C). Its other members are the app's own.
 package P0
 
 import androidx.compose.runtime.Composer
 
 object p_2 {
+    /** Dp(value): a Dp is its float */
+    @JvmStatic
+    fun O(value: Float): Float = value
+
+    /** Int.dp */
+    @JvmStatic
+    fun Q(value: Int): Float = value.toFloat()
+
+    /** WindowHeightSizeClass.breakpoint in dp: compact 0, medium 480, expanded 900. */
+    @JvmStatic
+    fun r(heightClass: Int): Float = when (heightClass) {
+        2 -> 900f
+        1 -> 480f
+        else -> 0f
+    }
+
+    /** The sizes an app widget is shown at, from its options bundle (AppWidgetManager.OPTION_APPWIDGET_SIZES), as packed DpSizes; empty when none are given. */
+    @JvmStatic
+    fun x(options: android.os.Bundle): List<e1.h_2> {
+        @Suppress("DEPRECATION")
+        val sizes = options.getParcelableArrayList<android.util.SizeF>(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_SIZES) ?: return emptyList()
+        return sizes.map { e1.h_2((it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL)) }
+    }
+
     /** Font(R.font.bravuratext): the app's music font, under its pinned resource id. */
     @JvmStatic
     fun f(): androidx.compose.ui.text.font.Font = androidx.compose.ui.text.font.Font(0x7f080000)

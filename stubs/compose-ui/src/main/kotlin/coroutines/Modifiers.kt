@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 /** Modifier (i0.r_2 extends it). */
 interface UiModifier : stubs.compose.NodeModifier {
-    fun then(other: UiModifier): UiModifier
+    fun then(other: UiModifier): i0.r_2
 }
 
 /** Modifier as a type, with the empty modifier in [a] (i0.r_2 extends it). */
@@ -17,7 +17,13 @@ interface Modifier : stubs.compose.NodeModifier {
 }
 
 /** Modifiers as a type (i0.r_2 extends it). */
-interface Modifiers : stubs.compose.NodeModifier
+interface Modifiers : stubs.compose.NodeModifier {
+    companion object {
+        /** the empty modifier */
+        @JvmField
+        val EMPTY: i0.o_2 = i0.o_2.a
+    }
+}
 
 /** The empty modifier. */
 object ModifierRoot : i0.o_2()

@@ -100,9 +100,11 @@ class h_2(@JvmField val a: Long) {
 enum class m_2 { Ltr, Rtl }
 
 /** Density: density (c), fontScale, and the conversions the code calls. */
-interface c_2 {
+interface c_2 : unit.Density {
     /** density */
     fun c(): Float
+
+    override fun toPx(dp: Float): Float = E(dp)
 
     /** Dp.toPx */
     fun E(dp: Float): Float = dp * c()

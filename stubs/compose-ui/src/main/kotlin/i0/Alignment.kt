@@ -24,7 +24,7 @@ interface j_2 : coroutines.j_2, ui.Alignment, ui.BoxAlignment, ui.BoxAlign {
 }
 
 /** Alignment.Horizontal */
-interface h_2 : coroutines.HorizontalAlignment, coroutines.h_2, ui.HorizontalAlignment
+interface h_2 : coroutines.HorizontalAlignment, coroutines.h_2, ui.HorizontalAlignment, modifier.HorizontalAlign
 
 /** Alignment.Vertical */
 interface i : coroutines.VerticalAlignment, ui.VerticalAlignment, ui.VerticalAlign

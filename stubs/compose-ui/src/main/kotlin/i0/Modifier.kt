@@ -7,7 +7,7 @@ import stubs.compose.UiNode
 
 /** A modifier: an element chain that puts what it carries (handlers, description) on the node it is set on. */
 interface r_2 : NodeModifier, coroutines.UiModifier, coroutines.Modifier, coroutines.Modifiers, coroutines.r_2,
-    ui.Modifier, ui.UiModifier, ui.ModifierChain {
+    ui.Modifier, ui.UiModifier, ui.ModifierChain, modifier.Modifier, modifier.UiModifier {
     /** then */
     override fun d(other: r_2): r_2 = when {
         other is o_2 -> this
@@ -17,7 +17,7 @@ interface r_2 : NodeModifier, coroutines.UiModifier, coroutines.Modifier, corout
 
     infix fun then(other: r_2): r_2 = d(other)
 
-    override fun then(other: coroutines.UiModifier): coroutines.UiModifier = d(other as r_2)
+    override fun then(other: coroutines.UiModifier): r_2 = d(other as r_2)
 
     override fun applyTo(node: UiNode) {}
 

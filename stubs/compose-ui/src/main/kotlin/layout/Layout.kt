@@ -5,7 +5,11 @@ import androidx.compose.runtime.Composer
 
 interface RowScope : A.y0_2
 
-interface ColumnScope : A.z_2
+interface ColumnScope : A.z_2, BottomSheetScope {
+    companion object {
+        @JvmField val INSTANCE: ColumnScope = A.A_2
+    }
+}
 
 /** Arrangement's members under the spellings the callers use. */
 object Arrangements {
@@ -18,6 +22,8 @@ object Arrangements {
     @JvmField val Center: A.d_2 = A.i.e
     @JvmField val SpaceEvenly: A.d_2 = A.i.f
     @JvmField val spaceBetween: A.d_2 = A.i.g
+    @JvmField val horizontal: A.b_2 = A.i.a
+    @JvmField val vertical: A.b_2 = A.i.c
 
     @JvmStatic
     fun spacedBy(space: Float): A.f_2 = A.i.g(space)
@@ -25,8 +31,8 @@ object Arrangements {
 
 /** MeasurePolicy (F0.K_2) and the Column/Row policies (A.y_2, A.x0_2) under invented names. */
 interface MeasurePolicy : F0.K_2
-interface ColumnMeasurePolicy : MeasurePolicy
-interface RowMeasurePolicy : MeasurePolicy
+interface ColumnMeasurePolicy : ColumnPolicy
+interface RowMeasurePolicy : RowPolicy
 
 /** columnMeasurePolicy under the holder names the callers use; each hands on to A.w_2. */
 object Columns {
@@ -75,7 +81,7 @@ object RowAlignmentProvider {
     fun weight(modifier: stubs.compose.NodeModifier, weight: Float): i0.r_2 = A.Y_2.H(modifier, weight)
 
     @JvmStatic
-    fun align(alignment: i0.i, modifier: i0.r_2): i0.r_2 = A.Y_2.w(alignment, modifier)
+    fun align(alignment: Any, modifier: stubs.compose.NodeModifier): i0.r_2 = A.Y_2.w(alignment, modifier)
 }
 
 /** The merged helper A.Y_2 under the invented name the callers use. */
@@ -90,7 +96,7 @@ object StringFormatter {
     fun rememberIntState(value: Int, composer: Composer): Any = A.Y_2.v(value, composer)
 
     @JvmStatic
-    fun align(alignment: i0.i, modifier: i0.r_2): i0.r_2 = A.Y_2.w(alignment, modifier)
+    fun align(alignment: Any, modifier: stubs.compose.NodeModifier): i0.r_2 = A.Y_2.w(alignment, modifier)
 
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): MeasurePolicy = A.v0_2.a(arrangement, alignment, composer, changed)
@@ -99,7 +105,7 @@ object StringFormatter {
 /** Spacer (A.c_2.f) */
 object Spacers {
     @JvmStatic
-    fun spacer(composer: Composer?, modifier: i0.r_2) = A.c_2.f(composer, modifier)
+    fun spacer(composer: Composer?, modifier: stubs.compose.NodeModifier) = A.c_2.f(composer, modifier as i0.r_2)
 }
 
 /** The remember step (A.Y_2.x) and LazyListScope.item/items (A.Y_2.q, r) under the invented name layout.CacheKt. */

@@ -43,13 +43,13 @@ open class q_2(@JvmField val a: Long) {
 abstract class m_2
 
 /** SolidColor(value) */
-class I_2(@JvmField val a: Long) : m_2() {
+open class I_2(@JvmField val a: Long) : m_2() {
     override fun equals(other: Any?) = other is I_2 && other.a == a
     override fun hashCode() = a.hashCode()
 }
 
 /** Shape: its outline (b) for a size, direction and density. */
-interface G_2 {
+interface G_2 : graphics.ShapeSpec {
     fun b(size: Long, layoutDirection: e1.m_2, density: e1.c_2): Any?
 
     fun createOutline(size: Size, layoutDirection: e1.m_2, density: e1.c_2): Any? = b(size.packedValue, layoutDirection, density)

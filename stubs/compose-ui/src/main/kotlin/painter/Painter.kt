@@ -3,4 +3,7 @@ package painter
 
 interface Painter
 
-interface ImagePainter : Painter
+interface ImagePainter : Painter {
+    /** the intrinsic size, packed */
+    fun getIntrinsicSize(): Long
+}

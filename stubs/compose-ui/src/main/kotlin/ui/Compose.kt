@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer
 import i0.chain
 import stubs.compose.NodeModifier
 
-interface Modifier : NodeModifier
+/** Modifier; then appends [other] to the chain. */
+interface Modifier : NodeModifier {
+    fun then(other: NodeModifier): i0.r_2 = chain().d(other.chain())
+}
 
 interface UiModifier : NodeModifier
 

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key under its obfuscated name n4.h_2.
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under its obfuscated name n4.h_2: a kotlin.coroutines.CoroutineContext.Key.
 package n4;
 
-public interface h_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext.Key<g_2> {
 }

@@ -26,6 +26,16 @@ class ExitTransition(val kind: String) {
 fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition = EnterTransition("fadeIn")
 fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = ExitTransition("fadeOut")
 
+/** Slides: named by direction; the offset lambda is not run, there being no frames. */
+fun slideInHorizontally(animationSpec: AnimationSpec<*>? = null, initialOffsetX: (Int) -> Int = { -it / 2 }): EnterTransition =
+    EnterTransition("slideInHorizontally")
+fun slideOutHorizontally(animationSpec: AnimationSpec<*>? = null, targetOffsetX: (Int) -> Int = { -it / 2 }): ExitTransition =
+    ExitTransition("slideOutHorizontally")
+fun slideInVertically(animationSpec: AnimationSpec<*>? = null, initialOffsetY: (Int) -> Int = { -it / 2 }): EnterTransition =
+    EnterTransition("slideInVertically")
+fun slideOutVertically(animationSpec: AnimationSpec<*>? = null, targetOffsetY: (Int) -> Int = { -it / 2 }): ExitTransition =
+    ExitTransition("slideOutVertically")
+
 /** AnimatedVisibilityScope: the receiver of animated content (s.i); nothing animates. */
 typealias AnimatedVisibilityScope = s.i
 

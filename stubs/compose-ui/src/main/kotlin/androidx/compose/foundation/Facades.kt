@@ -13,6 +13,11 @@ object ClickableKt {
     @JvmStatic
     fun clickable(modifier: stubs.compose.NodeModifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int): i0.r_2 =
         a_2.b(modifier, interactionSource, indication, enabled, role, onClick, mask)
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults */
+    @JvmStatic
+    fun clickable(modifier: stubs.compose.NodeModifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): i0.r_2 =
+        a_2.c(modifier, enabled, onClickLabel, onClick, mask)
 }
 
 /** IndicationKt: the indication draws nothing. */

@@ -25,13 +25,20 @@ interface ComposableLambda :
  * Hands each call on to the lambda it wraps, inside a restart group of its own key; [update] swaps the lambda on
  * recomposition. e0.d_2 is the class made.
  */
-open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: Boolean, block: Any) : ComposableLambda {
+open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: Boolean, block: Any) : ComposableLambda, w4.e_2, w4.f_2, w4.g_2 {
     @JvmField
     var block: Any = block
 
     fun update(block: Any) {
         this.block = block
     }
+
+    /** The obfuscated function types' calls, so that every name the class goes by (lambda.*, lambdas.*, composable.*, e0.d_2) passes their casts: (composer, changed) */
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+    /** (p1, composer, changed) */
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+    /** (p1, p2, composer, changed) */
+    override fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
 
     private inline fun call(c: Any?, changed: Any?, run: () -> Any?): Any? {
         val composer = c as Composer

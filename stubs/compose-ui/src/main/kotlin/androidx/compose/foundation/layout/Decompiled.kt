@@ -24,7 +24,7 @@ object a_2 {
     /** offset with defaults */
     @JvmStatic fun j(modifier: stubs.compose.NodeModifier, x: Float, y: Float, mask: Int): i0.r_2 = modifier.chain()
     /** padding(paddingValues) */
-    @JvmStatic fun k(modifier: stubs.compose.NodeModifier, padding: A.q0_2): i0.r_2 = modifier.chain()
+    @JvmStatic fun k(modifier: stubs.compose.NodeModifier, padding: layout.PaddingValues): i0.r_2 = modifier.chain()
     /** padding(all) */
     @JvmStatic fun l(modifier: stubs.compose.NodeModifier, all: Float): i0.r_2 = modifier.chain()
     /** padding(horizontal, vertical) */
@@ -80,6 +80,9 @@ object b_2 : A.t_2 {
     @JvmField val a: b_2 = this
 }
 
+/** BoxScopeInstance under its real name. */
+object BoxScopeInstance : A.t_2
+
 /** BoxWithConstraintsScope: the box's largest width (b) and height (c) in dp. */
 interface c_2 : A.t_2 {
     fun b(): Float
@@ -107,6 +110,7 @@ class LayoutWeightElement(@JvmField val a: Float, @JvmField val b: Boolean) : i0
 class HorizontalAlignElement(@JvmField val a: i0.h_2) : i0.r_2 {
     constructor(alignment: coroutines.h_2) : this(alignment as i0.h_2)
     constructor(alignment: ui.HorizontalAlignment) : this(alignment as i0.h_2)
+    constructor(alignment: modifier.HorizontalAlign) : this(alignment as i0.h_2)
 }
 
 /** RowScope.align as the decompiled code builds it. */

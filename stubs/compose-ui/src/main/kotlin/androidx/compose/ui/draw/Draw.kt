@@ -56,4 +56,8 @@ object a_2 {
 object PainterModifierKt {
     @JvmStatic
     fun paint(modifier: Modifier, painter: Any?, sizeToIntrinsics: Boolean): Modifier = modifier
+
+    /** paint(painter, colorFilter) with the other defaults; nothing is drawn */
+    @JvmStatic
+    fun paint(modifier: Modifier, painter: Any?, colorFilter: graphics.TintFilter?): Modifier = modifier
 }

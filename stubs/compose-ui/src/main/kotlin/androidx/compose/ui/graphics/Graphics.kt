@@ -138,3 +138,9 @@ object a_2 {
 
 /** A new path with the same contour. */
 fun Path.copy(): Path = p0.h_2(android.graphics.Path((this as p0.h_2).internalPath))
+
+/** ColorKt as the decompiled Java calls it: Color(argb) as the packed value. */
+object ColorKt {
+    @JvmStatic
+    fun Color(color: Long): Long = p0.D_2.d(color)
+}

@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Size
 
 abstract class Painter : u0.b_2(), painter.ImagePainter, painting.ImagePainter, graphics.Painter {
     open val intrinsicSize: Size get() = Size.Zero
+
+    override fun getIntrinsicSize(): Long = intrinsicSize.packedValue
 }
 
 /** The painter painterResource hands out: the drawable's resource id and name. */

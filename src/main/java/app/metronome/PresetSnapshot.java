@@ -1,0 +1,6 @@
+// The app's settings object under the name app.metronome.PresetSnapshot (the preset screen passes it to the tasks
+// that save it); app.metronome.SettingsSnapshot is the one implementation.
+package app.metronome;
+
+public interface PresetSnapshot extends app.model.SettingsSnapshot {
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The buttons of the credits' sounds section: id 1 ("Website") opens the sounds' author's site,
+ * id 2 ("Download") the sound pack; the same addresses as the sounds screen's SoundsMenuAction.
+ */
+public final class CreditsClickHandler implements w4.a_2 {
+    public final Activity activity;
+    public final int id;
+
+    public CreditsClickHandler(Activity activity, int id) {
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        String address = id == 1 ? "http://www.sound-author.example/en/" : "https://stash.reaper.fm/v/40824/Metronomes.zip";
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
+        return j4.n_2.a;
+    }
+}
