@@ -2,7 +2,7 @@
 package S3;
 
 public final class J1_2 extends NavigationItem {
-    public J1_2(int labelRes, String route, Object icon, Object selectedIcon) {
+    public J1_2(int labelRes, String route, common.IconBase icon, common.IconBase selectedIcon) {
         super(labelRes, route, icon, selectedIcon);
     }
 }

@@ -1,4 +1,4 @@
-// The app's settings object under the name metronome.AppSettings: metronome.Settings with the names the activities use.
+// The app's settings object under the name metronome.AppSettings: config.MetronomeConfig with the names the activities and screens use.
 package metronome;
 
 import androidx.datastore.core.DataStore;
@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.metronome.Setting;
 
-public abstract class AppSettings extends Settings {
+public abstract class AppSettings extends config.MetronomeConfig {
 	/** METRONOME_PRESETS. */
 	public final Setting presetSetting = setting25;
 	/** TUNER_LAYOUT. */
@@ -19,11 +19,24 @@ public abstract class AppSettings extends Settings {
 	public final Setting showTransposition = setting12;
 	/** SHOW_DEVELOPER_OPTIONS. */
 	public final Setting enabledSetting = setting16;
-	/** METRONOME_SOUNDS. */
-	public final Setting sounds = setting23;
 	/** METRONOME_RHYTHM and METRONOME_RHYTHM_SECONDARY: rhythm text. */
 	public final Setting metronomeRhythm = setting17;
 	public final Setting metronomeRhythmSecondary = setting20;
+	/** METRONOME_SIMPLE_RHYTHM and METRONOME_SIMPLE_RHYTHM_SECONDARY. */
+	public final Setting primarySimpleRhythm = setting18;
+	public final Setting secondarySimpleRhythm = setting21;
+	/** METRONOME_VIBRATIONS (tick is its name in the rhythm sheet's actions). */
+	public final Setting tickEnabled = setting19;
+	public final Setting tick = setting19;
+	/** METRONOME_VIBRATIONS_SECONDARY. */
+	public final Setting secondaryTickEnabled = setting22;
+	/** The rhythm sheet's other per-metronome flag beside tick; no key stores it, so in memory, off. */
+	public final Setting pulse = inMemory(false);
+	/** Whether the beat indicator shows each metronome; no key stores them, so in memory, both shown. */
+	public final Setting primaryIndicatorEnabled = inMemory(true);
+	public final Setting secondaryIndicatorEnabled = inMemory(true);
+	/** The preset the preset widget shows; no key stores it, so in memory, none. */
+	public final Setting currentPreset = inMemory(null);
 
 	protected AppSettings(DataStore<Preferences> dataStore) {
 		super(dataStore);

@@ -19,6 +19,9 @@ public abstract class Settings extends model.Settings {
 	public final Setting secondaryRhythmName = setting20;
 	/** NO_ANIMATION. */
 	public final Setting noAnimations = setting8;
+	/** The full-screen options; no key stores them, so in memory, off (controls shown). */
+	public final Setting fullscreen = inMemory(false);
+	public final Setting hideControls = inMemory(false);
 
 	protected Settings(DataStore<Preferences> dataStore) {
 		super(dataStore);

@@ -22,26 +22,27 @@ open class AppSettings(dataStore: DataStore<Preferences>?) : metronome.AppSettin
     val metronomeSimpleRhythm: Setting<SimpleRhythm> get() = typed(SettingKey.METRONOME_SIMPLE_RHYTHM)
     val metronomeSimpleRhythmSecondary: Setting<SimpleRhythm> get() = typed(SettingKey.METRONOME_SIMPLE_RHYTHM_SECONDARY)
     val metronomeVibrations: Setting<Boolean> get() = typed(SettingKey.METRONOME_VIBRATIONS)
+    /** METRONOME_VIBRATIONS under the name the tuner widget reads. */
+    val vibrations: Setting<Boolean> get() = typed(SettingKey.METRONOME_VIBRATIONS)
     val metronomeVibrationsSecondary: Setting<Boolean> get() = typed(SettingKey.METRONOME_VIBRATIONS_SECONDARY)
     val metronomeState: Setting<MetronomeState> get() = typed(SettingKey.METRONOME_STATE)
     val tunerLayout: Setting<Float> get() = typed(SettingKey.TUNER_LAYOUT)
 
-    /**
-     * Writes every setting in one edit through the first commit's writer, SettingsSaver. It is
-     * looked up by name because it does not compile yet (see the README's left-out files); until
-     * it does, save throws ClassNotFoundException and the store stays as it was.
-     */
+    /** Whether practice reminders are on; no key stores it, so in memory, off. */
+    val reminderEnabled: Setting<Boolean> = Setting(inMemory(false))
+
+    /** Writes every setting in one edit through the first commit's writer, SettingsSaver. */
     override suspend fun save() {
-        val saver = Class.forName("app.metronome.SettingsSaver")
-            .getConstructor(SettingsSnapshot::class.java, n4.d_2::class.java)
-            .newInstance(this, null) as w4.e_2
+        val saver = SettingsSaver(this, null)
         store().edit { preferences -> saver.f(R1.b_2(preferences), null) }
     }
 
+    /** save under the name the preset and tempo-marking screens call after an edit. */
+    suspend fun prefetch() = save()
+
     /**
      * Reads back every value SettingsSaver writes, each under SettingKey.toString() with the key
-     * type the saver uses. The vibrations and RAW are not written, and the presets need the rhythm
-     * parser, so those keep their values.
+     * type the saver uses. The vibrations and RAW are not written, so those keep their values.
      */
     override suspend fun load(): app.model.SettingsSnapshot {
         val stored = store().data.first()
@@ -63,6 +64,14 @@ open class AppSettings(dataStore: DataStore<Preferences>?) : metronome.AppSettin
         for (key in listOf(SettingKey.METRONOME_RHYTHM, SettingKey.METRONOME_RHYTHM_SECONDARY, SettingKey.VERSION)) {
             readText(key) { it }
         }
+        readText(SettingKey.COLOR_SCHEME) {
+            val json = parse(it)
+            ColorScheme(
+                SettingCategory.entries[json.get("color").asInt],
+                Theme.entries[json.get("theme").asInt],
+                ButtonType.entries[json.get("contrast").asInt],
+            )
+        }
         readText(SettingKey.PRIMARY_INSTRUMENT) {
             val json = parse(it)
             Instrument(json.get("transposition").asInt, json.get("name").asString, json.get("shortened").asString)
@@ -75,28 +84,26 @@ open class AppSettings(dataStore: DataStore<Preferences>?) : metronome.AppSettin
             }
         }
         for (key in listOf(SettingKey.METRONOME_SIMPLE_RHYTHM, SettingKey.METRONOME_SIMPLE_RHYTHM_SECONDARY)) {
-            readText(key) {
-                val json = parse(it)
-                val timeSignature = json.getAsJsonObject("timeSignature")
-                SimpleRhythm(
-                    Pair(timeSignature.get("numerator").asInt, timeSignature.get("denominator").asInt),
-                    json.get("subdivision").asInt,
-                    json.get("emphasis").asInt,
-                )
-            }
+            readText(key) { simpleRhythm(parse(it)) }
         }
         readText(SettingKey.METRONOME_SOUNDS) {
             val (accent, regular) = it.split(",").map(String::toInt)
             j4.g_2(accent, regular)
         }
-        readText(SettingKey.METRONOME_STATE) {
-            val json = parse(it)
-            MetronomeState(
-                json.get("bpm").asFloat,
-                json.get("valuePrimary").asFloat,
-                json.get("valueSecondary").asFloat,
-                json.get("secondaryEnabled").asBoolean,
-            )
+        readText(SettingKey.METRONOME_STATE) { metronomeState(parse(it)) }
+        readText(SettingKey.METRONOME_PRESETS) { text ->
+            JsonParser.parseString(text).asJsonArray.mapTo(ArrayList()) {
+                val preset = it.asJsonObject
+                MetronomePreset(
+                    preset.get("timestamp").asLong,
+                    preset.get("name").asString,
+                    parser.RhythmParser.parse(preset.get("primaryRhythm").asString),
+                    simpleRhythm(preset.getAsJsonObject("primarySimpleRhythm")),
+                    parser.RhythmParser.parse(preset.get("secondaryRhythm").asString),
+                    simpleRhythm(preset.getAsJsonObject("secondarySimpleRhythm")),
+                    metronomeState(preset.getAsJsonObject("state")),
+                )
+            }
         }
         return this
     }
@@ -104,6 +111,24 @@ open class AppSettings(dataStore: DataStore<Preferences>?) : metronome.AppSettin
     private fun store(): DataStore<Preferences> = checkNotNull(dataStore) { "The settings have no DataStore yet" }
 
     private fun parse(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
+
+    /** A SimpleRhythm from its toJson form. */
+    private fun simpleRhythm(json: JsonObject): SimpleRhythm {
+        val timeSignature = json.getAsJsonObject("timeSignature")
+        return SimpleRhythm(
+            Pair(timeSignature.get("numerator").asInt, timeSignature.get("denominator").asInt),
+            json.get("subdivision").asInt,
+            json.get("emphasis").asInt,
+        )
+    }
+
+    /** A MetronomeState from its toJson form. */
+    private fun metronomeState(json: JsonObject) = MetronomeState(
+        json.get("bpm").asFloat,
+        json.get("valuePrimary").asFloat,
+        json.get("valueSecondary").asFloat,
+        json.get("secondaryEnabled").asBoolean,
+    )
 
     private fun <T> typed(key: SettingKey) = Setting<T>(settingsMap.getValue(key))
 }

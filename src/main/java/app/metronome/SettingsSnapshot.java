@@ -14,17 +14,18 @@ import kotlin.Pair;
  * The other names of the settings object extend this class, each adding the aliases its callers
  * use (model.Settings, metronome.Settings, metronome.AppSettings), down to app.metronome.AppSettings.
  * Setting.value holds: Instrument, Integer, Boolean, Float, String, a List of TempoMarking, a
- * SimpleRhythm, a j4.g_2 pair of sound indices, a MetronomeState or a List of MetronomePreset.
+ * SimpleRhythm, a j4.g_2 pair of sound indices, a MetronomeState, a List of MetronomePreset or a
+ * ColorScheme.
  */
-public abstract class SettingsSnapshot implements app.model.SettingsSnapshot {
+public abstract class SettingsSnapshot implements EditorState, PresetState, PresetSnapshot, app.settings.SettingEditor {
 	/** The store the settings are saved to and loaded from: "settings", see SettingsStore. */
 	public DataStore<Preferences> dataStore;
 
 	/** Every setting by its key, in SettingKey order; the settings screen lists them in this order. */
 	public final LinkedHashMap<SettingKey, Setting> settingsMap = new LinkedHashMap<>();
 
-	// COLOR_SCHEME is not here yet: its ColorScheme value needs the missing enums SettingCategory,
-	// Theme and ButtonType.
+	/** COLOR_SCHEME: colour, theme and contrast. */
+	public final Setting colorScheme;
 	public final Setting instrument;
 	/** VISUAL_LATENCY: the milliseconds every beat display waits. */
 	public final Setting setting4;
@@ -45,8 +46,11 @@ public abstract class SettingsSnapshot implements app.model.SettingsSnapshot {
 	/** METRONOME_RHYTHM: rhythm text. */
 	public final Setting setting17;
 	public final Setting setting18;
+	/** METRONOME_VIBRATIONS and METRONOME_VIBRATIONS_SECONDARY (not saved by SettingsSaver). */
+	public final Setting setting19;
 	public final Setting setting20;
 	public final Setting setting21;
+	public final Setting setting22;
 	/** METRONOME_SOUNDS: the accent and the regular sound index. */
 	public final Setting setting23;
 	public final Setting setting24;
@@ -59,6 +63,7 @@ public abstract class SettingsSnapshot implements app.model.SettingsSnapshot {
 
 	protected SettingsSnapshot(DataStore<Preferences> dataStore) {
 		this.dataStore = dataStore;
+		colorScheme = add(SettingKey.COLOR_SCHEME, new ColorScheme(SettingCategory.SYSTEM, Theme.SYSTEM, ButtonType.SYSTEM), null);
 		instrument = add(SettingKey.PRIMARY_INSTRUMENT, new Instrument(0, "Piano", "Pno."), new SettingMenu("Launch", "Instrument"));
 		setting4 = add(SettingKey.VISUAL_LATENCY, 0, null);
 		setting5 = add(SettingKey.SHOW_BEATS, true, null);
@@ -79,10 +84,10 @@ public abstract class SettingsSnapshot implements app.model.SettingsSnapshot {
 		setting16 = add(SettingKey.SHOW_DEVELOPER_OPTIONS, false, null);
 		setting17 = add(SettingKey.METRONOME_RHYTHM, "{4/4}Q;q;q;q;", null);
 		setting18 = add(SettingKey.METRONOME_SIMPLE_RHYTHM, new SimpleRhythm(new Pair<>(4, 4), 4, 1), null);
-		add(SettingKey.METRONOME_VIBRATIONS, false, null);
+		setting19 = add(SettingKey.METRONOME_VIBRATIONS, false, null);
 		setting20 = add(SettingKey.METRONOME_RHYTHM_SECONDARY, "{4/4}Q;q;q;q;", null);
 		setting21 = add(SettingKey.METRONOME_SIMPLE_RHYTHM_SECONDARY, new SimpleRhythm(new Pair<>(4, 4), 4, 1), null);
-		add(SettingKey.METRONOME_VIBRATIONS_SECONDARY, false, null);
+		setting22 = add(SettingKey.METRONOME_VIBRATIONS_SECONDARY, false, null);
 		setting23 = add(SettingKey.METRONOME_SOUNDS, new j4.g_2(0, 0), null);
 		setting24 = add(SettingKey.METRONOME_STATE, new MetronomeState(120f, 4f, 4f, false), null);
 		setting25 = add(SettingKey.METRONOME_PRESETS, new ArrayList<>(), null);
@@ -100,6 +105,14 @@ public abstract class SettingsSnapshot implements app.model.SettingsSnapshot {
 		Setting setting = new Setting(key, key.summaryRes, defaultValue, menu, menu == null ? 8 : 0);
 		settingsMap.put(key, setting);
 		return setting;
+	}
+
+	/**
+	 * A setting kept only in memory, for values no SettingKey stores: not listed in settingsMap and
+	 * never saved. RAW stands in as its key (Setting needs one); nothing reads it.
+	 */
+	protected static Setting inMemory(Object defaultValue) {
+		return new Setting(SettingKey.RAW, 0, defaultValue, null, 8);
 	}
 
 	private static TempoMarking marking(String name, int min, int max) {

@@ -395,7 +395,7 @@ public final class RhythmSettingsContent implements w4.f_2 {
             // This one flag picks the main button (F_2.g with emptyRhythmContent, or F_2.b with
             // themed colours) and the second action (tempo markings, or RhythmButtonLambda index
             // 2).
-            boolean isEmptyRhythm = x4.k_2.b(currentRhythm, new SimpleRhythm(emptySignature, 0, 0));
+            boolean isEmptyRhythm = x4.k_2.b(currentRhythm, new SimpleRhythm(new kotlin.Pair(emptySignature.k, emptySignature.l), 0, 0));
             w4.a_2 onDismiss = this.onDismiss;
             if (isEmptyRhythm) {
                 composer.X(1421701401);

@@ -68,7 +68,7 @@ public final class EditorButtonContent implements f_2 {
                         k_2.l("rhythm");
                         throw null;
                     }
-                    int intValue = ((Number) ((SimpleRhythm) rhythmState.getValue()).timeSignature.k).intValue();
+                    int intValue = ((Number) ((SimpleRhythm) rhythmState.getValue()).timeSignature.getFirst()).intValue();
                     // One button per unit of timeSignature.k, numbered from 1: a value of 3 gives
                     // buttons 1, 2 and 3, and zero or less gives none.
                     for (int i4 = 0; i4 < intValue; i4++) {

@@ -79,7 +79,7 @@ public final class RhythmContent implements f_2 {
                                 k_2.l("rhythm");
                                 throw null;
                             }
-                            float floatValue = ((Number) ((SimpleRhythm) rhythmState.getValue()).timeSignature.k).floatValue();
+                            float floatValue = ((Number) ((SimpleRhythm) rhythmState.getValue()).timeSignature.getFirst()).floatValue();
                             W.W0_2 rhythmState2 = editorActivity2.rhythm;
                             if (rhythmState2 == null) {
                                 k_2.l("rhythm");
@@ -88,7 +88,7 @@ public final class RhythmContent implements f_2 {
                             // measure is timeSignature.k over timeSignature.l, so 3 over 4 gives
                             // 0.75. A 0 in l makes it infinite or NaN, the remainder NaN, and fits
                             // false for every button.
-                            float measure = floatValue / ((Number) ((SimpleRhythm) rhythmState2.getValue()).timeSignature.l).intValue();
+                            float measure = floatValue / ((Number) ((SimpleRhythm) rhythmState2.getValue()).timeSignature.getSecond()).intValue();
                             W.W0_2 rhythmState3 = editorActivity2.rhythm;
                             if (rhythmState3 == null) {
                                 k_2.l("rhythm");
@@ -110,7 +110,7 @@ public final class RhythmContent implements f_2 {
                                     k_2.l("rhythm");
                                     throw null;
                                 }
-                                mutableState.setValue(SimpleRhythm.copy$default((SimpleRhythm) mutableState.getValue(), null, 0, 0, 5));
+                                mutableState.setValue(SimpleRhythm.copy((SimpleRhythm) mutableState.getValue(), null, 0, 0, 5));
                             }
                             editorActivity2.SubdivisionButton(i4, false, this.enabled.k, selected, fits, new RhythmShiftAction(this.activity, i3, 0), composer2, 2097200);
                             i3++;
@@ -128,13 +128,13 @@ public final class RhythmContent implements f_2 {
                                     k_2.l("rhythm");
                                     throw null;
                                 }
-                                float floatValue2 = ((Number) ((SimpleRhythm) rhythmState4.getValue()).timeSignature.k).floatValue();
+                                float floatValue2 = ((Number) ((SimpleRhythm) rhythmState4.getValue()).timeSignature.getFirst()).floatValue();
                                 W.W0_2 rhythmState5 = editorActivity3.rhythm;
                                 if (rhythmState5 == null) {
                                     k_2.l("rhythm");
                                     throw null;
                                 }
-                                float measure2 = floatValue2 / ((Number) ((SimpleRhythm) rhythmState5.getValue()).timeSignature.l).intValue();
+                                float measure2 = floatValue2 / ((Number) ((SimpleRhythm) rhythmState5.getValue()).timeSignature.getSecond()).intValue();
                                 W.W0_2 rhythmState6 = editorActivity3.rhythm;
                                 if (rhythmState6 == null) {
                                     k_2.l("rhythm");
@@ -152,7 +152,7 @@ public final class RhythmContent implements f_2 {
                                         k_2.l("rhythm");
                                         throw null;
                                     }
-                                    mutableState2.setValue(SimpleRhythm.copy$default((SimpleRhythm) mutableState2.getValue(), null, 0, 0, 5));
+                                    mutableState2.setValue(SimpleRhythm.copy((SimpleRhythm) mutableState2.getValue(), null, 0, 0, 5));
                                 }
                                 // Tuplet buttons pass true and a shift-action flag of 1, while
                                 // plain ones pass false and 0.

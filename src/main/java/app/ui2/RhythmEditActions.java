@@ -46,8 +46,8 @@ public final class RhythmEditActions implements a_2 {
                 // Lowers timeSignature.k by one and passes the result to c_2.m with bounds 1 and
                 // 32 before storing it; l is carried over unchanged. The trailing mask 6 keeps the
                 // copy's second and third fields, so only the time signature changes.
-                SimpleRhythm updated = SimpleRhythm.copy$default(
-                        (SimpleRhythm) mutableState.getValue(), new g_2(Integer.valueOf(z0.c_2.m(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.k).intValue() - 1, new C4.d_2(1, 32, 1))), ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.l), 0, 0, 6);
+                SimpleRhythm updated = SimpleRhythm.copy(
+                        (SimpleRhythm) mutableState.getValue(), new kotlin.Pair(Integer.valueOf(z0.c_2.m(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getFirst()).intValue() - 1, new C4.d_2(1, 32, 1))), ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getSecond()), 0, 0, 6);
                 W0_2 state = simpleEditorActivity.rhythm;
                 if (state != null) {
                     mutableState.setValue(updated);
@@ -67,8 +67,8 @@ public final class RhythmEditActions implements a_2 {
                 }
                 // Same as action 0, but raises k by one (4 becomes 5). c_2.m gets the same bounds,
                 // 1 and 32.
-                SimpleRhythm updated2 = SimpleRhythm.copy$default(
-                        (SimpleRhythm) mutableState2.getValue(), new g_2(Integer.valueOf(z0.c_2.m(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.k).intValue() + 1, new C4.d_2(1, 32, 1))), ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.l), 0, 0, 6);
+                SimpleRhythm updated2 = SimpleRhythm.copy(
+                        (SimpleRhythm) mutableState2.getValue(), new kotlin.Pair(Integer.valueOf(z0.c_2.m(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getFirst()).intValue() + 1, new C4.d_2(1, 32, 1))), ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getSecond()), 0, 0, 6);
                 W0_2 state2 = simpleEditorActivity.rhythm;
                 if (state2 != null) {
                     mutableState2.setValue(updated2);
@@ -88,8 +88,8 @@ public final class RhythmEditActions implements a_2 {
                 }
                 // Halves l by integer division and keeps k: 8 becomes 4, 3 becomes 1, and 1
                 // becomes 0 before c_2.m sees it with bounds 1 and 32.
-                SimpleRhythm updated3 = SimpleRhythm.copy$default(
-                        (SimpleRhythm) mutableState3.getValue(), new g_2(((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.k, Integer.valueOf(z0.c_2.m(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.l).intValue() / 2, new C4.d_2(1, 32, 1)))), 0, 0, 6);
+                SimpleRhythm updated3 = SimpleRhythm.copy(
+                        (SimpleRhythm) mutableState3.getValue(), new kotlin.Pair(((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getFirst(), Integer.valueOf(z0.c_2.m(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getSecond()).intValue() / 2, new C4.d_2(1, 32, 1)))), 0, 0, 6);
                 W0_2 state3 = simpleEditorActivity.rhythm;
                 if (state3 != null) {
                     mutableState3.setValue(updated3);
@@ -109,8 +109,8 @@ public final class RhythmEditActions implements a_2 {
                 }
                 // Doubles l and keeps k: 4 becomes 8, and 32 becomes 64 before c_2.m sees it with
                 // bounds 1 and 32.
-                SimpleRhythm updated4 = SimpleRhythm.copy$default(
-                        (SimpleRhythm) mutableState4.getValue(), new g_2(((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.k, Integer.valueOf(z0.c_2.m(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.l).intValue() * 2, new C4.d_2(1, 32, 1)))), 0, 0, 6);
+                SimpleRhythm updated4 = SimpleRhythm.copy(
+                        (SimpleRhythm) mutableState4.getValue(), new kotlin.Pair(((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getFirst(), Integer.valueOf(z0.c_2.m(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getSecond()).intValue() * 2, new C4.d_2(1, 32, 1)))), 0, 0, 6);
                 W0_2 state4 = simpleEditorActivity.rhythm;
                 if (state4 != null) {
                     mutableState4.setValue(updated4);
@@ -127,7 +127,7 @@ public final class RhythmEditActions implements a_2 {
                 if (mutableState5 != null) {
                     // Mask 3 keeps the first two fields and sets the third to 0. Unlike actions 5
                     // to 7, this branch stores the value without calling applyRhythm.
-                    mutableState5.setValue(SimpleRhythm.copy$default(
+                    mutableState5.setValue(SimpleRhythm.copy(
                             (SimpleRhythm) mutableState5.getValue(), null, 0, 0, 3));
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class RhythmEditActions implements a_2 {
                 if (mutableState6 != null) {
                     // Actions 5, 6 and 7 set the third field to 1, 2 and 3 respectively, then
                     // apply the stored value.
-                    mutableState6.setValue(SimpleRhythm.copy$default(
+                    mutableState6.setValue(SimpleRhythm.copy(
                             (SimpleRhythm) mutableState6.getValue(), null, 0, 1, 3));
                     W0_2 state5 = simpleEditorActivity.rhythm;
                     if (state5 != null) {
@@ -159,7 +159,7 @@ public final class RhythmEditActions implements a_2 {
                 k_2.f(simpleEditorActivity, "this$0");
                 Z_2 mutableState7 = simpleEditorActivity.rhythm;
                 if (mutableState7 != null) {
-                    mutableState7.setValue(SimpleRhythm.copy$default(
+                    mutableState7.setValue(SimpleRhythm.copy(
                             (SimpleRhythm) mutableState7.getValue(), null, 0, 2, 3));
                     W0_2 state6 = simpleEditorActivity.rhythm;
                     if (state6 != null) {
@@ -178,7 +178,7 @@ public final class RhythmEditActions implements a_2 {
                 k_2.f(simpleEditorActivity, "this$0");
                 Z_2 mutableState8 = simpleEditorActivity.rhythm;
                 if (mutableState8 != null) {
-                    mutableState8.setValue(SimpleRhythm.copy$default(
+                    mutableState8.setValue(SimpleRhythm.copy(
                             (SimpleRhythm) mutableState8.getValue(), null, 0, 3, 3));
                     W0_2 state7 = simpleEditorActivity.rhythm;
                     if (state7 != null) {
@@ -198,11 +198,11 @@ public final class RhythmEditActions implements a_2 {
                 if (state8 == null) {
                     k_2.l("rhythm");
                     throw null;
-                } else if (((Number) ((SimpleRhythm) state8.getValue()).timeSignature.k).intValue() > 1) {
+                } else if (((Number) ((SimpleRhythm) state8.getValue()).timeSignature.getFirst()).intValue() > 1) {
                     Z_2 mutableState9 = simpleEditorActivity.rhythm;
                     if (mutableState9 != null) {
-                        mutableState9.setValue(SimpleRhythm.copy$default(
-                                (SimpleRhythm) mutableState9.getValue(), new g_2(Integer.valueOf(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.k).intValue() - 1), ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.l), 0, 0, 6));
+                        mutableState9.setValue(SimpleRhythm.copy(
+                                (SimpleRhythm) mutableState9.getValue(), new kotlin.Pair(Integer.valueOf(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getFirst()).intValue() - 1), ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getSecond()), 0, 0, 6));
                         W0_2 state10 = simpleEditorActivity.rhythm;
                         if (state10 != null) {
                             simpleEditorActivity.applyRhythm((SimpleRhythm) state10.getValue());
@@ -221,8 +221,8 @@ public final class RhythmEditActions implements a_2 {
                 Z_2 mutableState10 = simpleEditorActivity.rhythm;
                 if (mutableState10 != null) {
                     // Raises k by one and keeps l. This branch has no guard and no call to c_2.m.
-                    mutableState10.setValue(SimpleRhythm.copy$default(
-                            (SimpleRhythm) mutableState10.getValue(), new g_2(Integer.valueOf(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.k).intValue() + 1), ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.l), 0, 0, 6));
+                    mutableState10.setValue(SimpleRhythm.copy(
+                            (SimpleRhythm) mutableState10.getValue(), new kotlin.Pair(Integer.valueOf(((Number) ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getFirst()).intValue() + 1), ((SimpleRhythm) simpleEditorActivity.rhythm.getValue()).timeSignature.getSecond()), 0, 0, 6));
                     W0_2 state11 = simpleEditorActivity.rhythm;
                     if (state11 != null) {
                         simpleEditorActivity.applyRhythm((SimpleRhythm) state11.getValue());

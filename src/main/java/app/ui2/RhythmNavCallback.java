@@ -41,11 +41,11 @@ public final class RhythmNavCallback implements w4.a_2 {
                         x4.k_2.l("rhythm");
                         throw null;
                     }
-                    Object top = ((SimpleRhythm) current.getValue()).timeSignature.k;
+                    Object top = ((SimpleRhythm) current.getValue()).timeSignature.getFirst();
                     Integer bottom = 0;
                     // Mask 4 keeps the third copied property from value. The time signature and
                     // subdivision are replaced.
-                    rhythm.setValue(SimpleRhythm.copy$default(value, new j4.g_2(top, bottom), 0, 0, 4));
+                    rhythm.setValue(SimpleRhythm.copy(value, new kotlin.Pair(top, bottom), 0, 0, 4));
                     return j4.n_2.a;
                 }
             default:
@@ -64,7 +64,7 @@ public final class RhythmNavCallback implements w4.a_2 {
                     }
                     // Fall back to 4 when no value has been set yet
                     int defaultBottom;
-                    if (((Number) ((SimpleRhythm) current.getValue()).timeSignature.l).intValue() == 0) {
+                    if (((Number) ((SimpleRhythm) current.getValue()).timeSignature.getSecond()).intValue() == 0) {
                         defaultBottom = 4;
                     } else {
                         W.W0_2 current2 = activity.rhythm;
@@ -72,7 +72,7 @@ public final class RhythmNavCallback implements w4.a_2 {
                             x4.k_2.l("rhythm");
                             throw null;
                         }
-                        defaultBottom = ((Number) ((SimpleRhythm) current2.getValue()).timeSignature.l).intValue();
+                        defaultBottom = ((Number) ((SimpleRhythm) current2.getValue()).timeSignature.getSecond()).intValue();
                     }
                     W.W0_2 current2 = activity.rhythm;
                     if (current2 == null) {
@@ -104,9 +104,9 @@ public final class RhythmNavCallback implements w4.a_2 {
                         x4.k_2.l("rhythm");
                         throw null;
                     }
-                    Object top = ((SimpleRhythm) current3.getValue()).timeSignature.k;
+                    Object top = ((SimpleRhythm) current3.getValue()).timeSignature.getFirst();
                     Integer bottom = defaultBottom;
-                    rhythm.setValue(SimpleRhythm.copy$default(value, new j4.g_2(top, bottom), defaultSubdivision, 0, 4));
+                    rhythm.setValue(SimpleRhythm.copy(value, new kotlin.Pair(top, bottom), defaultSubdivision, 0, 4));
                     return j4.n_2.a;
                 }
         }

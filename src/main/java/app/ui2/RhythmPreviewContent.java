@@ -76,7 +76,7 @@ public final class RhythmPreviewContent implements w4.f_2 {
                                 x4.k_2.l("rhythm");
                                 throw null;
                             }
-                            int top = ((Number) ((SimpleRhythm) rhythm.getValue()).timeSignature.k).intValue();
+                            int top = ((Number) ((SimpleRhythm) rhythm.getValue()).timeSignature.getFirst()).intValue();
                             long color;
                             // Highlighted uses color-scheme field a, otherwise field j. Each
                             // choice sits in its own keyed group, closed right after.
@@ -97,13 +97,13 @@ public final class RhythmPreviewContent implements w4.f_2 {
                                 x4.k_2.l("rhythm");
                                 throw null;
                             }
-                            int top = ((Number) ((SimpleRhythm) rhythm.getValue()).timeSignature.k).intValue();
+                            int top = ((Number) ((SimpleRhythm) rhythm.getValue()).timeSignature.getFirst()).intValue();
                             W.W0_2 rhythm2 = activity.rhythm;
                             if (rhythm2 == null) {
                                 x4.k_2.l("rhythm");
                                 throw null;
                             }
-                            int bottom = ((Number) ((SimpleRhythm) rhythm2.getValue()).timeSignature.l).intValue();
+                            int bottom = ((Number) ((SimpleRhythm) rhythm2.getValue()).timeSignature.getSecond()).intValue();
                             long color;
                             if (activity.isHighlighted()) {
                                 composer.X(552490244);
@@ -160,7 +160,7 @@ public final class RhythmPreviewContent implements w4.f_2 {
                                 x4.k_2.l("rhythm");
                                 throw null;
                             }
-                            int top = ((Number) ((SimpleRhythm) rhythm.getValue()).timeSignature.k).intValue();
+                            int top = ((Number) ((SimpleRhythm) rhythm.getValue()).timeSignature.getFirst()).intValue();
                             long color;
                             if (activity.isHighlighted()) {
                                 composer.X(552548260);
@@ -179,13 +179,13 @@ public final class RhythmPreviewContent implements w4.f_2 {
                                 x4.k_2.l("rhythm");
                                 throw null;
                             }
-                            int top = ((Number) ((SimpleRhythm) rhythm.getValue()).timeSignature.k).intValue();
+                            int top = ((Number) ((SimpleRhythm) rhythm.getValue()).timeSignature.getFirst()).intValue();
                             W.W0_2 rhythm2 = activity.rhythm;
                             if (rhythm2 == null) {
                                 x4.k_2.l("rhythm");
                                 throw null;
                             }
-                            int bottom = ((Number) ((SimpleRhythm) rhythm2.getValue()).timeSignature.l).intValue();
+                            int bottom = ((Number) ((SimpleRhythm) rhythm2.getValue()).timeSignature.getSecond()).intValue();
                             long color;
                             if (activity.isHighlighted()) {
                                 composer.X(552560548);

@@ -36,7 +36,7 @@ public final class RhythmShiftAction implements Function0 {
                 }
                 // Example: shift 3 gives 8. Java masks the shift to 0..31, and 31 gives a negative
                 // value.
-                rhythm.setValue(SimpleRhythm.copy$default((SimpleRhythm) rhythm.getValue(), null, 1 << this.shift, 0, 5));
+                rhythm.setValue(SimpleRhythm.copy((SimpleRhythm) rhythm.getValue(), null, 1 << this.shift, 0, 5));
                 // The state is read again after setValue, so applyRhythm gets the rhythm that was
                 // just stored.
                 State rhythmState = simpleEditorActivity.rhythm;
@@ -57,7 +57,7 @@ public final class RhythmShiftAction implements Function0 {
                 }
                 // dotted value: one and a half times the base value
                 int subdivisions = (int) ((1 << this.shift) * 3 / 2.0F);
-                rhythm.setValue(SimpleRhythm.copy$default((SimpleRhythm) rhythm.getValue(), null, subdivisions, 0, 5));
+                rhythm.setValue(SimpleRhythm.copy((SimpleRhythm) rhythm.getValue(), null, subdivisions, 0, 5));
                 State rhythmState = simpleEditorActivity2.rhythm;
                 if (rhythmState != null) {
                     simpleEditorActivity2.applyRhythm((SimpleRhythm) rhythmState.getValue());

@@ -39,7 +39,7 @@ public final class RhythmToggleAction implements w4.c_2 {
 				// The mask 5 is binary 101, so the first and third properties keep their current
 				// values and only the second becomes 0. applyRhythm then reads back the updated
 				// value.
-				rhythm.setValue(SimpleRhythm.copy$default((SimpleRhythm) rhythm.getValue(), null, 0, 0, 5));
+				rhythm.setValue(SimpleRhythm.copy((SimpleRhythm) rhythm.getValue(), null, 0, 0, 5));
 				W.W0_2 animatedState = editor.rhythm;
 				if (animatedState == null) {
 					x4.k_2.l("rhythm");
@@ -64,7 +64,7 @@ public final class RhythmToggleAction implements w4.c_2 {
 					throw null;
 				}
 				// Example: if timeSignature.l is 4, the second property is set to 4.
-				rhythm2.setValue(SimpleRhythm.copy$default(value, null, ((Number) ((SimpleRhythm) animatedState2.getValue()).timeSignature.l).intValue(), 0, 5));
+				rhythm2.setValue(SimpleRhythm.copy(value, null, ((Number) ((SimpleRhythm) animatedState2.getValue()).timeSignature.getSecond()).intValue(), 0, 5));
 				W.W0_2 animatedState3 = editor2.rhythm;
 				if (animatedState3 == null) {
 					x4.k_2.l("rhythm");

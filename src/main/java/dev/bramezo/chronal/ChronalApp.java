@@ -104,6 +104,10 @@ public class ChronalApp extends Application {
         return getSettings();
     }
 
+    public Settings getConfig() {
+        return getSettings();
+    }
+
     /** getSettings under its obfuscated name. */
     public Settings b() {
         return getSettings();

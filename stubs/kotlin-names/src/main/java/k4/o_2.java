@@ -20,6 +20,11 @@ public class o_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf, called with the elements one by one (an array-taking Z stays for the callers that pass one) */
+    public static <T> List<T> Z(T first, T second, T third) {
+        return CollectionsKt.listOf(first, second, third);
+    }
+
     /** throwIndexOverflow */
     public static void c0() {
         CollectionsKt.throwIndexOverflow();
