@@ -3,6 +3,8 @@
 package t
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 class E_2 {
     /** The animations running in this transition. */
@@ -16,12 +18,17 @@ class E_2 {
 /** TransitionAnimationState(transition, initialValue, targetValue, animationSpec): a state at its initial value. */
 class B_2(@JvmField val transition: E_2, @JvmField var initialValue: Any?, @JvmField var targetValue: Any?,
           @JvmField var animationSpec: Any?) : W.State<Any?> {
-    override val value: Any? get() = initialValue
+    /** The current value, as a state; with no frames it stays at the initial value. */
+    @JvmField
+    val m: MutableState<Any?> = mutableStateOf(initialValue)
+
+    override val value: Any? get() = m.value
 
     /** updateValues(initialValue, targetValue, animationSpec) */
     fun e(initialValue: Any?, targetValue: Any?, animationSpec: Any?) {
         this.initialValue = initialValue
         this.targetValue = targetValue
         this.animationSpec = animationSpec
+        m.value = initialValue
     }
 }

@@ -18,8 +18,19 @@ class v_2(@JvmField val name: String, private val apply: (UiNode, Any?) -> Unit 
 
 /** SemanticsConfiguration: the receiver of a semantics block, writing onto the node being built. */
 class j_2(override val node: UiNode) : SemanticsPropertyReceiver {
+    /** The values set so far, by key (props). */
+    @JvmField val k = Props()
+
     /** set(key, value) */
-    fun f(key: v_2, value: Any?) = key.applyTo(node, value)
+    fun f(key: v_2, value: Any?) {
+        k[key] = value
+        key.applyTo(node, value)
+    }
+
+    /** The props map: get (g). */
+    class Props : LinkedHashMap<v_2, Any?>() {
+        fun g(key: v_2): Any? = get(key)
+    }
 }
 
 /** AccessibilityAction(label, action) */

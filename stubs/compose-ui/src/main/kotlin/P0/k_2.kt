@@ -1,8 +1,9 @@
-// Stand-in for the library members of the obfuscated merged class P0.k_2: the running Application (D) and its Context (E), the VibratorManager the activity stores (k), a divider line (o), and Glance's padding (y) and background (q). TitleBar (a) and calculateWindowSizeClass (s) need types of later modules and are left out.
+// Stand-in for the library members of the obfuscated merged class P0.k_2: the running Application (D) and its Context (E), the VibratorManager the activity stores (k), a divider line (o), and Glance's padding (y) and background (q). calculateWindowSizeClass (s) returns its own SizeClass (width class a), as V.b_2 lives in a later module. TitleBar (a) needs types of later modules and is left out.
 package P0
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import stubs.compose.Nodes
 
@@ -34,6 +35,23 @@ object k_2 {
 
     @JvmStatic
     fun <T> y(modifier: T, padding: androidx.compose.ui.unit.Dp): T = modifier
+
+    /** calculateWindowSizeClass(activity): the width class of the activity's window in dp, 0 compact (< 600), 1 medium (< 840), 2 expanded. */
+    @Composable
+    @JvmStatic
+    fun s(activity: android.app.Activity): SizeClass {
+        val px = if (android.os.Build.VERSION.SDK_INT >= 30) activity.windowManager.currentWindowMetrics.bounds.width()
+        else activity.resources.displayMetrics.widthPixels
+        val dp = px / activity.resources.displayMetrics.density
+        return SizeClass(if (dp < 600f) 0 else if (dp < 840f) 1 else 2)
+    }
+
+    /** WindowSizeClass as calculateWindowSizeClass gives it: the width class (a). */
+    open class SizeClass(@JvmField val a: Int) {
+        override fun equals(other: Any?) = other is SizeClass && other.a == a
+        override fun hashCode() = a
+        override fun toString() = "WindowSizeClass(width=$a)"
+    }
 
     /** GlanceModifier.background(color): no colour is drawn, so the modifier passes on unchanged. */
     @JvmStatic

@@ -121,6 +121,9 @@ interface c_2 : unit.Density {
     /** Float.toDp */
     fun z(px: Float): Float = px / c()
 
+    /** Size.toDpSize: a packed Size in px to a packed DpSize */
+    fun A(size: Long): Long = o0.packFloats(z(o0.high(size)), z(o0.low(size)))
+
     val density: Float get() = c()
     val fontScale: Float get() = 1f
     fun f_2.toPx(): Float = E(k)

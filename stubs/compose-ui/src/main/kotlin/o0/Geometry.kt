@@ -46,6 +46,9 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Flo
     val center get() = androidx.compose.ui.geometry.Offset((a + c_3) / 2f, (b + d) / 2f)
     val topLeft get() = androidx.compose.ui.geometry.Offset(a, b)
 
+    /** size, packed */
+    fun d(): Long = packFloats(width, height)
+
     override fun toString() = "Rect($a, $b, $c_3, $d)"
 
     companion object {

@@ -64,6 +64,11 @@ object D_2 {
         override fun toString() = "RectangleShape"
     }
 
+    /** android.graphics.Rect.toComposeRect */
+    @JvmStatic
+    fun A(rect: android.graphics.Rect): o0.c_2 =
+        o0.c_2(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.bottom.toFloat())
+
     /** Color(argb): the packed colour of an ARGB word */
     @JvmStatic
     fun d(argb: Long): Long = q_2.pack(argb.toInt())
