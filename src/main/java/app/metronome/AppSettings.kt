@@ -1,6 +1,10 @@
 // The app's settings object under the name app.metronome.AppSettings: loads and saves SettingsSnapshot's settings in the DataStore "settings", and gives the Kotlin screens each setting typed.
 package app.metronome
 
+import app.screens.metronomeStateOf
+import app.screens.presetOf
+import app.screens.simpleRhythmOf
+
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -84,26 +88,15 @@ open class AppSettings(dataStore: DataStore<Preferences>?) : metronome.AppSettin
             }
         }
         for (key in listOf(SettingKey.METRONOME_SIMPLE_RHYTHM, SettingKey.METRONOME_SIMPLE_RHYTHM_SECONDARY)) {
-            readText(key) { simpleRhythm(parse(it)) }
+            readText(key) { simpleRhythmOf(parse(it)) }
         }
         readText(SettingKey.METRONOME_SOUNDS) {
             val (accent, regular) = it.split(",").map(String::toInt)
             j4.g_2(accent, regular)
         }
-        readText(SettingKey.METRONOME_STATE) { metronomeState(parse(it)) }
+        readText(SettingKey.METRONOME_STATE) { metronomeStateOf(parse(it)) }
         readText(SettingKey.METRONOME_PRESETS) { text ->
-            JsonParser.parseString(text).asJsonArray.mapTo(ArrayList()) {
-                val preset = it.asJsonObject
-                MetronomePreset(
-                    preset.get("timestamp").asLong,
-                    preset.get("name").asString,
-                    parser.RhythmParser.parse(preset.get("primaryRhythm").asString),
-                    simpleRhythm(preset.getAsJsonObject("primarySimpleRhythm")),
-                    parser.RhythmParser.parse(preset.get("secondaryRhythm").asString),
-                    simpleRhythm(preset.getAsJsonObject("secondarySimpleRhythm")),
-                    metronomeState(preset.getAsJsonObject("state")),
-                )
-            }
+            JsonParser.parseString(text).asJsonArray.mapTo(ArrayList()) { presetOf(it.asJsonObject) }
         }
         return this
     }
@@ -111,24 +104,6 @@ open class AppSettings(dataStore: DataStore<Preferences>?) : metronome.AppSettin
     private fun store(): DataStore<Preferences> = checkNotNull(dataStore) { "The settings have no DataStore yet" }
 
     private fun parse(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
-
-    /** A SimpleRhythm from its toJson form. */
-    private fun simpleRhythm(json: JsonObject): SimpleRhythm {
-        val timeSignature = json.getAsJsonObject("timeSignature")
-        return SimpleRhythm(
-            Pair(timeSignature.get("numerator").asInt, timeSignature.get("denominator").asInt),
-            json.get("subdivision").asInt,
-            json.get("emphasis").asInt,
-        )
-    }
-
-    /** A MetronomeState from its toJson form. */
-    private fun metronomeState(json: JsonObject) = MetronomeState(
-        json.get("bpm").asFloat,
-        json.get("valuePrimary").asFloat,
-        json.get("valueSecondary").asFloat,
-        json.get("secondaryEnabled").asBoolean,
-    )
 
     private fun <T> typed(key: SettingKey) = Setting<T>(settingsMap.getValue(key))
 }

@@ -8,25 +8,21 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 
 /** The preset the JSON object describes; the keys are MetronomePreset's field names. */
-fun parsePreset(json: I3.r_2): MetronomePreset {
-    val preset = JsonParser.parseString(json.toString()).asJsonObject
-    return MetronomePreset(
-        preset.get("timestamp").asLong,
-        preset.get("name").asString,
-        parser.RhythmParser.parse(preset.get("primaryRhythm").asString),
-        simpleRhythm(preset.getAsJsonObject("primarySimpleRhythm")),
-        parser.RhythmParser.parse(preset.get("secondaryRhythm").asString),
-        simpleRhythm(preset.getAsJsonObject("secondarySimpleRhythm")),
-        MetronomeState(
-            preset.getAsJsonObject("state").get("bpm").asFloat,
-            preset.getAsJsonObject("state").get("valuePrimary").asFloat,
-            preset.getAsJsonObject("state").get("valueSecondary").asFloat,
-            preset.getAsJsonObject("state").get("secondaryEnabled").asBoolean,
-        ),
-    )
-}
+fun parsePreset(json: I3.r_2): MetronomePreset = presetOf(JsonParser.parseString(json.toString()).asJsonObject)
 
-private fun simpleRhythm(json: JsonObject): SimpleRhythm {
+/** A MetronomePreset from its toJson form (also how the settings read back METRONOME_PRESETS). */
+fun presetOf(preset: JsonObject): MetronomePreset = MetronomePreset(
+    preset.get("timestamp").asLong,
+    preset.get("name").asString,
+    parser.RhythmParser.parse(preset.get("primaryRhythm").asString),
+    simpleRhythmOf(preset.getAsJsonObject("primarySimpleRhythm")),
+    parser.RhythmParser.parse(preset.get("secondaryRhythm").asString),
+    simpleRhythmOf(preset.getAsJsonObject("secondarySimpleRhythm")),
+    metronomeStateOf(preset.getAsJsonObject("state")),
+)
+
+/** A SimpleRhythm from its toJson form. */
+fun simpleRhythmOf(json: JsonObject): SimpleRhythm {
     val timeSignature = json.getAsJsonObject("timeSignature")
     return SimpleRhythm(
         Pair(timeSignature.get("numerator").asInt, timeSignature.get("denominator").asInt),
@@ -34,3 +30,11 @@ private fun simpleRhythm(json: JsonObject): SimpleRhythm {
         json.get("emphasis").asInt,
     )
 }
+
+/** A MetronomeState from its toJson form. */
+fun metronomeStateOf(json: JsonObject) = MetronomeState(
+    json.get("bpm").asFloat,
+    json.get("valuePrimary").asFloat,
+    json.get("valueSecondary").asFloat,
+    json.get("secondaryEnabled").asBoolean,
+)
