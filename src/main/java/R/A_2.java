@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class A_2 implements w4.c_2 {
+public final class A_2 implements material.ViewModelState {
     public final int kind;
 
     public A_2(int kind) {

@@ -35,7 +35,7 @@ class ActionTask(@JvmField val opcode: Int, @JvmField val payload: Any?, @JvmFie
             0 -> {
                 val sheet = payload as i5
                 // Launches only when this check holds; true is returned either way.
-                if (sheet.d.d.i(j5.PartiallyExpanded) as Boolean) {
+                if (sheet.d.d().i(j5.PartiallyExpanded) as Boolean) {
                     (context as CoroutineScope).launch { sheet.e() }
                 }
                 return true
@@ -92,22 +92,22 @@ class ActionTask(@JvmField val opcode: Int, @JvmField val payload: Any?, @JvmFie
                 val w = context as FullscreenActivity
 
                 // Flips the stored flag, then the branch below reads the new value.
-                setKeepScreenOn(isKeepScreenOn().not())
+                setKeepScreenOn(isKeepScreenOn.not())
 
-                if (isKeepScreenOn()) {
+                if (isKeepScreenOn) {
                     act.f()
                 } else {
                     act.e()
                 }
 
                 // Applied after the flag changes so the window matches it.
-                w.window.applyKeepScreenOn()
+                applyKeepScreenOn(w.window)
                 return Unit
             }
 
             7 -> {
                 val presets = payload as FullscreenActivity
-                val pr = context as W.Z_2
+                val pr = context as W.Z_2<Boolean>
                 // Cleared before finish() so the state is false when the activity closes.
                 pr.value = false
                 presets.finish()
@@ -127,7 +127,7 @@ class ActionTask(@JvmField val opcode: Int, @JvmField val payload: Any?, @JvmFie
                 val u = context as x4.u_2
                 // Toggles focus: with nothing focused (-1) it focuses u.k, otherwise it clears
                 // focus.
-                rhythmEditorActivity.updateFocusedIndex(if (rhythmEditorActivity.focusedIndex.h() == -1) u.k else -1)
+                rhythmEditorActivity.setFocusedIndex(if (rhythmEditorActivity.focusedIndex.h() == -1) u.k else -1)
                 return Unit
             }
 
@@ -139,7 +139,7 @@ class ActionTask(@JvmField val opcode: Int, @JvmField val payload: Any?, @JvmFie
                 if (rhythmEditorActivity.selectedType == type) {
                     type = if (type == S3.Direction.REST) S3.Direction.UP else S3.Direction.REST
                 }
-                rhythmEditorActivity.selectedType = type
+                rhythmEditorActivity.`selectedType$delegate`.value = type
 
                 val rhythm = rhythmEditorActivity.rhythm
                 val index = rhythmEditorActivity.editingIndex
@@ -165,16 +165,16 @@ class ActionTask(@JvmField val opcode: Int, @JvmField val payload: Any?, @JvmFie
 
                 // Assigned first so the text and tempo state below read the updated rhythm.
                 rhythmEditorActivity.rhythm = updatedRhythm
-                rhythmEditorActivity.rhythmText.value = rhythmEditorActivity.rhythm.e()
+                rhythmEditorActivity.`rhythmText$delegate`.value = rhythmEditorActivity.rhythm.e()
                 rhythmEditorActivity.tempoState.d(rhythmEditorActivity.rhythm)
-                rhythmEditorActivity.highlighted = true
+                rhythmEditorActivity.setHighlighted(true)
                 return Unit
             }
 
             11 -> {
                 val rhythmEditorActivity = context as RhythmEditorActivity
                 (payload as w4.a_2).a()
-                rhythmEditorActivity.isExpanded.value = false
+                rhythmEditorActivity.`isExpanded$delegate`.value = false
                 return Unit
             }
 
@@ -223,10 +223,10 @@ class ActionTask(@JvmField val opcode: Int, @JvmField val payload: Any?, @JvmFie
                 val y = payload as R3.u_2
                 val appContext = context as Context
                 // An unknown menu type is logged, not thrown, and opens nothing.
-                when (y.d.b) {
+                when (y.menu.id) {
                     "Instrument" -> appContext.startActivity(Intent(appContext, InstrumentActivity::class.java))
                     "Markings" -> appContext.startActivity(Intent(appContext, TempoMarkingsActivity::class.java))
-                    else -> Log.w("SettingsUI", "Unknown menu type: ${y.d.b}")
+                    else -> Log.w("SettingsUI", "Unknown menu type: ${y.menu.id}")
                 }
                 return Unit
             }
@@ -296,7 +296,7 @@ class ActionTask(@JvmField val opcode: Int, @JvmField val payload: Any?, @JvmFie
             15 -> {
                 val presets = payload as x4.w_2
                 val settings = context as R3.A_2
-                presets.k = settings.y.e
+                presets.k = settings.setting25.value
                 return Unit
             }
 

@@ -124,7 +124,7 @@ public final class DispatchFunction2 implements w4.c_2 {
                 A.r_2 drawContent = new A.r_2(contentLambda, node, cacheScope, layoutDirection, density, drawLayoutDirection, 1);
                 H0.o_2 nodeOwner = node.l;
                 layer.f(node, node.getLayoutDirection(), intSize, new A.n0_2(node, nodeOwner, drawContent, 2));
-                long containerColor = ((p0.q_2) ((w4.c_2) this.first).i(((S3.w_2) this.second).a())).a;
+                long containerColor = ((p0.q_2) ((w4.c_2) this.first).i(((w4.a_2) this.second).a())).a;
                 p0.k_2 colorFilter = new p0.k_2(5, containerColor);
                 s0.d_2 layerImpl = layer.a;
                 // The filter is only set when it differs from the one the layer already has.

@@ -278,7 +278,7 @@ public final class MultiLambda implements Function1 {
             // The state changes before the save is launched, so it shows the new value while the
             // save is still running.
             st.setValue(it);
-            H4.F_2.t(s, null, new SaveBooleanSetting(sil, it, null), 3);
+            H4.F_2.t(s, null, (scope, continuation) -> new SaveBooleanSetting(new dev.bramezo.chronal.Setting<Boolean>(sil), it).invoke(continuation), 3);
             result = Unit.INSTANCE;
             break;
          }

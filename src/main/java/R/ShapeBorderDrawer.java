@@ -90,7 +90,7 @@ public abstract class ShapeBorderDrawer {
                     composer.updateRememberedValue(block);
                 }
 
-                modifier4 = app.ui.SemanticsModifiers.semantics(modifier2, false, (functions.Function1) block);
+                modifier4 = app.ui.SemanticsModifiers.semantics(modifier2, false, (kotlin.jvm.functions.Function1) block);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-536832197);

@@ -111,7 +111,7 @@ public final class SheetAction implements w4.a_2 {
                     ((ChronalApp) P0.k_2.D()).getSettings().secondaryRhythm.value = initialValue;
                 }
                 // Launched last, after both settings fields hold the new name and rhythm.
-                H4.F_2.t(coroutineScope, null, new app.ui2.SimpleEditorCloseTask(controller, state, simpleEditorActivity, null), 3);
+                H4.F_2.t(coroutineScope, null, new app.ui2.SimpleEditorCloseTask(controller, state, simpleEditorActivity), 3);
                 return unit;
             }
         }

@@ -1,11 +1,13 @@
-// The app's own click action under its obfuscated name R.q3_2: three captured values and a kind; kinds 1 (search bar state), 4 (apply the measured latency) and 5 (share a preset) are written.
+// The app's own click action under its obfuscated name R.q3_2: three captured values and a kind; kinds 1 (search bar state), 3 (import a preset), 4 (apply the measured latency) and 5 (share a preset) are written.
 package R
 
 import android.content.Intent
 import android.util.Base64
+import androidx.core.content.FileProvider
 import app.metronome.MetronomePreset
 import dev.bramezo.chronal.ChronalApp
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.launch
 
@@ -25,6 +27,17 @@ class q3_2(
                 return U4(t.b_2(initial, t.A0_2.a, null, 12), second as t.w_2<*>, third as t.w_2<*>)
             }
 
+            3 -> {
+                // Import: ImportRedirectTask (saves the settings, then starts MainActivity with the previewed preset
+                // and closes the import screen) runs in the screen's scope. Made by name, so that this action does
+                // not wait on the import and main screens compiling.
+                @Suppress("UNCHECKED_CAST")
+                val task = Class.forName("app.ui2.ImportRedirectTask").constructors.single()
+                    .newInstance(ChronalApp.getInstance().repository(), first, third) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit
+                (second as H4.C_2).launch { task(this) }
+                return Unit
+            }
+
             4 -> {
                 // Latency test: the shown average (milliseconds) becomes the visual latency setting.
                 val selection = third as W.g0_2
@@ -35,24 +48,29 @@ class q3_2(
             }
 
             5 -> {
-                // Share: the preset's JSON, gzip-compressed and Base64-encoded (what ImportActivity
-                // decodes), goes out as text through the share sheet; the row menu then closes.
+                // Share: the preset's JSON, gzip-compressed and Base64-encoded (what ImportActivity decodes), is
+                // written to a file that the share sheet offers through the app's FileProvider; the row menu then
+                // closes.
                 val preset = first as MetronomePreset
                 val activity = second as android.app.Activity
                 val shownState = third as W.Z_2<Any?>
                 val bytes = ByteArrayOutputStream()
                 GZIPOutputStream(bytes).use { it.write(preset.toJson().toString().toByteArray(Charsets.UTF_8)) }
-                val encoded = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)
+                val folder = File(activity.cacheDir, "presets").apply { mkdirs() }
+                val file = File(folder, preset.name.replace(Regex("[^A-Za-z0-9 _-]"), "_") + ".chronal")
+                file.writeText(Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT))
+                val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file)
                 val send = Intent(Intent.ACTION_SEND)
-                    .setType("text/plain")
+                    .setType("application/octet-stream")
+                    .putExtra(Intent.EXTRA_STREAM, uri)
                     .putExtra(Intent.EXTRA_TITLE, preset.name)
-                    .putExtra(Intent.EXTRA_TEXT, encoded)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 activity.startActivity(Intent.createChooser(send, preset.name))
                 shownState.value = false
                 return Unit
             }
 
-            // Kinds 3 (import), 6, 8, 9 (rhythm editor) and 10 (simple editor) are not written yet.
+            // Kinds 6, 8, 9 (rhythm editor) and 10 (simple editor) are not written yet.
             else -> throw IllegalStateException("R.q3_2 kind $kind is not written")
         }
     }

@@ -1,4 +1,4 @@
-// The metronome engine under the name R3.Metronome (the full-screen view's keep-screen-on toggle): f starts, e stops.
+// The metronome engine under the name R3.Metronome (the full-screen view's tap, ActionTask opcode 6): f stops, e starts.
 package R3;
 
 public class Metronome extends metronome.Metronome {
@@ -6,11 +6,13 @@ public class Metronome extends metronome.Metronome {
         super(looping);
     }
 
+    /** Stops playback: opcode 6 calls it once the flipped keep-screen-on state (app.clockscreen) reads paused. */
     public final void f() {
-        start();
+        stop();
     }
 
+    /** Starts playback: opcode 6 calls it once the flipped state reads playing. */
     public final void e() {
-        stop();
+        start();
     }
 }

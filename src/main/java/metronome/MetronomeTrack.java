@@ -50,6 +50,16 @@ public class MetronomeTrack extends model.Metronome {
         sync();
     }
 
+    /** setRhythm under its obfuscated name. */
+    public final void d(ComposableContent rhythm) {
+        setRhythm(rhythm);
+    }
+
+    /** setRhythm under the name the rhythm editor's actions call it. */
+    public final void update(ComposableContent rhythm) {
+        setRhythm(rhythm);
+    }
+
     /** Listener for the paused flag: false on start, true on stop. */
     public final void setBeatListener(int key, Function1 listener) {
         beatListeners.put(key, listener);

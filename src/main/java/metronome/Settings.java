@@ -10,7 +10,7 @@ import app.metronome.Setting;
  * Here primaryRhythm and secondaryRhythm are the simple rhythms (they hide model.Settings' rhythm
  * texts, which are primaryRhythmName and secondaryRhythmName here).
  */
-public abstract class Settings extends model.Settings {
+public abstract class Settings extends app.metronome.MetronomeSession {
 	/** METRONOME_SIMPLE_RHYTHM and METRONOME_SIMPLE_RHYTHM_SECONDARY. */
 	public final Setting primaryRhythm = setting18;
 	public final Setting secondaryRhythm = setting21;

@@ -4,10 +4,11 @@ package model;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
+import app.metronome.PresetStore;
 import app.metronome.Setting;
 import app.metronome.SettingsSnapshot;
 
-public abstract class Settings extends SettingsSnapshot {
+public abstract class Settings extends SettingsSnapshot implements PresetStore, app.metronome.PresetCallbacks, app.metronome.MetronomeConfig {
 	/** METRONOME_STATE. */
 	public final Setting metronomeState = setting24;
 	/** METRONOME_RHYTHM and METRONOME_RHYTHM_SECONDARY: rhythm text. */

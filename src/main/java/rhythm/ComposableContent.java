@@ -47,6 +47,11 @@ public class ComposableContent {
         return serialize();
     }
 
+    /** The rhythm text again, as the simple editor stores it beside the simple rhythm (settings' rhythm name). */
+    public final String getName() {
+        return serialize();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ComposableContent && ((ComposableContent) other).measures.equals(measures);

@@ -48,7 +48,7 @@ public final class PresetDetailsContent implements w4.f_2 {
                 c2.i.j(metronomePreset.name, null, new l2.g_2(((f2.b_2) composer.j(X1.k_2.e)).h, new e1.o_2(c.k_2.G(16)), null, null, 124), 1, composer, 3072, 2);
                 // The timestamp value is cast to int before formatting, so anything outside int
                 // range wraps.
-                c2.i.j(context.getString(2131820971, Integer.valueOf((int) metronomePreset.timestamp.value)), null, new l2.g_2(((f2.b_2) composer.j(X1.k_2.e)).h, new e1.o_2(c.k_2.G(12)), null, null, 124), 1, composer, 3072, 2);
+                c2.i.j(context.getString(2131820971, Integer.valueOf((int) metronomePreset.timestamp)), null, new l2.g_2(((f2.b_2) composer.j(X1.k_2.e)).h, new e1.o_2(c.k_2.G(12)), null, null, 124), 1, composer, 3072, 2);
                 return unit;
             }
             default: {

@@ -52,11 +52,11 @@ public final class PresetTrailingIconContent implements w4.f_2 {
         switch (this.kind) {
             case 0:
                 x4.k_2.f((s_2) scope, "$this$Row");
-                TunerScreen.drawAccidentalLabel(size, (m2.a_2) activity, (m2.a_2) expandedState, (r_2) composerArg);
+                TunerScreen.Companion.drawAccidentalLabel(size, (m2.a_2) activity, (m2.a_2) expandedState, (r_2) composerArg, 0);
                 return unit;
             case 1:
                 x4.k_2.f((g2.h_2) scope, "$this$Column");
-                TunerScreen.drawAccidentalLabel(size, (m2.a_2) activity, (m2.a_2) expandedState, (r_2) composerArg);
+                TunerScreen.Companion.drawAccidentalLabel(size, (m2.a_2) activity, (m2.a_2) expandedState, (r_2) composerArg, 0);
                 return unit;
             default: {
                 y0_2 buttonScope = (y0_2) scope;

@@ -1,3 +1,4 @@
+@file:JvmName("MainUiKt")
 package app.clockscreen
 
 import A.G0_2
@@ -47,15 +48,15 @@ val firstRunState = W.c_2.t(false)
 val showProgressState = W.c_2.t(false)
 val showSettingsState = W.c_2.t(false)
 val showAboutState = W.c_2.t(false)
-val tickEnabledState = W.c_2.t((ComposeHelpers.getApplication() as ChronalApp).settings.tickEnabled.value)
+@JvmField val tickEnabledState = W.c_2.t((ComposeHelpers.getApplication() as ChronalApp).settings.tickEnabled.value)
 val secondaryTickEnabledState = W.c_2.t((ComposeHelpers.getApplication() as ChronalApp).settings.secondaryTickEnabled.value)
 val keepScreenOnState = W.c_2.t(true)
-val pendingItems = ArrayList<Any>()
+@JvmField val pendingItems = ArrayList<Any>()
 // endregion
 
 lateinit var activity: MainActivity
 
-var pendingPresetId: Long? = null
+@JvmField var pendingPresetId: Long? = null
 
 var lastVibrationMillis = 0L
 
@@ -286,7 +287,7 @@ fun MainContent(
 
     // Bottom sheets shown on demand
     if (showProgressState.value) {
-        ActionRow({ showProgressState.value = false }, BottomSheetContents.progress)
+        ActionRow({ showProgressState.value = false }, BottomSheetContents.bottomSheetContent as @Composable () -> Unit)
     }
 
     if (showSettingsState.value) ActionRow({ showSettingsState.value = false }) {

@@ -14,6 +14,14 @@ public final class SnackbarHostHolder {
     private SnackbarHostHolder() {
     }
 
+    /**
+     * The beat detector's microphone reader: 44.1 kHz frames of 4096 samples (the onset detector's frame), a new frame
+     * every 512 samples so onsets are timed to about 12 ms.
+     */
+    public static audio.AudioRecorder createRecorder() {
+        return new audio.AudioRecorder(44100, 4096, 3584);
+    }
+
     /** Result.throwOnFailure: a failed result of the step before throws its exception. */
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -44,7 +44,7 @@ internal suspend fun speedSync(
         // Counts one more pass at the pattern start.
         if(measure == 0 && beat == 0)
             speedState.intValue = speedState.intValue + 1
-        speedFlow.value = segments.measures[measure].timeSignature
+        speedFlow.value = segments.measures[measure].timeSig
         // One step is a single unit of the measure's denominator, e.g. 1/4 in 3/4.
         val speedStep = (1f / speedFlow.value.second)
         // Only the first call for a measure and beat goes on; a repeat returns, and a new key ends

@@ -42,7 +42,7 @@ open class AppSettings(dataStore: DataStore<Preferences>?) : metronome.AppSettin
     }
 
     /** save under the name the preset and tempo-marking screens call after an edit. */
-    suspend fun prefetch() = save()
+    override suspend fun prefetch() = save()
 
     /**
      * Reads back every value SettingsSaver writes, each under SettingKey.toString() with the key

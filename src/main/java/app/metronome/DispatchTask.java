@@ -66,7 +66,7 @@ public final class DispatchTask implements java.lang.Runnable {
                     Beat beat = (Beat) item;
                     // Beats with a negative duration add no sound to the mix.
                     if (!(beat.duration < 0.0)) {
-                        Pair sounds = (Pair) ((ChronalApp) ComposeHelpers.getApp()).getSettings().sounds.value;
+                        j4.g_2 sounds = (j4.g_2) ((ChronalApp) ComposeHelpers.getApplication()).getSettings().sounds.value;
                         boolean accent = beat.accent;
                         // Raw sound resources: accent and regular variant for each sound set
                         Integer sound;

@@ -15,9 +15,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.LinkedHashMap;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The metronome engine: its tracks (one per controller), the tick loop on a Handler and the float PCM
@@ -112,7 +110,7 @@ public class Metronome {
         if (running) {
             halt();
         }
-        ((Function2) task("PlaybackStartCoroutine", new Class<?>[] {Metronome.class, Continuation.class}, this, null)).invoke(null, null);
+        new PlaybackStartCoroutine(this, null).invoke(null, null);
     }
 
     /** Stops playback and tells every beat listener true (paused). */
@@ -165,7 +163,7 @@ public class Metronome {
             for (Track track : tracks.values()) {
                 track.sync();
             }
-            ((Runnable) task("MetronomeTickTask", new Class<?>[] {Metronome.class, int.class}, this, 0)).run();
+            new MetronomeTickTask(this, 0).run();
         }, delayMs);
     }
 
@@ -175,19 +173,6 @@ public class Metronome {
             loopThread = new HandlerThread("Metronome", Process.THREAD_PRIORITY_URGENT_AUDIO);
             loopThread.start();
             handler = new Handler(loopThread.getLooper());
-        }
-    }
-
-    /**
-     * A new PlaybackStartCoroutine or MetronomeTickTask, made by name: the first does not compile yet (its raw
-     * Function2 clashes with SuspendLambda's Function<Object>) and the second waits on DispatchTask's missing
-     * classes, so this class must not name them until they do.
-     */
-    private static Object task(String name, Class<?>[] types, Object... args) {
-        try {
-            return Class.forName("app.metronome." + name).getConstructor(types).newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.metronome." + name + " is not available", e);
         }
     }
 

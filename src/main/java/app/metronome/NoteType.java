@@ -97,6 +97,11 @@ public enum NoteType {
         this.legacyOffset = pack(0.0F, 0.0F);
     }
 
+    /** The code point (MusicFont.Notation's char). */
+    public final char getChar() {
+        return glyph;
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -2,5 +2,5 @@
 // that save it); app.metronome.SettingsSnapshot is the one implementation.
 package app.metronome;
 
-public interface PresetState extends app.model.SettingsSnapshot {
+public interface PresetState extends app.model.SettingsSnapshot, model.TempoRepository {
 }

@@ -16,6 +16,11 @@ public class Tuner extends TunerState {
         return ((W.f0_2) frequency).h();
     }
 
+    /** The confidence of the shown frequency, 0..1. */
+    public final float getProbability() {
+        return ((W.f0_2) confidence).h();
+    }
+
     /** The recent readings as (time in ms, Hz) pairs, newest last. */
     @SuppressWarnings("unchecked")
     public final List<kotlin.Pair<Long, Float>> getHistory() {

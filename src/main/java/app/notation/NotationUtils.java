@@ -262,7 +262,7 @@ public class NotationUtils implements Z0.c_2, h_2, PitchListener {
         if (n != null) {
             // The stored object gets the caller's $changed, not $dirty, so a re-run works out the
             // slots again.
-            n.d = new NoteDrawStep(this, note, dotIndex, color, sizeDp, mod, $changed);
+            n.d = new NoteDrawStep(this, note, dotIndex, color, sizeDp, (i0.r_2) mod, $changed);
         }
     }
 
@@ -337,7 +337,7 @@ public class NotationUtils implements Z0.c_2, h_2, PitchListener {
         }
         r0_2 n = $composer.r();
         if (n != null) {
-            n.d = new NoteDrawAction(this, note, dotNumber, color, sizeDp, modifier, $changed, $default);
+            n.d = new NoteDrawAction(this, note, dotNumber, color, sizeDp, (i0.r_2) modifier, $changed, $default);
         }
     }
 

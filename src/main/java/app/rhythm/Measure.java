@@ -9,8 +9,11 @@ import app.notation.NoteGroup;
 import kotlin.Pair;
 
 public class Measure {
-    /** Numerator and denominator, for example (3, 4). */
-    public final Pair<Integer, Integer> timeSignature;
+    /**
+     * Numerator and denominator, for example (3, 4): a j4.g_2 (the code's name for kotlin.Pair, k and l) that also
+     * answers to first and second; getTimeSig() gives it as a kotlin.Pair.
+     */
+    public final tuples.Pair timeSignature;
     /** The time signature again as the editor's Java code reads it, numerator in k and denominator in l. */
     public final j4.g_2 size;
     /** The notes and tuplets in order, each as its leaf class. */
@@ -28,8 +31,8 @@ public class Measure {
     }
 
     private Measure(Object numerator, Object denominator, List<?> elements) {
-        this.timeSignature = new Pair<>(((Number) numerator).intValue(), ((Number) denominator).intValue());
-        this.size = new j4.g_2(this.timeSignature.getFirst(), this.timeSignature.getSecond());
+        this.timeSignature = new tuples.Pair(((Number) numerator).intValue(), ((Number) denominator).intValue());
+        this.size = this.timeSignature;
         ArrayList<NoteGroup> list = new ArrayList<>(elements.size());
         for (Object element : elements) {
             if (element instanceof app.notation.Note) {
@@ -44,12 +47,13 @@ public class Measure {
         this.notes = this.elements;
     }
 
+    @SuppressWarnings("unchecked")
     public final Pair<Integer, Integer> getTimeSig() {
-        return timeSignature;
+        return new Pair<>((Integer) timeSignature.k, (Integer) timeSignature.l);
     }
 
     public final Pair<Integer, Integer> getPair() {
-        return timeSignature;
+        return getTimeSig();
     }
 
     @SuppressWarnings("unchecked")
@@ -60,7 +64,7 @@ public class Measure {
     /** For example "{3/4}Q;e;e;q;". */
     public final String serialize() {
         StringBuilder text = new StringBuilder();
-        text.append('{').append(timeSignature.getFirst()).append('/').append(timeSignature.getSecond()).append('}');
+        text.append('{').append(timeSignature.k).append('/').append(timeSignature.l).append('}');
         for (Object element : elements) {
             text.append(((NoteGroup) element).serialize()).append(';');
         }

@@ -272,7 +272,7 @@ fun showPreferencesExport(
             }
         }
         F_2.b(
-            onClick = { },
+            onClick = ClipboardCopier(outputString),
             modifier = Modifier.padding(
                 start = 8.dp,
                 top = 8.dp

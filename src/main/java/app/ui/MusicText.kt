@@ -12,6 +12,17 @@ object MusicText {
         return e1.o_2.pack(e1.o_2.SP, dp / density.fontScale)
     }
 
+    /** A time signature, [timeSignature]'s numerator over its denominator, in [color] (an ARGB colour value). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun TimeSignature(timeSignature: j4.g_2, size: Int, color: Long, composer: W.r_2, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            dev.bramezo.chronal.MusicFont.Number.TimeSignature((timeSignature.k as Number).toInt(),
+                (timeSignature.l as Number).toInt(), androidx.compose.ui.graphics.Color(color.toULong()))
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
     /** The Bravura Text font (res/font/bravuratext). */
     @JvmStatic
     fun font(): Font = Font(R.font.bravuratext)

@@ -42,13 +42,13 @@ public final class BeatDetectorActions implements Function0 {
                 // detection starts with the current threshold and thresholdDb. In every other case
                 // the permission is requested.
                 boolean granted = activity.getPermissionGranted();
-                BeatDetector beatDetector = activity.beatDetector;
+                BeatDetectorViewModel beatDetector = activity.beatDetector;
                 if (granted) {
                     // Reset the detector state.
-                    beatDetector.beatTimestamps.clear();
-                    beatDetector.lastBeatTime.i(0L);
-                    beatDetector.bpm.h(0.0);
-                    beatDetector.confidence.i(0.0F);
+                    beatDetector.callbacks.clear();
+                    beatDetector.timestamp.i(0L);
+                    beatDetector.bpm.i(0.0F);
+                    beatDetector.level.setDoubleValue(0.0);
                     Toast.makeText(activity, activity.getString(2131820606), Toast.LENGTH_SHORT).show();
                 } else if (c2.i.u(activity, "android.permission.RECORD_AUDIO") == 0) {
                     W.e0_2 thresholdState = activity.threshold;

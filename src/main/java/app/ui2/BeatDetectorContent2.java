@@ -251,7 +251,7 @@ public final class BeatDetectorContent2 implements BottomSheetContentFn {
                     }
                     Updater.set(composer, materialized4, setModifier);
                     b_2 boxScope = b_2.a;
-                    activity.DrawRecordingIndicator(518, composer, activity.getPermissionGranted());
+                    activity.drawRecordingIndicator(518, (W.r_2) composer, activity.getPermissionGranted());
                     composer.endReplaceableGroup(true);
 
                     // Weighted box with the beat pulse and the BPM display
@@ -311,7 +311,7 @@ public final class BeatDetectorContent2 implements BottomSheetContentFn {
                         Helpers.applyCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
                     }
                     Updater.set(composer, materialized7, setModifier);
-                    activity.DrawBeatPulse(518, composer, activity.getPermissionGranted());
+                    activity.drawBeatPulse(518, (W.r_2) composer, activity.getPermissionGranted());
                     composer.endReplaceableGroup(true);
                     VerticalAlignElement verticalAlignElement = new VerticalAlignElement(centerVertically);
                     // Math.rint rounds the BPM half to even, and it is shown without decimals:

@@ -45,17 +45,17 @@ public final class BeatDetectorStateUpdater extends SuspendBlock implements Comp
         // Rethrows a failed resume result before any detection starts.
         Results.throwOnFailure(result);
         BeatDetectorActivity activity = this.activity;
-        BeatDetectorViewModel detector = activity.detector;
-        DoubleHolder peakState = activity.peakState;
+        BeatDetectorViewModel detector = activity.beatDetector;
+        W.e0_2 peakState = activity.threshold;
         // Peak and threshold are read as plain doubles at start. Later changes to either state
         // don't reach this run.
-        double peak = ((DoubleRecord) Snapshots.readable(peakState.firstRecord, peakState)).value;
-        DoubleHolder thresholdState = activity.thresholdState;
-        detector.startDetection(peak, ((DoubleRecord) Snapshots.readable(thresholdState.firstRecord, thresholdState)).value);
+        double peak = ((DoubleRecord) Snapshots.readable((DoubleRecord) peakState.l, peakState)).value;
+        W.e0_2 thresholdState = activity.thresholdDb;
+        detector.startDetection(peak, ((DoubleRecord) Snapshots.readable((DoubleRecord) thresholdState.l, thresholdState)).value);
         Boolean detecting = Boolean.TRUE;
         // The flag is set only after startDetection returns, so an exception there leaves it
         // unchanged.
-        activity.detectingState.setValue(detecting);
+        activity.permissionGranted.setValue(detecting);
         return Unit.INSTANCE;
     }
 }

@@ -90,9 +90,9 @@ public final class CreatePresetAction implements w4.a_2 {
             x4.k_2.e(name, "getString(...)");
         }
         // Elapsed time and tempo come from controller 0. Tempo and running come from controller 1.
-        MetronomeState state = new MetronomeState(primary.timer.elapsedTime(), primary.tempo, secondary.tempo, secondary.running);
-        Rhythm primaryRhythm = primary.rhythm;
-        Rhythm secondaryRhythm = secondary.rhythm;
+        MetronomeState state = new MetronomeState(primary.timer.h(), primary.tempo, secondary.tempo, secondary.running);
+        Rhythm primaryRhythm = (Rhythm) primary.rhythm;
+        Rhythm secondaryRhythm = (Rhythm) secondary.rhythm;
         // Both casts throw ClassCastException if the stored value is not a SimpleRhythm.
         SimpleRhythm primarySimpleRhythm = (SimpleRhythm) presetRepo.primaryController.value;
         SimpleRhythm secondarySimpleRhythm = (SimpleRhythm) presetRepo.secondaryController.value;

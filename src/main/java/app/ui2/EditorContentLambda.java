@@ -225,7 +225,7 @@ public final class EditorContentLambda implements w4.f_2 {
 						x4.k_2.e(primaryHeader, "getString(...)");
 						S0.P primaryHeaderStyle = R.F_2.E(composer).h;
 						R.V6.b(primaryHeader, null, R.F_2.D(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryHeaderStyle, composer, 0, 0, 131066);
-						activity.renderNoteColumns(preset, true, false, composer, 56, 4);
+						activity.renderPresetCard(preset, true, false, composer, 56, 4);
 						composer.p(true);
 						i0.r_2 secondaryBase = c.k_2.t(A.Y_2.H(modifier, 1.0F), H.g_2.a(cornerRadius));
 						boolean secondaryEnabled = metronomeState.secondaryEnabled;
@@ -272,7 +272,7 @@ public final class EditorContentLambda implements w4.f_2 {
 						R.V6.b(secondaryHeader, null, secondaryHeaderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryHeaderStyle, composer, 0, 0, 131066);
 						// The primary card passes (true, false) and this card passes (false,
 						// secondaryEnabled), so only this card reflects the secondary flag.
-						activity.renderNoteColumns(preset, false, metronomeState.secondaryEnabled, composer, 56, 0);
+						activity.renderPresetCard(preset, false, metronomeState.secondaryEnabled, composer, 56, 0);
 						composer.p(true);
 						composer.p(true);
 						composer.p(true);

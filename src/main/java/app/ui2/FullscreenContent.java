@@ -24,7 +24,7 @@ public final class FullscreenContent implements w4.e_2 {
         int defaultFlags = FullscreenActivity.STABLE;
         FullscreenActivity activity = this.activity;
         int updatedFlags = W.c_2.B(1);
-        activity.content(this.count, this.ratio, composer, updatedFlags);
+        activity.BeatIndicator(this.count, this.ratio, composer, updatedFlags);
         return j4.n_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class HelpItemContent implements BottomSheetContentFn {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    this.activity.HelpItem(2131820744, 2131820739, composer, 0);
+                    this.activity.HelpItem(2131820744, 2131820739, (W.r_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -40,7 +40,7 @@ public final class HelpItemContent implements BottomSheetContentFn {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    this.activity.HelpItem(2131820743, 2131820742, composer, 0);
+                    this.activity.HelpItem(2131820743, 2131820742, (W.r_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -48,7 +48,7 @@ public final class HelpItemContent implements BottomSheetContentFn {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    this.activity.HelpItem(2131820741, 2131820740, composer, 0);
+                    this.activity.HelpItem(2131820741, 2131820740, (W.r_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -56,7 +56,7 @@ public final class HelpItemContent implements BottomSheetContentFn {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    this.activity.HelpItem(2131820747, 2131820746, composer, 0);
+                    this.activity.HelpItem(2131820747, 2131820746, (W.r_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class HelpItemContent implements BottomSheetContentFn {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    this.activity.HelpItem(2131820749, 2131820748, composer, 0);
+                    this.activity.HelpItem(2131820749, 2131820748, (W.r_2) composer, 0);
                 }
                 return Unit.INSTANCE;
         }

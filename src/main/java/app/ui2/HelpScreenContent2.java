@@ -160,7 +160,7 @@ public final class HelpScreenContent2 implements BottomSheetContentFn {
                     MutableState mutableState = (MutableState) obj7;
                     SearchBarState searchBarState = (SearchBarState) obj6;
                     CoroutineScope coroutineScope = (CoroutineScope) obj8;
-                    SearchBarActions searchBarActions = new SearchBarActions(coroutineScope, mutableState, searchBarState, 1);
+                    SearchBarActions searchBarActions = new SearchBarActions((H4.C_2) coroutineScope, mutableState, searchBarState, 1);
                     InstrumentActivity instrumentActivity = (InstrumentActivity) obj5;
                     AppScaffold.LargeTopAppBar(searchBarActions, null, false, null, null, null,
                             ComposableLambdaKt.composableLambda(1794056670, new InstrumentScreenContent(instrumentActivity, 3), composer4), composer4, 1572864, 62);

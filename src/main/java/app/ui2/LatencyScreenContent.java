@@ -109,7 +109,7 @@ public final class LatencyScreenContent implements functions.ComposableFunction 
 			case 4:
 				runtime.Composer composer_5 = (runtime.Composer) object;
 				if ((((Number) object_2).intValue() & 0xb) != 2 || !composer_5.getSkipping()) {
-					latencyActivity.drawLatencyScreen(8, composer_5);
+					latencyActivity.drawLatencyScreen(8, (W.r_2) composer_5);
 				} else {
 					composer_5.skipToGroupEnd();
 				}

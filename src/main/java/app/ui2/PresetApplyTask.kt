@@ -12,6 +12,6 @@ class PresetApplyTask(
     override suspend fun invoke(scope: CoroutineScope) {
         repository.load()
         // The preset is applied only after the repository load has returned.
-        loader.applyPreset(preset)
+        loader.invoke(preset)
     }
 }

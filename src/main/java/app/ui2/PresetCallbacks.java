@@ -8,11 +8,11 @@ import dev.bramezo.chronal.activity.PresetActivity;
 import functions.Action;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import model.Metronome;
+import app.metronome.Metronome;
 import app.metronome.MetronomeController;
 import app.metronome.MetronomeState;
-import model.Preset;
-import model.RhythmOptions;
+import app.metronome.MetronomePreset;
+import app.metronome.SimpleRhythm;
 import app.metronome.Setting;
 import model.Settings;
 import rhythm.Rhythm;
@@ -80,7 +80,7 @@ public final class PresetCallbacks implements Action {
       case 1: {
          Action onDismiss = (Action)this.first;
          Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-         Preset preset = (Preset)this.state;
+         MetronomePreset preset = (MetronomePreset)this.state;
          Intrinsics.checkNotNullParameter(preset, "$preset");
          Settings settings = (Settings)this.second;
          CoroutineScope coroutineScope = (CoroutineScope)this.scope;
@@ -93,13 +93,13 @@ public final class PresetCallbacks implements Action {
          Metronome metronome = ((ChronalApp)ComposeHelpers.getApplication()).getMetronome();
          // Track 0 is treated as primary and track 1 as secondary. Both get the preset's bpm but
          // keep separate beat values.
-         MetronomeController primary = metronome.getTrack(0);
-         MetronomeController secondary = metronome.getTrack(1);
+         MetronomeController primary = metronome.getController(0);
+         MetronomeController secondary = metronome.getController(1);
          MetronomeState presetState = preset.state;
-         primary.setBpm(presetState.bpm);
-         primary.beatValue = presetState.primaryBeatValue;
-         secondary.setBpm(presetState.bpm);
-         secondary.beatValue = presetState.secondaryBeatValue;
+         primary.setTempo(presetState.bpm);
+         primary.tempo = presetState.valuePrimary;
+         secondary.setTempo(presetState.bpm);
+         secondary.tempo = presetState.valueSecondary;
          // The settings mirror what the controllers receive. Rhythms are stored as serialized
          // text, while the controllers get the Rhythm objects.
          settings.metronomeState.value = presetState;
@@ -109,17 +109,17 @@ public final class PresetCallbacks implements Action {
          Rhythm secondaryRhythm = preset.secondaryRhythm;
          String secondaryText = secondaryRhythm.serialize();
          settings.secondaryRhythm.value = secondaryText;
-         settings.primaryOptions.value = preset.primaryOptions;
-         settings.secondaryOptions.value = preset.secondaryOptions;
-         primary.setRhythm(primaryRhythm);
-         secondary.setRhythm(secondaryRhythm);
+         settings.primaryOptions.value = preset.primarySimpleRhythm;
+         settings.secondaryOptions.value = preset.secondarySimpleRhythm;
+         primary.setRhythm((app.rhythm.ComposableContent) primaryRhythm);
+         secondary.setRhythm((app.rhythm.ComposableContent) secondaryRhythm);
          // Runs asynchronously, and only after all in-memory state above has been updated.
-         DispatcherProvider.launch(coroutineScope, null, new PresetCloseTask(settings, activity, null), 3);
+         DispatcherProvider.launch(coroutineScope, null, new PresetCloseTask(new app.metronome.MetronomeRepository((app.metronome.AppSettings) settings), activity), 3);
          return result;
       }
       case 2: {
          Settings settings = (Settings)this.first;
-         Preset preset = (Preset)this.second;
+         MetronomePreset preset = (MetronomePreset)this.second;
          Intrinsics.checkNotNullParameter(preset, "$preset");
          CoroutineScope coroutineScope = (CoroutineScope)this.scope;
          Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
@@ -131,15 +131,15 @@ public final class PresetCallbacks implements Action {
          checked.setValue(Boolean.FALSE);
          ChronalApp app = ChronalApp.instance;
          Metronome metronome = ((ChronalApp)ComposeHelpers.getApplication()).getMetronome();
-         MetronomeController primary = metronome.getTrack(0);
-         MetronomeController secondary = metronome.getTrack(1);
+         MetronomeController primary = metronome.getController(0);
+         MetronomeController secondary = metronome.getController(1);
          // The snapshot takes bpm from the primary track only and the enabled flag from the
          // secondary track.
-         MetronomeState currentState = new MetronomeState(primary.bpm.getIntValue(), primary.beatValue, secondary.beatValue, secondary.enabled);
+         MetronomeState currentState = new MetronomeState(primary.timer.h(), primary.tempo, secondary.tempo, secondary.running);
          Rhythm primaryRhythm = primary.rhythm;
          Rhythm secondaryRhythm = secondary.rhythm;
-         Preset updated = Preset.copy(preset, null, primaryRhythm, (RhythmOptions)settings.primaryOptions.value, secondaryRhythm, (RhythmOptions)settings.secondaryOptions.value, currentState, 3);
-         DispatcherProvider.launch(coroutineScope, null, new PresetApplyTask(settings, selectAction, updated, null), 3);
+         MetronomePreset updated = MetronomePreset.copy(preset, null, (app.rhythm.ComposableContent) primaryRhythm, (SimpleRhythm)settings.primaryOptions.value, (app.rhythm.ComposableContent) secondaryRhythm, (SimpleRhythm)settings.secondaryOptions.value, currentState, 3);
+         DispatcherProvider.launch(coroutineScope, null, new PresetApplyTask(new app.metronome.MetronomeRepository((app.metronome.AppSettings) settings), selectAction, updated), 3);
          return result;
       }
       default: {
@@ -163,7 +163,7 @@ public final class PresetCallbacks implements Action {
       }
    }
 
-   public PresetCallbacks(Settings settings, Preset preset, CoroutineScope scope, MutableState state, PresetSelectAction selectAction) {
+   public PresetCallbacks(Settings settings, MetronomePreset preset, CoroutineScope scope, MutableState state, PresetSelectAction selectAction) {
       this.kind = 2;
       this.first = settings;
       this.second = preset;

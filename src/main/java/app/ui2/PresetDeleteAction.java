@@ -69,7 +69,7 @@ public final class PresetDeleteAction implements w4.a_2 {
         mutableState.setValue(Boolean.FALSE);
         this.confirmFlag.setValue(Boolean.FALSE);
         // offer to undo the deletion in a coroutine
-        H4.F_2.t(coroutineScope, null, new UndoDeletePromptTask(this.editorState, snackbarHost, presetActivity, this.callback, presetList, null), 3);
+        H4.F_2.t(coroutineScope, null, new UndoDeletePromptTask(new app.metronome.MetronomeRepository((app.metronome.AppSettings) this.editorState), snackbarHost, presetActivity, this.callback, presetList), 3);
         return Unit.a;
     }
 }

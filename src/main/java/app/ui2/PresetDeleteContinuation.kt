@@ -15,7 +15,7 @@ internal suspend fun deletePreset(
     activity: PresetActivity,
     preset: MetronomePreset,
     busyState: MutableState<Boolean>,
-    presetSet: MutableSet<MetronomePreset>,
+    presetSet: MutableList<MetronomePreset>,
     presetStore: Setting,
 ) {
     repository.prefetch()

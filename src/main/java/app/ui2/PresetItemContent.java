@@ -211,7 +211,7 @@ public final class PresetItemContent implements Function4 {
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
             // The tempo is cast to int for the subtitle, so a value of 120.7 shows as 120.
-            Object[] args = {(int) ((MetronomePreset) objectRef.element).state.value};
+            Object[] args = {(int) ((MetronomePreset) objectRef.element).state.bpm};
             Context context = activity;
             String text = context.getString(2131820971, args);
 

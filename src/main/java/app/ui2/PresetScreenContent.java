@@ -19,12 +19,12 @@ public final class PresetScreenContent implements w4.e_2 {
     public final PresetActivity activity;
     public final w4.c_2 onSelect;
     public final w4.c_2 onUpdate;
-    public final Metronome metronome;
+    public final app.metronome.MetronomeSession metronome;
     public final MetronomePreset preset;
     public final H4.C_2 scope;
     public final PresetSelectAction selectAction;
 
-    public PresetScreenContent(float size, W.Z_2 mutableState, PresetActivity presetActivity, w4.c_2 onSelect, w4.c_2 onUpdate, Metronome metronome, MetronomePreset metronomePreset, H4.C_2 coroutineScope, PresetSelectAction presetSelectAction) {
+    public PresetScreenContent(float size, W.Z_2 mutableState, PresetActivity presetActivity, w4.c_2 onSelect, w4.c_2 onUpdate, app.metronome.MetronomeSession metronome, MetronomePreset metronomePreset, H4.C_2 coroutineScope, PresetSelectAction presetSelectAction) {
         this.size = size;
         this.expanded = mutableState;
         this.activity = presetActivity;

@@ -55,8 +55,8 @@ public final class PresetScreenContent2 implements w4.e_2 {
             PresetActivity activity = this.activity;
             // The key -1974939338 keeps the button lambda's identity stable across recompositions.
             // It must stay unique among sibling keys.
-            R.F_2.v(new PresetScreenContent(presets, index, config, scope, selectedPreset, presetsState, callbacks, theme, activity, topBar), null, false, null, null, null,
-                    e0.e_2.e(-1974939338, new PresetButtonContent2(activity, 3), composer), composer, 805306368, 510);
+            R.F_2.v(new PresetDeleteAction(presets, index, config, scope, (W.MutableState) selectedPreset, (W.MutableState) presetsState, callbacks, theme, activity, topBar), null, false, null, null, null,
+                    e0.e_2.e(-1974939338, new PresetButtonContent(activity, 3), composer), composer, 805306368, 510);
         }
         return j4.n_2.a;
     }

@@ -244,7 +244,7 @@ public final class PresetScreenLambda implements w4.f_2 {
                     MetronomePreset preset = (MetronomePreset) this.activityOrPreset;
                     // The select and third items build new callback objects on every pass, unlike
                     // edit and delete.
-                    R.r_2.b(selectText, new PresetCallbacks(session, preset, this.scope, this.shownState, selectAction), null, e0.e_2.e(-1920836282, new PresetContentLambda(activity, 5), composer), false, null, null, composer, 3078, 500);
+                    R.r_2.b(selectText, new PresetCallbacks(session, preset, this.scope, (runtime.MutableState) this.shownState, selectAction), null, e0.e_2.e(-1920836282, new PresetContentLambda(activity, 5), composer), false, null, null, composer, 3078, 500);
                     e0.d_2 presetText = e0.e_2.e(1575760324, new PresetContentLambda(activity, 6), composer);
                     R.r_2.b(presetText, new R.q3_2(preset, activity, shownState, 5), null, e0.e_2.e(-1134485625, new PresetContentLambda(activity, 7), composer), false, null, null, composer, 3078, 500);
                     e0.d_2 deleteText = e0.e_2.e(-1932856315, new PresetContentLambda(activity, 0), composer);

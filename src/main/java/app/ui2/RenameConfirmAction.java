@@ -55,7 +55,7 @@ public final class RenameConfirmAction implements Function0 {
         MetronomePreset selectedPreset = (MetronomePreset) presetHolder.k;
         // A new object is built from the selected preset and the text in newName. The old preset
         // is replaced in the list, not changed in place.
-        MetronomePreset renamedPreset = MetronomePreset.copy$default(selectedPreset, (String) newName.getValue(), null, null, null, null, null, 125);
+        MetronomePreset renamedPreset = MetronomePreset.copy(selectedPreset, (String) newName.getValue(), null, null, null, null, null, 125);
         presetHolder.k = renamedPreset;
         presets.set(this.index, renamedPreset);
         // The setting holds the same list object as presets, unlike the preset-edit path, which

@@ -47,7 +47,7 @@ public final class RhythmEditorAction2 implements w4.a_2 {
         switch (kind) {
             case 0: {
                 int defaultSelection = RhythmEditorActivity.$stable;
-                W.j0_2 expanded = activity.isExpanded;
+                W.j0_2 expanded = activity.isExpanded$delegate;
                 if ((Boolean) expanded.getValue()) {
                     // The editor is collapsed before the lookup, so it stays collapsed even when
                     // nothing is replaced below.
@@ -171,12 +171,12 @@ public final class RhythmEditorAction2 implements w4.a_2 {
                                 Measure newMeasure = new Measure(oldMeasure.timeSignature, groups);
                                 ArrayList newMeasures = k4.n_2.G0(activity.getRhythm().measures);
                                 newMeasures.set(measureIndex, newMeasure);
-                                ComposableContent newRhythm = new ComposableContent(newMeasures);
+                                ComposableContent newRhythm = new model.Rhythm(newMeasures);
                                 // setRhythm must come first, because tempoState.update below reads
                                 // activity.getRhythm().
-                                activity.setRhythm(newRhythm);
+                                activity.setRhythm((model.Rhythm) newRhythm);
                                 String rhythmText = newRhythm.toText();
-                                activity.rhythmText.setValue(rhythmText);
+                                activity.rhythmText$delegate.setValue(rhythmText);
                                 activity.tempoState.update(activity.getRhythm());
                                 return unit;
                             }

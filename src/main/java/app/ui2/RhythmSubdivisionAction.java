@@ -49,7 +49,7 @@ public final class RhythmSubdivisionAction implements Action {
         this.activity.setRhythm(this.activity.getRhythm().withElement(this.activity.editingIndex.getIntValue(), element, false));
         String text = this.activity.getRhythm().serialize();
         RhythmEditorActivity rhythmEditorActivity = this.activity;
-        rhythmEditorActivity.rhythmText.setValue(text);
+        rhythmEditorActivity.rhythmText$delegate.setValue(text);
         rhythmEditorActivity.tempoState.update(rhythmEditorActivity.getRhythm());
         rhythmEditorActivity.setHighlighted(true);
         // move the cursor on only if a next element exists

@@ -349,7 +349,7 @@ public final class ScreenContent implements w4.f_2 {
                         i0.r_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), padding);
                         A.f_2 itemSpacing = A.i.g(8);
-                        Metronome metronome = (Metronome) player;
+                        app.metronome.MetronomeSession metronome = (app.metronome.MetronomeSession) player;
                         Setting setting = (Setting) payload;
                         H4.C_2 coroutineScope = (H4.C_2) scope;
                         g0.p_2 controller = (g0.p_2) target;
@@ -388,11 +388,11 @@ public final class ScreenContent implements w4.f_2 {
                             Setting dialogSetting = (Setting) payload;
                             H4.C_2 dialogScope = (H4.C_2) scope;
                             PresetActivity dialogActivity = (PresetActivity) holder;
-                            e0.d_2 confirmButton = e0.e_2.e(-1376455668, new PresetConfirmButton(metronome, dialogController, dialogSetting, dialogScope, presetName, dialogActivity, dialogHost, dialogState), composer);
+                            e0.d_2 confirmButton = e0.e_2.e(-1376455668, new PresetScaffoldContent((app.metronome.AppSettings) metronome, dialogController, dialogSetting, dialogScope, presetName, dialogActivity, dialogHost, dialogState), composer);
                             PresetActivity buttonActivity = (PresetActivity) holder;
-                            R.F_2.a(onDismiss, confirmButton, null, e0.e_2.e(-1624423862, new PresetDialogSlot(panelState, buttonActivity, 5), composer), null,
-                                    e0.e_2.e(-1872392056, new PresetActivitySlot(buttonActivity, 17), composer),
-                                    e0.e_2.e(151107495, new PresetDialogSlot(presetName, buttonActivity, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                            R.F_2.a(onDismiss, confirmButton, null, e0.e_2.e(-1624423862, new PresetContent(panelState, buttonActivity, 5), composer), null,
+                                    e0.e_2.e(-1872392056, new PresetContentLambda(buttonActivity, 17), composer),
+                                    e0.e_2.e(151107495, new PresetContent(presetName, buttonActivity, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                                     null, composer, 1772598, 0, 16276);
                         }
                     }
@@ -491,7 +491,7 @@ public final class ScreenContent implements w4.f_2 {
      * is the boolean that shows the dialog, and visibleState is passed on to the list and the
      * confirm button.
      */
-    public ScreenContent(g0.p_2 target, PresetActivity holder, Setting payload, H4.C_2 scope, Metronome player,
+    public ScreenContent(g0.p_2 target, PresetActivity holder, Setting payload, H4.C_2 scope, app.metronome.MetronomeSession player,
             V5 visibleState, W.Z_2 panelState) {
         screenId = 2;
         this.target = target;

@@ -47,7 +47,7 @@ internal class SelectionToggleAction private constructor(
                 }
                 activity.setRhythm(activity.getRhythm().replace(editing.intValue, updated, true))
                 // Text and tempo are rebuilt from the replaced rhythm so they match it.
-                activity.rhythmText.value = activity.getRhythm().toText()
+                activity.`rhythmText$delegate`.value = activity.getRhythm().toText()
                 activity.tempoState.update(activity.getRhythm())
                 activity.setHighlighted(true)
             }

@@ -14,21 +14,21 @@ class UndoDeletePromptTask(
     private val repository: MetronomeRepository,
     private val dialogs: V5,
     private val activity: PresetActivity,
-    private val item: Ref.ObjectRef<Any>,
+    private val item: x4.w_2,
     private val deletedItems: MutableList<Any>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.load()
         val context = activity as Context
         // This throws ClassCastException unless the held element is a MetronomePreset.
-        val uri = item.element as MetronomePreset
+        val uri = item.k as MetronomePreset
         val label = context.getString(R.string.row_deleted_template, uri.name)
         val actionLabel = context.getString(R.string.action_undo)
         val propagateProperty = dialogs.b(label, actionLabel)
         // Only the undo action restores, by appending the element to deletedItems, publishing that
         // list as undoState, and reloading.
         if (propagateProperty == e6.ActionPerformed) {
-            deletedItems.add(item.element)
+            deletedItems.add(item.k)
             repository.undoState.value = deletedItems
             repository.load()
         }

@@ -7,12 +7,12 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.Preferences;
 
 import app.metronome.MetronomeController;
 import app.metronome.MetronomeDispatcher;
 import app.metronome.MetronomeState;
+import app.metronome.TrackView;
+import app.metronome.SettingsStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import parser.RhythmParser;
@@ -36,15 +36,24 @@ public class ChronalApp extends Application {
     public ServiceConnection serviceConnection;
 
     /** The metronome engine: track 0 the primary, track 1 the secondary. */
-    private MetronomeDispatcher metronome;
+    private MetronomeDispatcher engine;
+
+    /**
+     * The engine's primary and secondary track as the Kotlin screens read them (ChronalApp.instance.metronome
+     * resolves to these fields there; Java callers get the engine from getMetronome()).
+     */
+    public TrackView metronome;
+    public TrackView metronomeSecondary;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = INSTANCE = Companion = o = application = this;
         context = this;
+        // The running application as the library code asks for it (P0.k_2.D()).
+        P0.k_2.application = this;
         Settings settings = getSettings();
-        settings.dataStore = settingsStore(this);
+        settings.dataStore = SettingsStore.getDataStore(this);
         // The screens read setting values as soon as they are built, so the stored values are in
         // place before anything else runs.
         try {
@@ -53,30 +62,17 @@ public class ChronalApp extends Application {
             Thread.currentThread().interrupt();
             throw new IllegalStateException("Interrupted while loading the settings", e);
         }
-        metronome = new MetronomeDispatcher(true);
+        engine = new MetronomeDispatcher(true);
         MetronomeState state = settings.getMetronomeState().getValue();
         MetronomeController primary = new MetronomeController(
                 RhythmParser.parse(settings.getMetronomeRhythm().getValue()), state.bpm, state.valuePrimary);
         MetronomeController secondary = new MetronomeController(
                 RhythmParser.parse(settings.getMetronomeRhythmSecondary().getValue()), state.bpm, state.valueSecondary);
         secondary.running = state.secondaryEnabled;
-        metronome.controllers.put(0, primary);
-        metronome.controllers.put(1, secondary);
-    }
-
-    /**
-     * The DataStore "settings" from app.metronome.SettingsStore, which holds its one delegate. Looked up by
-     * name because SettingsStore does not compile yet (it waits on ComposeHelpers); naming it here would
-     * keep this class out of the build with it.
-     */
-    @SuppressWarnings("unchecked")
-    private static DataStore<Preferences> settingsStore(Context context) {
-        try {
-            return (DataStore<Preferences>) Class.forName("app.metronome.SettingsStore")
-                    .getMethod("getDataStore", Context.class).invoke(null, context);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.metronome.SettingsStore is not available", e);
-        }
+        engine.controllers.put(0, primary);
+        engine.controllers.put(1, secondary);
+        metronome = new TrackView(engine, 0);
+        metronomeSecondary = new TrackView(engine, 1);
     }
 
     public static ChronalApp getInstance() {
@@ -115,7 +111,7 @@ public class ChronalApp extends Application {
 
     /** The metronome engine; getDispatcher and getMetronomeManager hand on to this. */
     public MetronomeDispatcher getMetronome() {
-        return metronome;
+        return engine;
     }
 
     public MetronomeDispatcher getDispatcher() {
@@ -124,6 +120,11 @@ public class ChronalApp extends Application {
 
     public MetronomeDispatcher getMetronomeManager() {
         return getMetronome();
+    }
+
+    /** The settings as the save tasks reach them (their load() writes them). */
+    public app.metronome.MetronomeRepository repository() {
+        return new app.metronome.MetronomeRepository(getSettings());
     }
 
     /** Whether the app was built debuggable. */

@@ -2,3 +2,7 @@
 package dev.bramezo.chronal
 
 typealias MetronomeState = app.metronome.MetronomeState
+
+/** The state as the Kotlin screens build it, with the tempo as a whole number of BPM. */
+fun MetronomeState(bpm: Int, beatValuePrimary: Float, beatValueSecondary: Float, secondaryEnabled: Boolean) =
+    app.metronome.MetronomeState(bpm.toFloat(), beatValuePrimary, beatValueSecondary, secondaryEnabled)

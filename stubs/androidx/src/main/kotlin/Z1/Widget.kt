@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.appwidget's GlanceAppWidget (Z1.O), SizeMode (Z1.M0_2: Single Z1.L0_2, Exact Z1.J0,
+// Stand-in for androidx.glance.appwidget's GlanceAppWidget (Z1.O, with update), SizeMode (Z1.M0_2: Single Z1.L0_2, Exact Z1.J0,
 // Responsive Z1.K0_2) and the corner-radius (Z1.C_2) and clip-to-outline (Z1.G_2) modifiers under their obfuscated names.
 package Z1
 
@@ -10,6 +10,11 @@ abstract class O {
     open fun b(): M0_2 = L0_2.a
 
     abstract suspend fun c(context: Context)
+
+    /** update(context, glanceId): composes the placed widget again with its current state. */
+    fun update(context: Context, glanceId: androidx.glance.GlanceId) {
+        androidx.glance.appwidget.GlanceWidgetHost.compose(context, this, (glanceId as androidx.glance.appwidget.AppWidgetId).appWidgetId)
+    }
 }
 
 interface M0_2

@@ -1,5 +1,5 @@
 // Stand-in for a merged obfuscated class c.c_2: pieces of Kotlin (Result.throwOnFailure, listOf, buildList, CoroutineContext
-// plus/get/minusKey), Compose UI (Size packing, scale, Dialog), androidx.activity.compose (BackHandler) and Glance
+// plus/get/minusKey), Compose runtime (the source trace of a slot, T), Compose UI (Size packing, scale, Dialog), androidx.activity.compose (BackHandler) and Glance
 // (Column, Box) that the code calls under this one name, and the app's theme wrapper (i) as a plain material theme.
 package c
 
@@ -126,4 +126,11 @@ object c_2 {
         }
         R.I2_2.c(scheme, null, null, content, composer, 0, if (scheme == null) 7 else 6)
     }
+
+    /**
+     * The source information trace of a slot table location (the reader, the group, the slot or null), which the
+     * composer's error reports append: the stand-in collects no source information, so there is none.
+     */
+    @JvmStatic
+    fun T(reader: W.SlotReader, group: Int, slot: Int?): List<Any?> = emptyList()
 }

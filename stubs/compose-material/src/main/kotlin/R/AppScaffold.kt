@@ -15,9 +15,15 @@ object AppScaffold {
     fun j(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
           composer: Any, changed: Int, default: Int) = iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default)
 
+    /**
+     * IconButton, or TextButton where the callers' defaults mask is TextButton's (510: its eight defaultable
+     * parameters; IconButton's is 62); both take seven arguments before the composer.
+     */
     @JvmStatic
     fun Scaffold(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
-                 composer: Any, changed: Int, default: Int) = iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default)
+                 composer: Any, changed: Int, default: Int) =
+        if (default == 510) textButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default)
+        else iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default)
 
     @JvmStatic
     fun LargeTopAppBar(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,

@@ -1,4 +1,4 @@
-// Stand-in for material3's search bar pieces under their obfuscated names: R.V4 (SearchBarValue), R.U4 (SearchBarState: its progress animatable a, expand spec b, collapse spec c) and R.T4 (SearchBarDefaults' height a; SearchBar; the sheet body b), and the sheet body's pieces: R.D4_2 (its layout) and
+// Stand-in for material3's search bar pieces under their obfuscated names: R.V4 (SearchBarValue), R.U4 (SearchBarState: its progress animatable a, expand spec b, collapse spec c) and R.T4 (SearchBarDefaults' height a; SearchBar; the sheet body b), R.M4_2 (collapsing on dismissal), and the sheet body's pieces: R.D4_2 (its layout) and
 // R.h0_2 (its window insets lambda), passed through, and its two effects R.N4 (focus the field) and R.O4_2 (keyboard).
 package R
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 enum class V4 { Collapsed, Expanded }
 
 /** SearchBarState: collapsed at progress 0, expanded at 1. */
-class U4(@JvmField val a: t.b_2, @JvmField val b: t.w_2<*>?, @JvmField val c: t.w_2<*>?) {
+open class U4(@JvmField val a: t.b_2, @JvmField val b: t.w_2<*>?, @JvmField val c: t.w_2<*>?) {
     val currentValue: V4 get() = if ((a.d() as Number).toFloat() == 0f) V4.Collapsed else V4.Expanded
 
     /** animateToCollapsed */
@@ -54,6 +54,13 @@ interface D4_2
 
 /** The sheet body's window insets, a composable lambda (composer, changed) giving them. */
 interface h0_2 : w4.e_2
+
+/** The expanded search bar's dismissal: collapses it. */
+class M4_2(private val state: U4, private val continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        state.a()
+    }
+}
 
 /** LaunchedEffect block of the sheet body: requests focus for the field. */
 class N4(private val focusRequester: n0.m_2, private val continuation: Any?) : w4.e_2 {

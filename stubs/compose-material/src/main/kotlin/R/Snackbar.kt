@@ -1,5 +1,5 @@
 // Stand-in for material3's SnackbarData (R.S5), Snackbar (R.d6), its action and dismiss click lambdas (R.M5) and
-// SliderTokens (R.t5) under their obfuscated names; R.V5.Data is the SnackbarData a host shows.
+// SliderTokens (R.t5), the host's FadeInFadeOutState (R.t1) and its item (R.s1_2) under their obfuscated names; R.V5.Data is the SnackbarData a host shows.
 package R
 
 import androidx.compose.material3.node
@@ -35,6 +35,19 @@ object d6 {
         }
     }
 }
+
+/**
+ * The snackbar host's fade-in-fade-out state: the snackbar shown (a), the items on screen (b, each an s1_2) and the
+ * scope recomposed when an item leaves (c).
+ */
+class t1 {
+    @JvmField var a: Any? = null
+    @JvmField val b: MutableList<Any?> = ArrayList()
+    @JvmField var c: W.r0_2? = null
+}
+
+/** One snackbar on screen in the fade-in-fade-out state: its data (a) and its content (b). */
+class s1_2(@JvmField val a: Any?, @JvmField val b: Any?)
 
 /** SliderTokens: c_3 is the stop indicator size (dp). */
 class t5 private constructor() {

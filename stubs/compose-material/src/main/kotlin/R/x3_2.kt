@@ -37,4 +37,15 @@ object x3_2 {
     @Composable
     @JvmName("fComposable")
     fun f(confirmValueChange: Any?): SheetState = f(confirmValueChange, composerNow(), 0)
+
+    /** The sheet's horizontal scale during a back gesture: it narrows by up to 48 dp as [progress] goes from 0 to 1. */
+    @JvmStatic
+    fun d(scope: p0.E_2, progress: Float): Float = backScale(scope, Float.fromBits((scope.w ushr 32).toInt()), 48f, progress)
+
+    /** The sheet's vertical scale during a back gesture: it shortens by up to 24 dp as [progress] goes from 0 to 1. */
+    @JvmStatic
+    fun e(scope: p0.E_2, progress: Float): Float = backScale(scope, Float.fromBits(scope.w.toInt()), 24f, progress)
+
+    private fun backScale(scope: p0.E_2, length: Float, maxShrinkDp: Float, progress: Float): Float =
+        if (length.isNaN() || length == 0f) 1f else 1f - minOf(scope.E(maxShrinkDp), length) * progress / length
 }

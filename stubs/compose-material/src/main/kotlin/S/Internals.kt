@@ -31,7 +31,17 @@ object I0_2 {
 
 class x0_2
 
-class p0_2(@JvmField val a: Map<*, Float>)
+class p0_2(@JvmField val a: Map<*, Float>) {
+    /** hasAnchorFor(value) */
+    fun i(value: Any?): Boolean = a.containsKey(value)
+}
+
+/** A tooltip's long-press: shows the tooltip. */
+class M_2(private val tooltipState: R.q7, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        tooltipState.show()
+    }
+}
 
 /** The text field label's progress from resting (0) to minimized (1), read through a(). */
 interface H0_2 {

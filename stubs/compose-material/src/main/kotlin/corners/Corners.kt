@@ -16,5 +16,8 @@ object RoundedCorners {
     @JvmStatic
     fun rounded(dp: Int): RoundedCornerShape = all(H.DpCornerSize(dp.toFloat()))
 
+    @JvmStatic
+    fun rounded(dp: Float): RoundedCornerShape = all(H.DpCornerSize(dp))
+
     private fun all(size: H.d_2) = RoundedCornerShape(size, size, size, size)
 }

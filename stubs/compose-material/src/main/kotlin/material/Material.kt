@@ -232,6 +232,11 @@ open class ColorPalette(s: R.f0_2) {
     @JvmField val timeColor = s.s_3
 }
 
+/** The colour-scheme local under the invented name material.ColorLocals. */
+object ColorLocals {
+    @JvmField val LocalButtonColors: ProvidableCompositionLocal<R.ButtonColors> = R.ButtonColorsKt.LocalButtonColors
+}
+
 object ColorPaletteLocal {
     @JvmField val LOCAL: ProvidableCompositionLocal<R.ButtonColors> = R.ButtonColorsKt.LocalButtonColors
 }

@@ -30,6 +30,23 @@ class p_2(@JvmField val vertices: FloatArray, @JvmField val rounding: b_2 = b_2.
         return path
     }
 
+    /** normalized(): the same shape moved and scaled to fit the unit square, centred on its wider side. */
+    fun b(): p_2 {
+        if (vertices.size < 2) return this
+        var minX = Float.MAX_VALUE; var minY = Float.MAX_VALUE; var maxX = -Float.MAX_VALUE; var maxY = -Float.MAX_VALUE
+        var i = 0
+        while (i < vertices.size) {
+            minX = minOf(minX, vertices[i]); maxX = maxOf(maxX, vertices[i])
+            minY = minOf(minY, vertices[i + 1]); maxY = maxOf(maxY, vertices[i + 1])
+            i += 2
+        }
+        val side = maxOf(maxX - minX, maxY - minY).takeIf { it > 0f } ?: return this
+        val dx = (side - (maxX - minX)) / 2 - minX
+        val dy = (side - (maxY - minY)) / 2 - minY
+        val moved = FloatArray(vertices.size) { j -> (vertices[j] + if (j % 2 == 0) dx else dy) / side }
+        return p_2(moved, rounding)
+    }
+
     override fun toString() = "RoundedPolygon($numVertices vertices)"
 
     companion object {

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer
 
 object IconResources {
     @JvmStatic
-    fun painterResource(id: Int, composer: Composer): Any = a.a_2.K(id, composer)
+    fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter = a.a_2.K(id, composer)
 }
 
 object PainterResources {
     @JvmStatic
-    fun painterResource(id: Int, composer: Composer): Any = a.a_2.K(id, composer)
+    fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter = a.a_2.K(id, composer)
 }

@@ -19,7 +19,7 @@ object v_2 {
 
     @Composable
     @JvmName("aComposable")
-    fun a(modifier: Any?, onDraw: (Any?) -> Unit) = a(modifier, onDraw, composerNow(), 0)
+    fun a(modifier: Any?, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) = a(modifier, onDraw, composerNow(), 0)
 
     /** verticalScroll(modifier, state, enabled): the modifier as it is (nothing scrolls without pixels). */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavController/NavHostController (u2.u_2), NavBackStackEntry (u2.NavBackStackEntry, u2.d_2), NavDestination (u2.p_2) and NavGraphBuilder (u2.NavGraphBuilder) under the names the code uses: a back stack of routes; navigate() pushes one and recomposes, popBackStack() drops one.
+// Stand-in for androidx.navigation's NavController/NavHostController (u2.u_2), NavBackStackEntry (u2.NavBackStackEntry, u2.d_2), NavDestination (u2.p_2) and NavGraphBuilder (u2.NavGraphBuilder), NavOptionsBuilder (u2.x) under the names the code uses: a back stack of routes; navigate() pushes one and recomposes, popBackStack() drops one.
 package u2
 
 import androidx.compose.runtime.mutableStateOf
@@ -10,6 +10,10 @@ class RouteInfo(@JvmField val a: Int, @JvmField val e: Any?)
 open class p_2(route: String?, @JvmField val k: String, @JvmField val parent: p_2? = null) : navigation.NavDestination(route) {
     @JvmField
     val l: RouteInfo = RouteInfo(route?.hashCode() ?: 0, route)
+
+    /** the graph it belongs to, as the decompiled code reads it */
+    @JvmField
+    val m: p_2? = parent
 
     override fun toString() = "NavDestination($route)"
 
@@ -51,6 +55,10 @@ open class NavGraphBuilder(@JvmField val startDestination: String) {
 open class u_2 : navigation.NavHostController() {
     private val stack = mutableStateOf<List<d_2>>(emptyList())
 
+    /** The controller's inner part (current destination, graph, lifecycle owner), as the decompiled code reads it. */
+    @JvmField
+    val b: x2.f_2 = x2.f_2(this)
+
     /** The graph NavHost set, route -> content. */
     @JvmField
     var graph: NavGraphBuilder? = null
@@ -69,6 +77,11 @@ open class u_2 : navigation.NavHostController() {
         stack.value = stack.value + d_2(p_2(route, "composable"))
     }
 
+    /** Puts an entry on top of the back stack (x2.f_2.a). */
+    internal fun push(entry: d_2) {
+        stack.value = stack.value + entry
+    }
+
     fun popBackStack(): Boolean {
         if (stack.value.size <= 1) return false
         stack.value = stack.value.dropLast(1)
@@ -83,3 +96,19 @@ open class u_2 : navigation.NavHostController() {
         fun b(controller: u_2, route: String) = controller.navigate(route)
     }
 }
+
+/** NavOptionsBuilder: its animations (a: enter b, exit c, as animation resources; -1 is none), the destination id popUpTo pops to (d; -1 is none) and whether that pop is set (e). */
+class x {
+    @JvmField val a: NavAnimations = NavAnimations()
+    @JvmField var d: Int = -1
+    @JvmField var e: Boolean = false
+}
+
+/** The animation resources of a navigation (b enter, c exit; -1 is none). */
+class NavAnimations {
+    @JvmField var b: Int = -1
+    @JvmField var c: Int = -1
+}
+
+/** Navigator: a destination kind rememberNavController can be given; the stand-in graph needs none. */
+abstract class z_2

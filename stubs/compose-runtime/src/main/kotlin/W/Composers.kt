@@ -56,6 +56,10 @@ abstract class r_2 : runtime.ComposeContext() {
 
     /** the composition's call stack as text lines, for error reports: none kept */
     fun D(): List<Any?> = emptyList()
+
+    /** the slot table, as far as callers read it: remembered values live in the composition's map, so it holds no groups */
+    @JvmField
+    val c_3: SlotTable = SlotTable()
 }
 
 abstract class Composer : r_2()

@@ -29,6 +29,11 @@ open class MutableIntState(value: Int) : W.MutableIntState(value) {
     fun set(value: Int) {
         intValue = value
     }
+
+    /** The value set under the name the rhythm editor's playback tasks give it (a note position). */
+    fun setPosition(value: Int) {
+        intValue = value
+    }
 }
 
 open class FloatAnimState(value: Float) : SnapshotMutableFloatStateImpl(value) {

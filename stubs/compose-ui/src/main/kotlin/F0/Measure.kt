@@ -14,8 +14,8 @@ interface M_2 : o_2 {
     /** layout(width, height, alignmentLines, placementBlock) */
     fun Q(width: Int, height: Int, alignmentLines: Map<*, *>?, placement: Any?): L_2 = L_2(width, height, alignmentLines, placement)
 
-    /** layout(width, height) with an empty placement */
-    fun x(): L_2 = Q(0, 0, emptyMap<Any?, Any?>(), null)
+    /** isLookingAhead: the plain renderer measures once, with no lookahead pass. */
+    fun x(): Boolean = false
 
     /** Size (packed) to a constraint-friendly packed IntSize: DpSize.toSize rounded. */
     fun y(dpSize: Long): Long {
@@ -62,6 +62,10 @@ open class X_2(@JvmField var k: Int = 0, @JvmField var l: Int = 0) {
 
 /** Placeable.PlacementScope: placing does nothing. */
 open class W_2 {
+    /** A flag a placement block sets around its place calls; the plain renderer places nothing and does not read it. */
+    @JvmField
+    var a: Boolean = false
+
     /** place(placeable, x, y, zIndex) */
     fun e(placeable: X_2, x: Int, y: Int, zIndex: Float) {}
 
@@ -83,6 +87,9 @@ open class W_2 {
 /** LayoutCoordinates: size (H, packed IntSize), localToWindow (l), isAttached (p). */
 interface t_2 {
     fun H(): Long
+
+    /** LayoutCoordinates.size: the packed size H() as IntSize. */
+    val size: e1.l_2 get() = e1.l_2(H())
     fun l(offset: Long): Long
     fun p(): Boolean
 }

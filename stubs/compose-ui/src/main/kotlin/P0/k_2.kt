@@ -1,4 +1,4 @@
-// Stand-in for the library members of the obfuscated merged class P0.k_2: the running Application (D) and its Context (E), the VibratorManager the activity stores (k), a divider line (o), and Glance's padding (y) and background (q). calculateWindowSizeClass (s) returns its own SizeClass (width class a), as V.b_2 lives in a later module. TitleBar (a) needs types of later modules and is left out.
+// Stand-in for the library members of the obfuscated merged class P0.k_2: the running Application (D) and its Context (E), the VibratorManager the activity stores (k), a divider line (o), and Glance's padding (y) and background (q). calculateWindowSizeClass (s) returns its own SizeClass (width class a), as V.b_2 lives in a later module. Glance's TitleBar (a) takes its icon, colour and modifier untyped, as their types live in later modules.
 package P0
 
 import android.app.Application
@@ -22,6 +22,19 @@ object k_2 {
     /** The application as the Context strings and services are read from. */
     @JvmStatic
     fun E(): Context = D()
+
+    /**
+     * Glance TitleBar(startIcon, title, action, modifier, …, iconColor) as the widgets call it: a TitleBar node showing
+     * the title, whose tap runs the action (a Function0) when there is one.
+     */
+    @JvmStatic
+    fun a(startIcon: Any?, title: String?, action: Any?, modifier: Any?, flag: Boolean, fontFamily: Any?, iconColor: Any?,
+          composer: Composer, changed: Int) {
+        Nodes.emit("TitleBar", modifier, {
+            text = title
+            if (action is Function0<*>) handlers["click"] = action
+        })
+    }
 
     /** A horizontal divider line (modifier, composer, changed). */
     @JvmStatic

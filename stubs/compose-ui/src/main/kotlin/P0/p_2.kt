@@ -46,4 +46,8 @@ object p_2 {
         val italic = fontStyle?.a == 1
         return (if (bold) android.graphics.Typeface.BOLD else 0) or (if (italic) android.graphics.Typeface.ITALIC else 0)
     }
+
+    /** The same, with the font style as its value (1 italic). */
+    @JvmStatic
+    fun C(fontWeight: W0.t_2?, fontStyle: Int): Int = C(fontWeight, W0.p_2(fontStyle))
 }

@@ -2,7 +2,9 @@
 package W0
 
 /** FontWeight: Normal (o), Medium (p). */
-class t_2(@JvmField val a: Int) {
+open class t_2(@JvmField val a: Int) {
+    /** the weight again, under the name the typeface code reads it by */
+    @JvmField val k: Int = a
     val weight: Int get() = a
     override fun equals(other: Any?) = other is t_2 && other.a == a
     override fun hashCode() = a

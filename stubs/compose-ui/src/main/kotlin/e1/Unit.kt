@@ -21,9 +21,9 @@ class f_2(@JvmField val k: Float) : Comparable<f_2> {
     val value: Float get() = k
 
     companion object {
-        /** Dp.compareTo on bare floats */
+        /** Dp.equals on bare floats: total order, so Unspecified (NaN) equals Unspecified */
         @JvmStatic
-        fun a(a: Float, b: Float): Int = a.compareTo(b)
+        fun a(a: Float, b: Float): Boolean = a.compareTo(b) == 0
 
         val Unspecified = f_2(Float.NaN)
         val Hairline = f_2(0f)

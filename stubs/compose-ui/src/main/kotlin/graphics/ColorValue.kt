@@ -35,7 +35,7 @@ interface ShapeSpec
 class SolidBrush(color: Long) : p0.I_2(color)
 
 /** ColorFilter.tint(color, blendMode) under the invented name graphics.TintFilter; the plain renderer draws no colours, so it only keeps them. */
-class TintFilter(@JvmField val blendMode: Int, @JvmField val color: Long)
+open class TintFilter(@JvmField val blendMode: Int, @JvmField val color: Long)
 
 /** Colour helpers under the invented name graphics.ColorUtils: hand on to p0.D_2. */
 object ColorUtils {
@@ -46,5 +46,10 @@ object ColorUtils {
     fun toColor(argb: Long): Long = p0.D_2.d(argb)
 }
 
-/** Painter under the invented name graphics.Painter; androidx.compose.ui.graphics.painter.Painter implements it. */
-interface Painter
+/** Painter under the invented name graphics.Painter (one with painter.ImagePainter); androidx.compose.ui.graphics.painter.Painter implements it. */
+interface Painter : painter.ImagePainter
+
+/** Colour constants under the invented name graphics.ColorConstants: the top bar's container colour, Color.Transparent. */
+object ColorConstants {
+    @JvmField val TOP_BAR_COLOR: Long = p0.q_2.f
+}

@@ -1,8 +1,10 @@
-// Stand-in for MeasurePolicy under the invented names measure.MeasurePolicy, measure.LayoutPolicy and measure.BoxMeasurePolicy; A.LayoutPolicy (every layout's policy) implements them.
+// Stand-in for MeasurePolicy under the invented names measure.MeasurePolicy, measure.LayoutPolicy, measure.BoxMeasurePolicy and measure.LayoutNode (a Box's policy as the import screen names it); A.LayoutPolicy (every layout's policy) implements them.
 package measure
 
 interface MeasurePolicy
 
 interface LayoutPolicy : MeasurePolicy
 
-interface BoxMeasurePolicy : LayoutPolicy
+interface LayoutNode : MeasurePolicy
+
+interface BoxMeasurePolicy : LayoutPolicy, LayoutNode

@@ -49,6 +49,16 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Flo
     /** size, packed */
     fun d(): Long = packFloats(width, height)
 
+    /** center, packed */
+    fun c(): Long = packFloats((a + c_3) / 2f, (b + d) / 2f)
+
+    /** contains(offset): the packed point lies in [left, right) x [top, bottom). */
+    fun a(offset: Long): Boolean {
+        val x = high(offset)
+        val y = low(offset)
+        return x >= a && x < c_3 && y >= b && y < d
+    }
+
     override fun toString() = "Rect($a, $b, $c_3, $d)"
 
     companion object {

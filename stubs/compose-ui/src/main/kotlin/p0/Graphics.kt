@@ -49,7 +49,7 @@ open class I_2(@JvmField val a: Long) : m_2() {
 }
 
 /** Shape: its outline (b) for a size, direction and density. */
-interface G_2 : graphics.ShapeSpec {
+interface G_2 : shapes.Shape, geometry.Shape {
     fun b(size: Long, layoutDirection: e1.m_2, density: e1.c_2): Any?
 
     fun createOutline(size: Size, layoutDirection: e1.m_2, density: e1.c_2): Any? = b(size.packedValue, layoutDirection, density)
@@ -85,6 +85,10 @@ object D_2 {
         fun ch(shift: Int) = Math.round(((((f ushr shift) and 0xFF) * fa) + (((b ushr shift) and 0xFF) * ba * (1f - fa))) / a) and 0xFF
         return q_2.pack((Math.round(a * 255f) shl 24) or (ch(16) shl 16) or (ch(8) shl 8) or ch(0))
     }
+
+    /** drawOutline(outline, color): nothing is drawn. */
+    @JvmStatic
+    fun m(scope: r0.d_2, outline: D_2, color: Long, mask: Int) {}
 
     /** TransformOrigin(pivotX, pivotY), packed */
     @JvmStatic
@@ -128,7 +132,7 @@ class h_2(@JvmField val internalPath: android.graphics.Path = android.graphics.P
     override fun op(path1: Path, path2: Path, operation: PathOperation): Boolean =
         internalPath.op((path1 as h_2).internalPath, (path2 as h_2).internalPath, operation.op)
     override val isEmpty: Boolean get() = internalPath.isEmpty
-    override fun getBounds(): o0.c_2 {
+    override val bounds: o0.c_2 get() {
         val r = android.graphics.RectF()
         @Suppress("DEPRECATION")
         internalPath.computeBounds(r, true)
@@ -136,12 +140,15 @@ class h_2(@JvmField val internalPath: android.graphics.Path = android.graphics.P
     }
 }
 
-/** Canvas: save (g), restore (a), translate (s), rotate (h); draws nothing. */
+/** Canvas: save (g), restore (a), translate (s), rotate (h), clipRect (r); draws nothing. */
 interface o_2 {
     fun g() {}
     fun a() {}
     fun s(dx: Float, dy: Float) {}
     fun h(degrees: Float) {}
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    fun r(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {}
 }
 
 /** GraphicsLayerScope: the layer's properties, which a plain renderer keeps only to hand back. */
@@ -158,6 +165,37 @@ open class E_2 : e1.c_2 {
     var shadowElevation = 0f
     var clip = false
     var shape: G_2 = D_2.a
+
+    /** the layer's size, packed (width high, height low) */
+    @JvmField var w: Long = 0L
+
+    /** TransformOrigin, packed */
+    var transformOrigin: Long = D_2.h(0.5f, 0.5f)
+
+    /** scaleX = */
+    fun g(value: Float) {
+        scaleX = value
+    }
+
+    /** scaleY = */
+    fun h(value: Float) {
+        scaleY = value
+    }
+
+    /** transformOrigin = */
+    fun m(value: Long) {
+        transformOrigin = value
+    }
+
+    /** shape = */
+    fun k(value: G_2) {
+        shape = value
+    }
+
+    /** clip = */
+    fun e(value: Boolean) {
+        clip = value
+    }
 }
 
 /** Shadow(color, offset, blurRadius) */

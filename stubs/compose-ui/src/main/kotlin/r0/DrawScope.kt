@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope under its obfuscated names: r0.d_2 (DrawScope), r0.b_2 (DrawContext), r0.e_2 (DrawStyle), r0.g_2 (Fill), r0.h_2 (Stroke). A DrawScope here draws nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope under its obfuscated names: r0.d_2 (DrawScope), r0.b_2 (CanvasDrawScope), r0.e_2 (DrawStyle), r0.g_2 (Fill), r0.h_2 (Stroke). A DrawScope here draws nothing.
 package r0
 
 /** DrawStyle */
@@ -14,11 +14,11 @@ class h_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Int, 
     constructor(width: Float) : this(width, 4f, 0, 0, 0)
 }
 
-/** DrawContext: the canvas (m) and the size. */
-open class b_2(@JvmField var l: Long) {
-    private val canvas = object : p0.o_2 {}
+/** CanvasDrawScope: its draw context (l: density, layout direction, size, canvas) and the canvas (m). */
+open class b_2(size: Long, density: e1.c_2) {
+    @JvmField val l: A2.b_2 = A2.b_2(size, density, e1.m_2.Ltr)
 
-    fun m(): p0.o_2 = canvas
+    fun m(): p0.o_2 = l.m()
 }
 
 /** DrawScope: its size (d), center (s), draw context (O), layout direction; every draw call does nothing. */

@@ -12,6 +12,16 @@ public class g_2 implements Serializable {
         this.l = second;
     }
 
+    /** first */
+    public final Object getFirst() {
+        return k;
+    }
+
+    /** second */
+    public final Object getSecond() {
+        return l;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

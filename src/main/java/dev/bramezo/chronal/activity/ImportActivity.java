@@ -29,8 +29,8 @@ import material.ThemeTokensKt;
 
 import app.metronome.Digit;
 import app.metronome.MetronomePreset;
-import metronome.NoteValue;
-import metronome.SimpleRhythm;
+import app.metronome.NoteType;
+import app.metronome.SimpleRhythm;
 
 import notes.NoteValues;
 
@@ -206,7 +206,7 @@ public final class ImportActivity extends ComponentActivity {
         Rhythm primaryRhythm = preset.primaryRhythm;
         Rhythm rhythm = isPrimary ? primaryRhythm : preset.secondaryRhythm;
         SimpleRhythm simpleRhythm = isPrimary ? preset.primarySimpleRhythm : preset.secondarySimpleRhythm;
-        Pair simpleTimeSignature = simpleRhythm.timeSignature;
+        Pair simpleTimeSignature = new Pair(simpleRhythm.timeSignature.getFirst(), simpleRhythm.timeSignature.getSecond());
         Integer zeroNumerator = 0;
         Integer zeroDenominator = 0;
         // A 0/0 time signature means the preset uses a full rhythm instead of a simple one
@@ -286,7 +286,7 @@ public final class ImportActivity extends ComponentActivity {
             ComposerKt.set(composer, innerMaterialized, setModifier);
             int numerator = ((Number) timeSignature.first).intValue();
             int denominator = ((Number) timeSignature.second).intValue();
-            Digit.INSTANCE.drawTimeSignature(numerator, denominator, color, 0.0F, composer, 24576);
+            Digit.formatter.drawTimeSignature(numerator, denominator, color, 0.0F, (W.r_2) composer, 24576);
             composer.end(true);
             composer.end(true);
             Modifier noteModifier = RowAlignmentProvider.align(centerVertically,
@@ -325,9 +325,9 @@ public final class ImportActivity extends ComponentActivity {
             // Triplets are shown as the next larger note and the int cast truncates: 12 gives 8, 6
             // gives 4, 3 gives 2; 5 is treated as a triplet and gives 3.
             int displayedValue = isTriplet != 0 ? (int) (noteValue / 1.5F) : noteValue;
-            NoteValues noteValues = NoteValue.Companion;
+            app.notation.NotationUtils noteValues = Digit.formatter;
             char glyph = NoteValues.glyphFor(displayedValue, false);
-            EnumEntries entries = NoteValue.ENTRIES;
+            EnumEntries entries = NoteType.ENTRIES;
             EntriesIterator iterator = new EntriesIterator(0, entries);
             Object match;
             // Linear search for the first entry whose glyph matches; no match leaves match null.
@@ -337,12 +337,12 @@ public final class ImportActivity extends ComponentActivity {
                     break;
                 }
                 match = iterator.next();
-            } while (((NoteValue) match).glyph != glyph);
-            NoteValue note = (NoteValue) match;
-            // An unmatched glyph falls back to NoteValue.DEFAULT, so an odd value still draws a
+            } while (((NoteType) match).glyph != glyph);
+            NoteType note = (NoteType) match;
+            // An unmatched glyph falls back to NoteType.fallback, so an odd value still draws a
             // note.
-            noteValues.drawNote(note == null ? NoteValue.DEFAULT : note, 0, color, size, boxScope.align(modifier, center),
-                    composer, 265216, 2);
+            noteValues.drawNoteAt(note == null ? NoteType.fallback : note, 0, color, size, (i0.r_2) boxScope.align(modifier, center),
+                    (W.r_2) composer, 265216, 2);
             composer.startReplaceGroup(-265094359);
             // The triplet mark is a "3" between two 1-high lines, placed 16 above the top of the
             // note box.

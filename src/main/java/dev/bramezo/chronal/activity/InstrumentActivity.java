@@ -34,7 +34,7 @@ import R.s7;
 import R.y7;
 import R.z7;
 
-import R3.Instrument;
+import app.metronome.Instrument;
 
 import S0.P;
 
@@ -153,7 +153,7 @@ public final class InstrumentActivity extends l_2 {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         // Both the name and the pitch group from key and octave must match, so a same-named entry
         // with another transposition is not marked.
-        boolean instrumentIsActive = k_2.b(selected.name, name) && selected.pitchGroup == PitchUtils.pitchGroupOf(key, octaveDifference);
+        boolean instrumentIsActive = k_2.b(selected.name, name) && selected.transposition == PitchUtils.pitchGroupOf(key, octaveDifference);
 
         o_2 modifier = o_2.a;
         i0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(a_2.c(c.k_2.t(d_2.e(modifier, 1.0F), g_2.a(24)), false, null,

@@ -32,7 +32,7 @@ import app.metronome.MetronomePreset;
 import app.metronome.MetronomeState;
 import app.metronome.NoteType;
 import app.metronome.Setting;
-import metronome.SimpleRhythm;
+import app.metronome.SimpleRhythm;
 
 import app.notation.NotationUtils;
 
@@ -404,7 +404,7 @@ public final class PresetActivity extends l_2 {
         ComposableContent primaryRhythm = preset.primaryRhythm;
         ComposableContent selectedRhythm = primary ? primaryRhythm : preset.secondaryRhythm;
         SimpleRhythm selectedSimpleRhythm = primary ? preset.primarySimpleRhythm : preset.secondarySimpleRhythm;
-        j4.g_2 timeSignature = selectedSimpleRhythm.timeSignature;
+        j4.g_2 timeSignature = new j4.g_2(selectedSimpleRhythm.timeSignature.getFirst(), selectedSimpleRhythm.timeSignature.getSecond());
         // The simple rhythm's time signature is compared with 0/0 to decide complex. When it is
         // complex, the subdivision comes from the selected rhythm's measures instead of the simple
         // rhythm.
@@ -484,7 +484,7 @@ public final class PresetActivity extends l_2 {
             // type throws a ClassCastException here.
             int numerator = ((Number) firstTimeSignature.k).intValue();
             int denominator = ((Number) firstTimeSignature.l).intValue();
-            Digit.formatter.render(numerator, denominator, color, 0.0F, $composer, 24576);
+            Digit.formatter.drawTimeSignature(numerator, denominator, color, 0.0F, $composer, 24576);
             $composer.p(true);
             $composer.p(true);
             i0.r_2 modifier_row2 = Y_2.w(verticalAlignment, Y_2.H(d_2.c(modifier, 1.0F), 1.0F));
@@ -526,8 +526,8 @@ public final class PresetActivity extends l_2 {
             // and 5 gives 3. A subdivision of 0 passes the test above as a plain value and is
             // looked up as 0.
             int baseDenom = tuplet != 0 ? (int) (subdivision / 1.5F) : subdivision;
-            NotationUtils notation = NoteType.notation;
-            char symbol = NotationUtils.getNoteSymbol(baseDenom, false);
+            NotationUtils notation = Digit.formatter;
+            char symbol = NotationUtils.glyphForValue(baseDenom, false);
             q4.b_2 entries = NoteType.entries;
             k4.b_2 iterator = new k4.b_2(0, entries);
             Object candidate;

@@ -321,10 +321,10 @@ public final class RhythmEditorActivity extends ComponentActivity {
         }
         ComposerFunctions.updaterSet(composer, materialized, ComposeUiNodes.SetModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        NotationUtils notation = NoteType.notation;
+        NotationUtils notation = app.metronome.Digit.formatter;
         NoteType quarter = NoteType.QUARTER;
         Modifier aligned = boxScope.a(companion, Alignments.center);
-        notation.noteSymbolDefault(quarter, dots, ((ColorValue) animatedOnColor.getValue()).value, 48, aligned, composer,
+        notation.drawNoteAt(quarter, dots, ((ColorValue) animatedOnColor.getValue()).value, 48, (coroutines.r_2) aligned, (W.r_2) composer,
                 265270, 0);
         composer.endGroup(true);
         composer.endGroup(false);
@@ -405,9 +405,9 @@ public final class RhythmEditorActivity extends ComponentActivity {
         }
         ComposerFunctions.updaterSet(composer, materialized, ComposeUiNodes.SetModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        NotationUtils notation = NoteType.notation;
+        NotationUtils notation = app.metronome.Digit.formatter;
         Modifier aligned = boxScope.a(companion, Alignments.center);
-        notation.noteSymbolDefault(glyph, 0, ((ColorValue) animatedOnColor.getValue()).value, 32, aligned, composer,
+        notation.drawNoteAt(glyph, 0, ((ColorValue) animatedOnColor.getValue()).value, 32, (coroutines.r_2) aligned, (W.r_2) composer,
                 265216, 2);
         composer.endGroup(true);
         composer.endGroup(false);
@@ -1139,7 +1139,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(737950914);
-            char glyphChar = NotationUtils.withStem(String.valueOf(NotationUtils.glyphForValue(value, rest)), stemUp)
+            char glyphChar = dev.bramezo.chronal.MusicFont.Notation.INSTANCE.setEmphasis(String.valueOf(NotationUtils.glyphForValue(value, rest)), stemUp)
                     .charAt(0);
             EnumEntries entries = NoteType.ENTRIES;
             IndexedIterator entryIterator = new IndexedIterator(0, entries);
@@ -1152,11 +1152,11 @@ public final class RhythmEditorActivity extends ComponentActivity {
                     match = candidate;
                 }
             }
-            NotationUtils notation = NoteType.notation;
+            NotationUtils notation = app.metronome.Digit.formatter;
             NoteType glyph = match == null ? NoteType.QUARTER : match;
             long glyphColor = ((ColorValue) animatedOnColor.getValue()).value;
             float glyphSize = 40;
-            notation.noteSymbolDefault(glyph, 0, glyphColor, glyphSize, boxScope.a(companion, center), composer, 265216,
+            notation.drawNoteAt(glyph, 0, glyphColor, glyphSize, (coroutines.r_2) boxScope.a(companion, center), (W.r_2) composer, 265216,
                     2);
             // Reads the float held in the low 32 bits of the matched type's size and scales it by
             // the glyph size 40. A value of 0.5 gives 20, and the bar is then offset by 16. Rests
@@ -1258,7 +1258,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         double value = note.getValue();
         boolean isRest = note instanceof Rest;
-        NoteType glyph = NotationUtils.glyphForDuration(value, isRest);
+        NoteType glyph = NotationUtils.typeForDuration(value, isRest);
         boolean hasStem = note instanceof StemmedNote;
         StemDirection up = StemDirection.UP;
         StemDirection direction = hasStem ? ((StemmedNote) note).direction : up;
@@ -1320,7 +1320,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
                 glyph = flipped;
             }
         }
-        NotationUtils notation = NoteType.notation;
+        NotationUtils notation = app.metronome.Digit.formatter;
         int dots = note.getDots();
         long textColor;
         if (hasError) {
@@ -1331,7 +1331,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
             textColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
         }
         composer.endGroup(false);
-        notation.noteSymbol(glyph, dots, textColor, 40, boxScope.a(companion, Alignments.center), composer, 265216);
+        notation.drawNote(glyph, dots, textColor, 40, (coroutines.r_2) boxScope.a(companion, Alignments.center), (W.r_2) composer, 265216);
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,6 +4,7 @@
 package dev.bramezo.chronal.activity
 
 import android.os.Bundle
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -17,8 +18,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.ToggleButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import R.SheetAction
 import app.metronome.SimpleRhythm
 import b.l_2
 import b.n_2
@@ -26,9 +29,6 @@ import dev.bramezo.chronal.ChronalApp
 import dev.bramezo.chronal.R
 import dev.bramezo.chronal.rhythm.metronome.Measure
 import dev.bramezo.chronal.rhythm.metronome.elements.RhythmTuplet
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class SimpleEditorActivity : l_2() {
     /** The rhythm being edited, read from the stored simple rhythm in onCreate. */
@@ -97,37 +97,16 @@ class SimpleEditorActivity : l_2() {
         return content.ComposableContent(listOf(Measure(top to bottom, elements)))
     }
 
-    /** Saves the edited rhythm for this metronome, hands it to the metronome and closes (R/SheetAction's save). */
+    /** Whether the back dropdown is open; the save closes it (R/SheetAction). */
+    private val backDropdown: runtime.MutableValue<Boolean> = W.c_2.t(false)
+
+    /**
+     * Saves the edited rhythm for this metronome through R/SheetAction's save: the settings get the rhythm text and
+     * the simple rhythm, the metronome the rhythm, and the activity closes; an invalid rhythm only marks the screen.
+     */
     private fun save() {
-        val value = rhythm.value
-        val content = toContent(value)
-        if (content == null) {
-            setInvalid(true)
-            return
-        }
-        val app = ChronalApp.getInstance()
-        val controller = app.getMetronomeManager().getMetronome(1 xor (if (primary) 1 else 0))
-        val settings = app.getSettings()
-        if (primary) {
-            settings.metronomeRhythm.value = content.serialize()
-            settings.metronomeSimpleRhythm.value = value
-        } else {
-            settings.metronomeRhythmSecondary.value = content.serialize()
-            settings.metronomeSimpleRhythmSecondary.value = value
-        }
-        lifecycleScope.launch {
-            withContext(Dispatchers.IO) { settings.save() }
-            controller.setRhythm(content)
-            finish()
-        }
+        SheetAction(this, rhythm.value, H4.F_2.a(lifecycleScope.coroutineContext), backDropdown, 3).a()
     }
-
-    private fun edit(value: SimpleRhythm, apply: Boolean = true) {
-        rhythm.value = value
-        if (apply) applyRhythm(rhythm.value)
-    }
-
-    private fun signature(top: Int, bottom: Int) = SimpleRhythm(top to bottom, rhythm.value.subdivision, rhythm.value.emphasis)
 
     /** One subdivision choice: 1/value, or 1/value in triplets; usable only while [enabled] and the note [fits] the measure. */
     @Composable
@@ -149,60 +128,42 @@ class SimpleEditorActivity : l_2() {
         }
     }
 
-    /** The edits: beats or subdivided, the top and bottom numbers, the subdivision and the emphasis. */
+    /** The edits, drawn by the screen parts in app/ui2: beats or subdivided, the top and bottom numbers, the subdivision and the emphasis. */
     @Composable
     fun editorPanel(modifier: Modifier) {
         val value = rhythm.value
         val top = (value.timeSignature.first as Number).toInt()
         val bottom = (value.timeSignature.second as Number).toInt()
-        val subdivided = value.subdivision != 0
+        // Whether the rhythm is subdivided (the subdivision buttons are enabled); the mode toggles set it.
+        val subdivided = x4.s_2().apply { k = value.subdivision != 0 }
+        val composer = currentComposer
         Column(modifier) {
-            Row {
-                ToggleButton(checked = !subdivided, onCheckedChange = { edit(SimpleRhythm(value.timeSignature, 0, value.emphasis)) }) {
-                    Text(getString(R.string.simple_beat_mode))
-                }
-                ToggleButton(checked = subdivided, onCheckedChange = { edit(SimpleRhythm(value.timeSignature, bottom, value.emphasis)) }) {
-                    Text(getString(R.string.simple_time_signature_mode))
-                }
-            }
+            FlowRow { app.ui2.RhythmContent(subdivided, this@SimpleEditorActivity).e(A.Z_2, composer, 0) }
             Text(getString(R.string.simple_numerator))
             Row {
-                Button(onClick = { edit(signature((top - 1).coerceIn(1, 32), bottom)) }) { Text("-") }
+                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 0).a() }) { Text("-") }
                 Text("$top")
-                Button(onClick = { edit(signature((top + 1).coerceIn(1, 32), bottom)) }) { Text("+") }
+                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 1).a() }) { Text("+") }
             }
             Text(getString(R.string.simple_denominator))
             Row {
-                Button(onClick = { edit(signature(top, (bottom / 2).coerceIn(1, 32))) }) { Text("/2") }
+                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 2).a() }) { Text("/2") }
                 Text("$bottom")
-                Button(onClick = { edit(signature(top, (bottom * 2).coerceIn(1, 32))) }) { Text("x2") }
+                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 3).a() }) { Text("x2") }
             }
             Text(getString(R.string.simple_subdivision))
-            FlowRow {
-                val measure = top.toFloat() / bottom
-                // Plain notes 1, 2 … 32, then triplets of 4 … 32 (subdivisions 6 … 48), each if the measure splits evenly.
-                for (shift in 0 until 6) SubdivisionChoice(1 shl shift, false, (1 shl shift).toFloat(), measure, subdivided)
-                for (shift in 2 until 6) SubdivisionChoice(1 shl shift, true, (1 shl shift) * 1.5f, measure, subdivided)
-            }
+            Column { app.ui2.RhythmContent(this@SimpleEditorActivity, subdivided).e(object : A.K_2 {}, composer, 0) }
             Text(getString(R.string.simple_emphasis))
             Row {
-                // Emphasis 0 accents every note, 1 none, 2 the first, 3 every other one; choosing 0 does not re-check the rhythm.
+                // Emphasis 0 accents every note, 1 none, 2 the first, 3 every other one (actions 4 to 7).
                 for ((emphasis, label) in listOf("All", "None", "First", "Alternate").withIndex()) {
-                    RadioButton(selected = value.emphasis == emphasis, onClick = { edit(SimpleRhythm(value.timeSignature, value.subdivision, emphasis), emphasis != 0) })
-                    Text(label)
+                    val choose = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 4 + emphasis).a(); Unit }
+                    Row(Modifier.clickable(onClick = choose)) {
+                        RadioButton(selected = value.emphasis == emphasis, onClick = choose)
+                        Text(label)
+                    }
                 }
             }
-        }
-    }
-
-    @Composable
-    private fun SubdivisionChoice(note: Int, tuplet: Boolean, subdivision: Float, measure: Float, enabled: Boolean) {
-        val length = 1f / subdivision
-        val remainder = measure % length
-        val fits = remainder < 1e-6f || kotlin.math.abs(length - remainder) < 1e-6f
-        val selected = rhythm.value.subdivision == subdivision.toInt()
-        SubdivisionButton(note, tuplet, enabled, selected, fits) {
-            edit(SimpleRhythm(rhythm.value.timeSignature, subdivision.toInt(), rhythm.value.emphasis))
         }
     }
 

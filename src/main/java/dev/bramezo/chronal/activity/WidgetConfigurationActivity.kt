@@ -1,22 +1,19 @@
 // The preset widget's configuration activity (SURVEY J23), started by the widget host with APPWIDGET_CONFIGURE: lists
-// the saved presets, and a tap hands that preset's JSON to setWidgetData, which confirms the widget to the host.
+// the saved presets (MainContentBody), and a tap hands that preset's JSON to setWidgetData, which makes it the preset
+// the widget shows (settings.currentPreset) and confirms the widget to the host.
 package dev.bramezo.chronal.activity
 
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import app.metronome.MetronomePreset
+import app.screens.presetOf
 import b.l_2
 import b.n_2
+import com.google.gson.JsonParser
 import dev.bramezo.chronal.ChronalApp
-import dev.bramezo.chronal.R
 
 class WidgetConfigurationActivity : l_2() {
     private var widgetId = AppWidgetManager.INVALID_APPWIDGET_ID
@@ -28,6 +25,7 @@ class WidgetConfigurationActivity : l_2() {
     /** Takes the picked preset's JSON for the widget and confirms the widget to the host. */
     fun setWidgetData(data: String) {
         widgetData = data
+        ChronalApp.getInstance().getSettings().currentPreset.value = presetOf(JsonParser.parseString(data).asJsonObject)
         setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         finish()
     }
@@ -37,16 +35,7 @@ class WidgetConfigurationActivity : l_2() {
     fun MainContent() {
         @Suppress("UNCHECKED_CAST")
         val presets = (ChronalApp.getInstance().getSettings().setting25.value as List<MetronomePreset>)
-        Scaffold(topBar = { Text(getString(R.string.widget_presets_title)) }) { padding ->
-            Column(Modifier.padding(padding)) {
-                for (preset in presets) {
-                    Column(Modifier.clickable { setWidgetData(preset.toJson().toString()) }) {
-                        Text(preset.name)
-                        Text(getString(R.string.presets_bpm, preset.state.bpm))
-                    }
-                }
-            }
-        }
+        Scaffold { padding -> MainContentBody(presets, this)(padding) }
     }
 
     private val screen: @Composable () -> Unit = { MainContent() }

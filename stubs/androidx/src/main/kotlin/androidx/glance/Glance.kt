@@ -32,3 +32,6 @@ object GlanceTheme {
 }
 
 fun GlanceModifier.background(color: ColorProvider): GlanceModifier = e(X1.c_2(color))
+
+/** A placed widget (androidx.glance.appwidget.AppWidgetId is the one kind). */
+interface GlanceId

@@ -437,7 +437,7 @@ private fun measureLength(path: Path): Float {
 fun getConductorPath(beats: Int): Pair<Path, FloatArray> {
     when (beats) {
         1 -> {
-            val spaces = floatArrayOf()
+            var spaces = floatArrayOf()
             val path = Path()
             path.moveTo(50f, 0f)
             path.relativeLineTo(0f, 100f)
@@ -452,7 +452,7 @@ fun getConductorPath(beats: Int): Pair<Path, FloatArray> {
         }
 
         2 -> {
-            val spaces = floatArrayOf()
+            var spaces = floatArrayOf()
             val temp = Path()
             temp.moveTo(50f, 0f)
             temp.relativeCubicTo(0f, 0f, -0.04f, 1.56f, 0f, 2.91f)
@@ -474,7 +474,7 @@ fun getConductorPath(beats: Int): Pair<Path, FloatArray> {
         }
 
         3 -> {
-            val spaces = floatArrayOf()
+            var spaces = floatArrayOf()
             val temp = Path()
             temp.moveTo(50f, 0f)
             temp.relativeLineTo(0f, 100f)
@@ -493,7 +493,7 @@ fun getConductorPath(beats: Int): Pair<Path, FloatArray> {
         }
 
         4 -> {
-            val spaces = floatArrayOf()
+            var spaces = floatArrayOf()
             val temp = Path()
             temp.moveTo(50f, 0f)
             temp.relativeLineTo(0f, 100f)
@@ -516,7 +516,7 @@ fun getConductorPath(beats: Int): Pair<Path, FloatArray> {
         }
 
         5 -> {
-            val spaces = floatArrayOf()
+            var spaces = floatArrayOf()
             val temp = Path()
             temp.moveTo(50f, 0f)
             temp.relativeLineTo(0f, 100f)
@@ -544,7 +544,7 @@ fun getConductorPath(beats: Int): Pair<Path, FloatArray> {
         }
 
         6 -> {
-            val spaces = floatArrayOf()
+            var spaces = floatArrayOf()
             val temp = Path()
             temp.moveTo(50f, 0f)
             temp.relativeLineTo(0f, 100f)

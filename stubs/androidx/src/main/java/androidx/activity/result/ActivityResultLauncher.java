@@ -4,7 +4,7 @@ package androidx.activity.result;
 
 import android.app.Activity;
 
-public final class ActivityResultLauncher {
+public final class ActivityResultLauncher extends A2.b_2 {
     private final Activity activity;
     private final b.i registry;
     private final String key;
@@ -20,6 +20,7 @@ public final class ActivityResultLauncher {
     }
 
     /** launch */
+    @Override
     public void B(Object input) {
         U1.h_2 synchronous = contract.synchronousResult(activity, input);
         if (synchronous != null) {

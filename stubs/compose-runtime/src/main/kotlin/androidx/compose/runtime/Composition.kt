@@ -52,6 +52,12 @@ open class Composition @JvmOverloads constructor(
         Recomposer.schedule()
     }
 
+    /** invalidate(scope, instance) under its obfuscated name: the whole content recomposes, so the scope is not needed. */
+    fun q(scope: RecomposeScopeImpl, instance: Any?): Any? {
+        invalidate()
+        return null
+    }
+
     /** Runs the content again, building the tree afresh under [root], then runs what the pass queued. */
     fun compose() {
         val c = content ?: return

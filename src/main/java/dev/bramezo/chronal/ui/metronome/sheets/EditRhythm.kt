@@ -598,7 +598,7 @@ fun setRhythm(window: Window, value: SimpleRhythm, primary: Boolean, retry: Bool
     val stepSize = 1.0 / subdivision
     // Starts as the measure length in whole notes, and each note subtracts its step from it. For
     // example, 4/4 gives 1.0 and 3/4 gives 0.75.
-    var childDuration = timeSignature.first.toDouble() / timeSignature.second.toDouble()
+    var childDuration = (timeSignature.first as Number).toDouble() / (timeSignature.second as Number).toDouble()
     // This flag is passed to setEmphasis for every note, and automaticEmphasis is always its
     // negation. With emphasis 1 it starts false and stays false, so no note is ever given the
     // flag.

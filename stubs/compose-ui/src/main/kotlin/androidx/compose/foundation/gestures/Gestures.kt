@@ -97,9 +97,12 @@ fun rememberDraggableState(onDelta: (Float) -> Unit): DraggableState {
 fun Modifier.draggable(
     state: DraggableState, orientation: Orientation, enabled: Boolean = true, interactionSource: Any? = null,
     startDragImmediately: Boolean = false, reverseDirection: Boolean = false,
+    onDragStopped: suspend CoroutineScope.(velocity: Float) -> Unit = {},
 ): Modifier = then(NodeElement { node ->
     if (enabled) node.handlers["drag"] = { amount: Any? ->
         val d = dragAmount(amount)
         state.dispatchRawDelta(if (orientation == w.p0_2.Vertical) d.y else d.x)
+        // The driver's drag is one step, so it ends right after its delta, at rest.
+        CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) { onDragStopped(0f) }
     }
 })

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 
 /** A shape with rounded corners, each given in dp or as a percent of the smaller side. */
 open class RoundedCornerShape(
-    val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float, private val percent: Boolean,
+    val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float, val percent: Boolean,
 ) : p0.G_2 {
     constructor(size: Dp) : this(size.k, size.k, size.k, size.k, false)
     constructor(percent: Int) : this(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat(), true)
@@ -16,5 +16,9 @@ open class RoundedCornerShape(
 
     override fun toString() = if (percent) "RoundedCornerShape($topStart%)" else "RoundedCornerShape($topStart, $topEnd, $bottomEnd, $bottomStart)"
 }
+
+/** RoundedCornerShape(topStartPercent, topEndPercent, bottomEndPercent, bottomStartPercent): each corner a percent of the smaller side. */
+fun RoundedCornerShape(topStartPercent: Int, topEndPercent: Int, bottomEndPercent: Int, bottomStartPercent: Int): RoundedCornerShape =
+    RoundedCornerShape(topStartPercent.toFloat(), topEndPercent.toFloat(), bottomEndPercent.toFloat(), bottomStartPercent.toFloat(), true)
 
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

@@ -17,11 +17,10 @@ fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = th
 fun Modifier.drawWithCache(onBuildDrawCache: CacheDrawScope.() -> DrawResult): Modifier =
     then(drawElement { scope -> CacheDrawScope(scope).onBuildDrawCache().block(scope) })
 
-/** CacheDrawScope: what drawWithCache builds its draw lambda in. */
-class CacheDrawScope(private val scope: EmptyDrawScope) : e1.c_2 {
+/** CacheDrawScope: what drawWithCache builds its draw lambda in; m0.d_2 under its real name. */
+class CacheDrawScope(private val scope: EmptyDrawScope) : m0.d_2(scope) {
     val size: Size get() = scope.size
     val layoutDirection: e1.m_2 get() = scope.layoutDirection
-    override fun c(): Float = scope.c()
 
     fun onDrawBehind(block: DrawScope.() -> Unit): DrawResult = DrawResult { block(it) }
     fun onDrawWithContent(block: ContentDrawScope.() -> Unit): DrawResult = DrawResult { block(it) }
@@ -38,7 +37,7 @@ fun Modifier.scale(scaleX: Float, scaleY: Float): Modifier = this
 fun Modifier.alpha(alpha: Float): Modifier = this
 fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape, clip: Boolean = false): Modifier = this
 
-/** DrawModifierKt under its obfuscated name: drawWithCache (a), drawBehind (b), drawWithContent (c). */
+/** DrawModifierKt under its obfuscated name: drawWithCache (a and b: both callers of b build their cache in m0.d_2), drawWithContent (c). */
 object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, onBuildDrawCache: Function1<Any?, Any?>): Modifier = modifier.then(drawElement { scope ->
@@ -46,7 +45,7 @@ object a_2 {
     })
 
     @JvmStatic
-    fun b(modifier: Modifier, onDraw: Function1<Any?, Any?>): Modifier = modifier.then(drawElement { onDraw.invoke(it) })
+    fun b(modifier: Modifier, onBuildDrawCache: Function1<Any?, Any?>): Modifier = a(modifier, onBuildDrawCache)
 
     @JvmStatic
     fun c(modifier: Modifier, onDraw: Function1<Any?, Any?>): Modifier = modifier.then(drawElement { onDraw.invoke(it) })

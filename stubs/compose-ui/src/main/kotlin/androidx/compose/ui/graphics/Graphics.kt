@@ -64,12 +64,11 @@ interface Path {
     fun translate(offset: Offset)
     fun op(path1: Path, path2: Path, operation: PathOperation): Boolean
     val isEmpty: Boolean
-    fun getBounds(): o0.c_2
+    /** getBounds() */
+    val bounds: o0.c_2
 
     companion object
 }
-
-val Path.bounds: o0.c_2 get() = getBounds()
 
 fun Path(): Path = p0.h_2()
 

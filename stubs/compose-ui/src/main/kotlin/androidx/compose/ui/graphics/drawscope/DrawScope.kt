@@ -38,7 +38,7 @@ interface ContentDrawScope : DrawScope {
 
 /** The DrawScope draw lambdas run against: a size, the display's density, and no pixels. */
 class EmptyDrawScope(private val sizePacked: Long) : ContentDrawScope {
-    private val context = r0.b_2(sizePacked)
+    private val context = r0.b_2(sizePacked, this)
 
     override fun c(): Float = android.content.res.Resources.getSystem().displayMetrics.density
     override fun d(): Long = sizePacked

@@ -1,0 +1,66 @@
+package dev.bramezo.chronal.ui.metronome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import dev.bramezo.chronal.ChronalApp;
+import dev.bramezo.chronal.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.compose.Screen;
+
+/** J06: the arrows and the drag change the tempo of both tracks within 1..500; the label names the tempo's marking. */
+@RunWith(RobolectricTestRunner.class)
+public class TempoChangerTest {
+    @Before
+    public void setUp() {
+        Screen.setIdler(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static float tempo(int track) {
+        return ChronalApp.getInstance().getMetronome().getController(track).timer.h();
+    }
+
+    @Test
+    public void arrowsAndDragStepTheTempoWithinItsLimits() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        Screen.drag("Increase tempo", (120 - tempo(0)) * -8f);
+        assertEquals(120f, tempo(0), 0f);
+        assertNotNull(Screen.text(), Screen.find("120"));
+
+        Screen.tap("Increase tempo");
+        assertNotNull(Screen.text(), Screen.find("121"));
+        assertEquals(121f, tempo(0), 0f);
+        assertEquals(121f, tempo(1), 0f);
+        assertEquals(121f, ChronalApp.getInstance().getSettings().getMetronomeState().getValue().bpm, 0f);
+
+        // 8 px a step, dragging down lowers the tempo: 83 px is 10 steps.
+        Screen.drag("Increase tempo", 83f);
+        assertEquals(111f, tempo(0), 0f);
+
+        // 100 BPM lies in Andante's range (76..108) only.
+        Screen.drag("Increase tempo", 88f);
+        assertEquals(100f, tempo(0), 0f);
+        assertNotNull(Screen.text(), Screen.find("Andante"));
+
+        Screen.drag("Increase tempo", 8000f);
+        assertEquals(1f, tempo(0), 0f);
+        // The limit pulse (Robolectric keeps no record of a VibratorManager's combined vibration, so its throttle clock shows it).
+        assertTrue(System.currentTimeMillis() - app.clockscreen.MainUiKt.getLastVibrationMillis() < 5000);
+        Screen.drag("Increase tempo", -8000f);
+        assertEquals(500f, tempo(0), 0f);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider under its obfuscated name androidx.lifecycle.Y_2: a store, the factory that makes its view models and the extras handed to it.
+package androidx.lifecycle;
+
+public class Y_2 {
+    public final Object store;
+    public final X_2 factory;
+    public final r2.b_2 extras;
+
+    public Y_2(Object store, X_2 factory, r2.b_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for material3's ListItem under its obfuscated name R.l_2, in the decompiled argument order (leading, modifier, headline, supporting and overline content, shape, colours, elevation): a ListItem node with its slots.
+package R
+
+import androidx.compose.material3.node
+import androidx.compose.material3.runContent
+import androidx.compose.material3.slot
+import androidx.compose.runtime.Composer
+
+object l_2 {
+    @JvmStatic
+    fun a(leadingContent: Any?, modifier: Any?, headlineContent: Any?, supportingContent: Any?, overlineContent: Any?, shape: Any?,
+          containerColor: Long, shadowElevation: Float, disabledColor: Long, textColor: Long, borderColor: Long, tonalColor: Long,
+          composer: Composer, changed: Int) {
+        node("ListItem", modifier, composer, { c: Composer, _: Int ->
+            slot("Leading", leadingContent, c)
+            slot("Overline", overlineContent, c)
+            runContent(headlineContent, c)
+            slot("Supporting", supportingContent, c)
+        })
+    }
+}

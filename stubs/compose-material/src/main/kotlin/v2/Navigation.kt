@@ -1,0 +1,18 @@
+// Stand-in for navigation-compose internals under their obfuscated names: v2.i (ComposeNavigator, no member of its own is called), v2.w_2 (the empty result of a DisposableEffect whose onDispose does nothing) and v2.n_2 (DialogNavigator: dismissing pops).
+package v2
+
+import androidx.compose.runtime.DisposableEffectResult
+
+open class i
+
+class w_2 : DisposableEffectResult {
+    override fun dispose() {}
+}
+
+/** DialogNavigator: a dialog destination's dismissal pops its entry, and every entry above it, off the controller's back stack. */
+open class n_2(private val controller: u2.u_2) {
+    fun e(popUpTo: u2.d_2, savedState: Boolean) {
+        while (popUpTo in controller.backStack && controller.popBackStack()) {
+        }
+    }
+}
