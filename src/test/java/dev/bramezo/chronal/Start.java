@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import stubs.compose.Screen;
 
@@ -36,6 +37,7 @@ import stubs.compose.Screen;
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = app.metronome.FloatAudioTrackShadow.class)
 public class Start {
     @Test
     public void start() throws Exception {
