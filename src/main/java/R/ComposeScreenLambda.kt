@@ -79,7 +79,7 @@ class ComposeScreenLambda : w4.e_2 {
                 // Kinds 10 through 21 test the mask 0x000b instead, and 22 upward test the low two
                 // bits again.
                 if (composer.N(changed and 1, changed and 3 != 2)) {
-                    A.c_2.e(null, A.i.g(l_2.c), A.i.g(l_2.d), null, 0, 0, e0.e_2.e(879927511, ContentLambda(0, current as e1.m_2, fallback as e0.d_2), composer), composer, 1572864, 57)
+                    A.c_2.e(null, A.i.g(l_2.c), A.i.g(l_2.d), null, 0, 0, e0.e_2.e(879927511, ScreenContentLambda(0, current as e1.m_2, fallback as e0.d_2), composer), composer, 1572864, 57)
                 } else {
                     composer.Q()
                 }
@@ -198,7 +198,7 @@ class ComposeScreenLambda : w4.e_2 {
                     // later passes.
                     var rememberedValue = composer.K()
                     if (rememberedValue === W.m_2.a) {
-                        rememberedValue = ComposeScreenLambdaHelper(current as W.Z_2, 0)
+                        rememberedValue = ComposeScreenLambdaHelper(current as W.Z_2<Any?>, 0)
                         composer.i0(rememberedValue)
                     }
                     val modifier1 = androidx.compose.ui.layout.a_2.d(i0.o_2.a, rememberedValue as w4.c_2)
@@ -303,7 +303,7 @@ class ComposeScreenLambda : w4.e_2 {
                     composer.Q()
                 } else {
                     val defaultFlags = AudioPlayerActivity.`$stable`
-                    val state = current as W.Z_2
+                    val state = current as W.Z_2<Any?>
                     // The state must hold a Boolean, or this cast throws. The helper captures the
                     // state object itself, not this snapshot.
                     val checked = state.value as Boolean
@@ -333,8 +333,8 @@ class ComposeScreenLambda : w4.e_2 {
                     // Emits one k5.b per tab in list order. A tab counts as selected only when its
                     // route equals route, so with a null route only tabs whose own route is null
                     // are selected.
-                    for (tabItem in activity.tabs as List<TabItem>) {
-                        k5.b(route == tabItem.route, NavIconRenderer(route, tabItem, controller, 0), e0.e_2.e(1733167128, NavIconRendererContent(tabItem, route, activity, 0), composer), e0.e_2.e(-140046409, MainContent(activity, tabItem, 0), composer), null, false, null, composer, 3456)
+                    for (tabItem in activity.navItems as List<TabItem>) {
+                        k5.b(route == tabItem.route, NavIconRenderer(route, tabItem, controller, 0), e0.e_2.e(1733167128, NavIconRendererContent(tabItem, route, activity, 0), composer), e0.e_2.e(-140046409, MainContent(activity, tabItem as app.ui2.NavItemSpec, 0), composer), null, false, null, composer, 3456)
                     }
                 }
                 return Unit
@@ -428,7 +428,7 @@ class ComposeScreenLambda : w4.e_2 {
                     val imageVector = z4.b_2.w()
                     // The description switches on the Boolean in the W.Z_2 state, while the icon
                     // stays the same. The size comes from the Number returned by d().
-                    val accessibilityResourceId = if ((fallback as W.Z_2).value as Boolean) 2131820706 else 2131820707
+                    val accessibilityResourceId = if ((fallback as W.Z_2<Any?>).value as Boolean) 2131820706 else 2131820707
                     val modifier1 = c2.i.W(i0.o_2.a, ((current as t.b_2).d() as Number).toFloat())
                     q2_2.b(imageVector, ContextHolder.getAppContext().getString(accessibilityResourceId), modifier1, 0L, composer, 0, 8)
                 }

@@ -131,7 +131,7 @@ public final class MultiLambda implements Function1 {
                // The finally block restores graphicsLayer with the size saved before drawing, even
                // if it.a throws.
                try {
-                  A2.b_2 $this$clipRect_u24default = (A2.b_2)((U1.h_2)graphicsLayer.m).l;
+                  A2.b_2 $this$clipRect_u24default = graphicsLayer;
                   $this$clipRect_u24default.m().r(startRaw, H, endRaw, H50, 0);
                   it.a();
                } finally {

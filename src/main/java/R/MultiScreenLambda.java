@@ -173,7 +173,7 @@ public final class MultiScreenLambda implements w4.f_2 {
                 // if later captured states differ. Both actions share secondMutable.
                 if (cached == empty) {
                     W.Z_2 firstMutable = (W.Z_2) firstArg;
-                    cached = new AudioPlayerActions(firstMutable, secondMutable, 1);
+                    cached = new AudioPlayerActions((runtime.MutableState) firstMutable, (runtime.MutableState) secondMutable, 1);
                     composer.i0(cached);
                 }
                 w4.a_2 action = (w4.a_2) cached;
@@ -184,7 +184,7 @@ public final class MultiScreenLambda implements w4.f_2 {
                 Object cached2 = composer.K();
                 if (cached2 == empty) {
                     W.Z_2 firstMutable2 = (W.Z_2) fourthArg;
-                    cached2 = new AudioPlayerActions(firstMutable2, secondMutable, 2);
+                    cached2 = new AudioPlayerActions((runtime.MutableState) firstMutable2, (runtime.MutableState) secondMutable, 2);
                     composer.i0(cached2);
                 }
                 w4.a_2 action2 = (w4.a_2) cached2;
@@ -209,7 +209,7 @@ public final class MultiScreenLambda implements w4.f_2 {
                     Instrument value = (Instrument) state.getValue();
                     H4.C_2 coroutineScope = (H4.C_2) fourthArg;
                     // The handler captures the same state whose value is drawn, with tag 2.
-                    SettingChangeHandler handler = new SettingChangeHandler(coroutineScope, state, 2);
+                    SettingChangeHandler handler = new SettingChangeHandler(coroutineScope, (runtime.MutableState) state, 2);
                     ((InstrumentActivity) firstArg).drawInstrumentItem(json, value, handler, composer, 72);
                 }
                 return unit;
@@ -322,7 +322,7 @@ public final class MultiScreenLambda implements w4.f_2 {
                         X0.p_2.I(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     W.c_2.y(composer, withColumn, setModifier);
-                    c2.i.e(((Number) ((j4.g_2) firstArg).l).floatValue(), (Metronome) secondArg, composer, 64);
+                    dev.bramezo.chronal.ui.tuner.windows.TunerCompactKt.PitchGraph(((Number) ((j4.g_2) firstArg).l).floatValue(), (app.metronome.Tuner) secondArg, composer, 64);
                     // Closes the inner box before the button is emitted, so the button becomes a
                     // child of the outer box. It gets the same alignment and the value 8 passed to
                     // a_2.l.

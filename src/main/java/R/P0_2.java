@@ -14,11 +14,9 @@ public final class P0_2 implements w4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            // Opens: the audio player's right menu (6), the tempo-marking dialog (10), the sound dialog (14) and the
-            // new-preset dialog (26).
+            // Opens: the audio player's right menu (6), the tempo-marking dialog (10) and the new-preset dialog (26).
             case 6:
             case 10:
-            case 14:
             case 26:
                 this.state.setValue(Boolean.TRUE);
                 break;
@@ -26,8 +24,8 @@ public final class P0_2 implements w4.a_2 {
             case 20:
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
-            // Closes: the audio player's menus (8, 9), the tempo-marking dialog (11), the sound dialog (13), a preset's
-            // row menu (25) and the new-preset dialog (27).
+            // Closes: the audio player's menus (8, 9), the tempo-marking dialog (11), the sound credits dialog (13 its
+            // dismissal, 14 its button), a preset's row menu (25) and the new-preset dialog (27).
             default:
                 this.state.setValue(Boolean.FALSE);
                 break;

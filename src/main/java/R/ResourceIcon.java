@@ -213,7 +213,7 @@ public final class ResourceIcon implements w4.c_2 {
                         }
                     }
                     int categoryCount = ((K3.k_2) filteredMembers.entrySet()).l.n;
-                    InstrumentItemContent item = new InstrumentItemContent(filtered, activity, setting);
+                    InstrumentItemContent item = new InstrumentItemContent(filtered, activity, (runtime.MutableState) setting);
                     A.Y_2.r(scope, categoryCount, new e0.d_2(-1032498194, item, true));
                     return unit;
                 }

@@ -306,9 +306,9 @@ public final class ScreenContent implements w4.e_2 {
                         AudioPlayerActivity activity = (AudioPlayerActivity) target;
                         // If entry is null, time 0 is used, so the content shows as soon as the
                         // playback position is above 0.
-                        TimelineEntry entry = (TimelineEntry) k4.n_2.u0((List) activity.getTimeline().entries);
+                        TimelineEntry entry = (TimelineEntry) k4.n_2.u0((List) activity.getBeats().items);
                         // Shown only while the playback position is past the entry's time
-                        if ((entry != null ? entry.time : 0L) < activity.playbackPosition.h()) {
+                        if ((entry != null ? entry.time : 0L) < activity.position.h()) {
                             // state holds the visibility Boolean and is also captured by the title
                             // lambda. content and slot are two further states handed to N5.
                             W.W0_2 visibleState = (W.Z_2) state;

@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements w4.f_2 {
           if ((changed & 0x51) == 16 && composer.z()) {
             composer.Q();
           } else {
-            ((RhythmEditorActivity) primary).RhythmItem((U3.Rhythm) secondary, 0, false, false, composer, 36272);
+            ((RhythmEditorActivity) primary).renderNote((U3.Note) secondary, 0, false, false, composer, 36272);
           }
           return unit;
         }

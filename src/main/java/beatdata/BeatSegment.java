@@ -11,11 +11,18 @@ public abstract class BeatSegment {
     public final long end;
     /** The number of beats the section was given, or null when it was given as a length in seconds. */
     public final Integer label;
+    /** The same three under the names the audio player's section dialog reads them by. */
+    public final long startTime;
+    public final long endTime;
+    public final Integer count;
 
     protected BeatSegment(long start, long end, Integer beats) {
         this.start = start;
         this.end = end;
         this.label = beats;
+        this.startTime = start;
+        this.endTime = end;
+        this.count = beats;
     }
 
     /** The number of samples the section lasts. */

@@ -1,4 +1,4 @@
-// The app's icon loading under the invented name resources.IconResources: painterResource and the back arrow; a.a_2 does the work.
+// The app's icon loading under the invented name resources.IconResources: painterResource, the back arrow and the add icon; a.a_2 does the work.
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,10 @@ public final class IconResources {
 
     public static v0.f_2 navigationIcon() {
         return o();
+    }
+
+    /** Icons.Filled.Add, the add action of a top bar. */
+    public static v0.f_2 actionIcon() {
+        return a.a_2.n();
     }
 }

@@ -13,6 +13,9 @@ class MetronomeRepository(private val store: AppSettings) {
     /** The visual latency in milliseconds, which the editor's beat highlights wait out. */
     val settings: dev.bramezo.chronal.Setting<Int> get() = store.visualLatency
 
+    /** The primary instrument (PRIMARY_INSTRUMENT), as the instrument screen sets it before [load]. */
+    val pendingPreset: dev.bramezo.chronal.Setting<Instrument> get() = store.primaryInstrument
+
     /** The saved presets (METRONOME_PRESETS), as an undone delete writes them back. */
     val undoState: Setting get() = store.presetSetting
 }

@@ -78,4 +78,19 @@ public final class A_2 {
     public static float s(int transposition, float hz) {
         return (float) (hz * Math.pow(2.0, -transposition / 12.0));
     }
+
+    /** Whether the reference tone is playing (the tuner pages' toggle shows it checked). */
+    public static boolean p() {
+        return dev.bramezo.chronal.ui.tuner.windows.TunerWindowsKt.getPlaying();
+    }
+
+    /**
+     * A note name written with the letters C to B (and ♯/♭ or an octave after it, as in "A♯4") in the chosen naming
+     * system: its letter becomes that system's name of the natural, the rest stays. Text that does not start with a
+     * note letter is returned as it is.
+     */
+    public static String r(String note) {
+        int letter = note.isEmpty() ? -1 : "CDEFGAB".indexOf(note.charAt(0));
+        return letter < 0 ? note : naturals()[letter] + note.substring(1);
+    }
 }

@@ -278,8 +278,8 @@ public final class ActionRunner implements w4.a_2 {
             case 18: {
                 Metronome metronome = (Metronome) payload;
                 // Toggles the flag first; the new value then decides between start and stop.
-                MainUiKt.setPlaying(!MainUiKt.isPlaying());
-                if (MainUiKt.isPlaying()) {
+                MainUiKt.setKeepScreenOn(!MainUiKt.isKeepScreenOn());
+                if (MainUiKt.isKeepScreenOn()) {
                     metronome.start();
                 } else {
                     metronome.stop();
@@ -305,7 +305,7 @@ public final class ActionRunner implements w4.a_2 {
                 enabledState.setValue(enabled);
                 ChronalApp app = ChronalApp.instance;
                 ((ChronalApp) AppHolder.getApp()).getSettings().enabledSetting.value = enabled;
-                H4.F_2.t(scope, null, new RefreshSettings(2, null), 3);
+                H4.F_2.t(scope, null, (s, c) -> new RefreshSettings().invoke(c), 3);
                 object = n_2.a;
                 break;
             }

@@ -98,7 +98,7 @@ public final class ActivityContent implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    mainActivity.handle(8, composer);
+                    mainActivity.SettingsContent(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ActivityContent implements Function2 {
                 intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     // The snackbar host content is this class with index 5, so it composes
-                    // mainActivity.handle(8, ...). Editing case 5 changes what this host shows.
+                    // mainActivity.SettingsContent(...). Editing case 5 changes what this host shows.
                     SnackbarHostHolder.show$default(null, ComposableLambdas.composableLambda(17023253, new ActivityContent(mainActivity, 5), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();

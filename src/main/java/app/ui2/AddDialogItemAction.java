@@ -5,8 +5,8 @@ import dev.bramezo.chronal.activity.AudioPlayerActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import playback.BeatList;
-import timing.Beat;
+import sequence.BeatList;
+import player.Beat;
 
 /**
  * Closes the BPM dialog (kind 0) or the pause dialog (other kinds) and

@@ -33,7 +33,7 @@ public final class AudioPlayerAction implements w4.e_2 {
                 Intrinsics.f(audioPlayerActivity, "$tmp2_rcvr");
                 // Every branch passes the same c_2.B(9) value and only changes which activity
                 // composable is called.
-                audioPlayerActivity.PlayerScreen(c_2.B(9), composer);
+                audioPlayerActivity.PlaybackControls(c_2.B(9), composer);
                 return unit;
             case 1:
                 Intrinsics.f(audioPlayerActivity, "$tmp5_rcvr");

@@ -62,7 +62,7 @@ public final class AudioPlayerActions implements Function0 {
                 Intrinsics.checkNotNullParameter(expandedState, "$doNotShow$delegate");
                 showState.setValue(Boolean.FALSE);
                 DispatcherProvider.launch(DispatcherProvider.scopeOf(DispatcherHolder.INSTANCE), null, new
-                        FullscreenToggleCoroutine(expandedState, null), 3);
+                        FullscreenWarningTask(expandedState, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                     // marker. Otherwise the stored instance is reused, keeping the menu states it
                     // captured first.
                     if (onClick == empty) {
-                        onClick = new AudioPlayerActions(leftMenuOpen, rightMenuOpen, 0);
+                        onClick = new AudioPlayerActions((runtime.MutableState) leftMenuOpen, (runtime.MutableState) rightMenuOpen, 0);
                         composer.i0(onClick);
                     }
                     composer.p(false);
@@ -104,7 +104,7 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                     R.F_2.e(new PlayerActionCallback(activity, 1), androidx.compose.foundation.layout.d_2.o(R.j2_2.c(1), minimumInteractive), false, Y4.b(baseColor, composer), R.j2_2.b(R.F_2.D(composer).h, R.F_2.D(composer).i, composer), e0.e_2.e(1629577334, new AudioPlayerContent(activity, 5), composer), composer, 1572864, 36);
                     // The toggle's checked state is read from activity.isPlaying() on every pass,
                     // not from a state object like leftChecked.
-                    boolean playing = activity.isPlaying();
+                    boolean playing = activity.getPlaying();
                     d7 playShapes = R.S_2.b();
                     i0.r_2 playModifier = androidx.compose.foundation.layout.d_2.o(R.j2_2.c(2), minimumInteractive);
                     A.r0_2 playPadding = R.M_2.c(R.M_2.i_2);
@@ -193,7 +193,7 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                         X0.p_2.I(headerHash, composer, headerHash, setHash);
                     }
                     W.c_2.y(composer, headerMaterialized, setModifier);
-                    activity.header(8, composer);
+                    activity.PlaybackControls(8, composer);
                     composer.p(true);
                     i0.r_2 bodyWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     if (!(1.0F > 0.0)) {
@@ -220,7 +220,7 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                         X0.p_2.I(bodyHash, composer, bodyHash, setHash);
                     }
                     W.c_2.y(composer, bodyMaterialized, setModifier);
-                    activity.body(8, composer);
+                    activity.ActionButton(8, composer);
                     composer.p(true);
                     // This second p(true) pairs with the column's b0() call. The header and body
                     // each closed their own before it.
@@ -231,7 +231,7 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                     if (((Boolean) leftMenuOpen.getValue()).booleanValue()) {
                         // Both dialogs get the current entry count. They differ only in the
                         // boolean, the menu state they hold and the AddDialogItemAction variant.
-                        int leftSize = ((List) activity.getAudioData().a).size();
+                        int leftSize = ((List) activity.getBeats().items).size();
                         composer.X(1364215404);
                         Object onLeftDismiss = composer.K();
                         if (onLeftDismiss == empty) {
@@ -239,12 +239,12 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                             composer.i0(onLeftDismiss);
                         }
                         composer.p(false);
-                        activity.entryDialog(leftSize, true, (w4.a_2) onLeftDismiss, new AddDialogItemAction(activity, leftMenuOpen, 0), composer, 33200);
+                        activity.BeatEditDialog(leftSize, true, new material.ActionHandler((w4.a_2) onLeftDismiss, 0), new SectionConfirmHandler(new AddDialogItemAction(activity, leftMenuOpen, 0)), composer, 33200);
                     }
                     composer.p(false);
                     composer.X(1364230490);
                     if (((Boolean) rightMenuOpen.getValue()).booleanValue()) {
-                        int rightSize = ((List) activity.getAudioData().a).size();
+                        int rightSize = ((List) activity.getBeats().items).size();
                         composer.X(1364235406);
                         Object onRightDismiss = composer.K();
                         if (onRightDismiss == empty) {
@@ -252,12 +252,12 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                             composer.i0(onRightDismiss);
                         }
                         composer.p(false);
-                        activity.entryDialog(rightSize, false, (w4.a_2) onRightDismiss, new AddDialogItemAction(activity, rightMenuOpen, 1), composer, 33200);
+                        activity.BeatEditDialog(rightSize, false, new material.ActionHandler((w4.a_2) onRightDismiss, 0), new SectionConfirmHandler(new AddDialogItemAction(activity, rightMenuOpen, 1)), composer, 33200);
                     }
                     composer.p(false);
                     // The overlay is emitted last, after both dialogs, whenever overlayVisible is
                     // true.
-                    if (((Boolean) activity.overlayVisible.getValue()).booleanValue()) {
+                    if (((Boolean) activity.preparing.getValue()).booleanValue()) {
                         c.c_2.d(new F2.a_2(22), new h1.q_2(3), e0.e_2.e(1547445391, new AudioPlayerContent(activity, 17), composer), composer, 438);
                     }
                 } else {

@@ -188,7 +188,7 @@ public final class AudioPlayerContentLambda implements w4.e_2 {
                 composer.X(-846037768);
                 Object inputHandler = composer.K();
                 if (inputHandler == empty) {
-                    inputHandler = new LengthInputHandler(tempoInput, sliderAnim);
+                    inputHandler = new LengthInputHandler((runtime.MutableState) tempoInput, sliderAnim);
                     composer.i0(inputHandler);
                 }
                 w4.c_2 onValueChange = (w4.c_2) inputHandler;

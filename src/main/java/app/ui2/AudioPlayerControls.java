@@ -50,8 +50,8 @@ public final class AudioPlayerControls implements w4.f_2 {
                 if ((changed & 81) != 16 || !composer.z()) {
                     // Each ternary takes the first id while isPlaying() is true and the second
                     // otherwise. The icon and the description each call isPlaying() separately.
-                    R.q2_2.a(a.a_2.K(activity.isPlaying() ? 2131165317 : 2131165318, composer),
-                            activity.getString(activity.isPlaying() ? 2131820714 : 2131820715),
+                    R.q2_2.a(a.a_2.K(activity.getPlaying() ? 2131165317 : 2131165318, composer),
+                            activity.getString(activity.getPlaying() ? 2131820714 : 2131820715),
                             androidx.compose.foundation.layout.d_2.n(i0.o_2.a, R.j2_2.a), 0L, composer, 8, 8);
                 } else {
                     composer.Q();
@@ -127,8 +127,8 @@ public final class AudioPlayerControls implements w4.f_2 {
                     p0.G_2 lineShape = p0.D_2.a;
                     A.p_2.a(androidx.compose.foundation.a_2.a(paddedLine, lineColor, lineShape), composer, 0);
                     // When no entry comes back, the label gets 0L instead of a timestamp.
-                    AudioEntry entry = (AudioEntry) k4.n_2.u0((List) activity.getAudioData().a);
-                    activity.timeLabel(entry != null ? entry.timestamp : 0L, composer, 64);
+                    AudioEntry entry = (AudioEntry) k4.n_2.u0((List) activity.getBeats().items);
+                    activity.TimeText(entry != null ? entry.timestamp : 0L, composer, 64);
                     A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(A.Y_2.H(modifier, 1.0F), thickness), horizontalPadding, 0.0F, 2), ((R.f0_2) composer.j(localColors)).B, lineShape), composer, 0);
                     // This p(true) pairs with the row's b0() call above.
                     composer.p(true);

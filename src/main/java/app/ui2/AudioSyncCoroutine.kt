@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private object AudioSyncCoroutine {
+internal object AudioSyncCoroutine {
     suspend operator fun invoke(
         scope: CoroutineScope,
         activity: AudioPlayerActivity,
@@ -15,7 +15,7 @@ private object AudioSyncCoroutine {
     ) {
         val primary = primaryPlayer
         val secondary = secondaryPlayer
-        if (activity.playing) {
+        if (activity.getPlaying()) {
             if (!primary.isPlaying) {
                 // Each player starts in its own coroutine, so the position loop below runs without
                 // waiting for either start.
@@ -28,26 +28,26 @@ private object AudioSyncCoroutine {
                 }
             }
 
-            var startPosition = activity.position
+            var startPosition = activity.position.longValue
             var startTime = System.currentTimeMillis()
             // Position comes from wall-clock time, not the players. For example, starting at 2000
             // ms, 350 ms later gives 2350, capped at duration.
-            while (activity.playing) {
+            while (activity.getPlaying()) {
                 var currentPosition = (System.currentTimeMillis() - startTime)
                 currentPosition += startPosition
-                if (currentPosition > activity.duration) {
-                    currentPosition = activity.duration
+                if (currentPosition > activity.duration.longValue) {
+                    currentPosition = activity.duration.longValue
                 }
-                activity.position = currentPosition
+                activity.setPosition(currentPosition)
                 // Reaching the duration ends the loop on its next check.
-                if (activity.position >= activity.duration) {
-                    activity.playing = false
+                if (activity.position.longValue >= activity.duration.longValue) {
+                    activity.setPlaying(false)
                 }
 
                 delay(10)
             }
 
-            activity.playing = false
+            activity.setPlaying(false)
         } else {
             // Both players are paused and moved to the same position, and only while primary is
             // playing.
@@ -55,8 +55,8 @@ private object AudioSyncCoroutine {
                 primary.pause()
                 secondary.pause()
 
-                primary.seekTo(activity.position.toInt())
-                secondary.seekTo(activity.position.toInt())
+                primary.seekTo(activity.position.longValue.toInt())
+                secondary.seekTo(activity.position.longValue.toInt())
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ConfirmDialogContent implements w4.e_2 {
         // The flags are the ones captured at the original call with bit 0 set, passed through
         // W.c_2.B. They are not taken from o1, which is ignored.
         int updatedChanged = W.c_2.B(changed | 1);
-        activity.confirmDialog(id, visible, onDismiss, onConfirm, composer, updatedChanged);
+        activity.BeatEditDialog(id, visible, (functions.Callback0) onDismiss, (functions.Callback1) onConfirm, composer, updatedChanged);
         return j4.n_2.a;
     }
 }

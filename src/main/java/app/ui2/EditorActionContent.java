@@ -30,12 +30,12 @@ public final class EditorActionContent implements w4.e_2 {
                 x4.k_2.f(modifier, "$modifier");
                 // Both branches pass the same modifier and W.c_2.B(65); only the method called
                 // differs.
-                simpleEditorActivity.drawContent(modifier, composer, W.c_2.B(65));
+                simpleEditorActivity.previewPanel(modifier, composer, W.c_2.B(65));
                 return unit;
             default:
                 x4.k_2.f(simpleEditorActivity, "$tmp0_rcvr");
                 x4.k_2.f(modifier, "$modifier");
-                simpleEditorActivity.drawControls(modifier, composer, W.c_2.B(65));
+                simpleEditorActivity.editorPanel(modifier, composer, W.c_2.B(65));
                 return unit;
         }
     }

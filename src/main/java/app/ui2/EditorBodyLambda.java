@@ -80,10 +80,10 @@ public final class EditorBodyLambda implements w4.e_2 {
 					W.c_2.y(composer, boxMaterialized, setModifier);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 					W.Z_2 listState;
-					// listState feeds both the list content and renderTupletGroup. Its value is
+					// listState feeds both the list content and renderTuplet. Its value is
 					// cast to TupletGroup, so any other value type throws ClassCastException.
 					z4.b_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, null, false, A.i.e, null, null, false, null, new R.i1_2(18, listState = this.listState, activity), composer, 24582, 494);
-					activity.renderTupletGroup((app.rhythm.TupletGroup) listState.getValue(), boxScope.b(androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 2)), composer, 520);
+					activity.renderTuplet((elements.TupletGroup) listState.getValue(), boxScope.b(androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 2)), composer, 520);
 					composer.p(true);
 					A.c_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
 					i0.r_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), spacing, 0.0F, 2);

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.ui.ComposeHelpers
 
-private object FullscreenToggleCoroutine {
+internal object FullscreenToggleCoroutine {
     suspend operator fun invoke(fullscreenState: MutableState<Boolean>) {
         val id = ComposeHelpers.application.metronome
         // Stores the inverse of the shown state, then updates the metronome.

@@ -24,15 +24,15 @@ public final class HelpNavigationHandler implements w4.e_2 {
         int kind = this.kind;
         W.r_2 composer = (W.r_2) obj;
         int defaultSelection = HelpActivity.STABLE;
-        // Kind 0 draws the body, kind 1 the header, and any other kind the footer.
+        // Kind 0 draws the body, kind 1 the whole screen (HelpScreen), and any other kind the footer.
         switch (kind) {
             case 0:
-                // Body, Header and Footer take the changed value before the composer, the reverse
+                // Body, HelpScreen and Footer take the changed value before the composer, the reverse
                 // of HelpItem.
                 this_HelpNavigationBar.Body(W.c_2.B(1), composer);
                 return unit;
             case 1:
-                this_HelpNavigationBar.Header(W.c_2.B(1), composer);
+                this_HelpNavigationBar.HelpScreen(W.c_2.B(1), composer);
                 return unit;
             default:
                 this_HelpNavigationBar.Footer(W.c_2.B(1), composer);

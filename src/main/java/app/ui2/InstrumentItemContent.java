@@ -150,7 +150,7 @@ public final class InstrumentItemContent implements Function4 {
 
                 // The selection is read once per row and passed by value, while the callback wraps
                 // the same selection state.
-                activity.drawInstrumentItem(object1, value, callback, composer, 456);
+                activity.drawInstrumentItem((I3.r_2) object1, value, callback, (W.r_2) composer, 456);
             }
         }
 

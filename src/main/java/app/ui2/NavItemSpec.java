@@ -1,7 +1,7 @@
 // A tab of the main screen's navigation bar under the name app.ui2.NavItemSpec; screens.TabItem is the class.
 package app.ui2;
 
-public final class NavItemSpec extends screens.TabItem {
+public class NavItemSpec extends screens.TabItem {
     /** The label's string resource id (TabItem.label). */
     public final int labelResId;
 

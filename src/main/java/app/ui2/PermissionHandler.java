@@ -27,7 +27,7 @@ public final class PermissionHandler implements w4.a_2 {
         switch (defaultSelection) {
             case 1:
                 this_AudioPermissionPrompt = activity;
-                this_AudioPermissionPrompt.showPermissionDialog.setValue(Boolean.FALSE);
+                this_AudioPermissionPrompt.getShowRationaleDialog().setValue(Boolean.FALSE);
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // APPLICATION_DETAILS_SETTINGS needs a "package:" URI naming the app whose page to
                 // open.
@@ -36,15 +36,15 @@ public final class PermissionHandler implements w4.a_2 {
                 return j4.n_2.a;
             case 2:
                 this_AudioPermissionPrompt = activity;
-                this_AudioPermissionPrompt.showPermissionDialog.setValue(Boolean.FALSE);
+                this_AudioPermissionPrompt.getShowRationaleDialog().setValue(Boolean.FALSE);
                 return j4.n_2.a;
             default:
                 this_AudioPermissionPrompt = activity;
-                this_AudioPermissionPrompt.permissionRequester.request("android.permission.RECORD_AUDIO");
+                this_AudioPermissionPrompt.getPermissionLauncher().B("android.permission.RECORD_AUDIO");
                 return j4.n_2.a;
             case 0:
                 this_AudioPermissionPrompt = activity;
-                this_AudioPermissionPrompt.showPermissionDialog.setValue(Boolean.FALSE);
+                this_AudioPermissionPrompt.getShowRationaleDialog().setValue(Boolean.FALSE);
                 return j4.n_2.a;
         }
     }

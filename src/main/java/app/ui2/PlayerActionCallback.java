@@ -27,7 +27,7 @@ public final class PlayerActionCallback implements w4.a_2 {
                     // Playback is stopped before seeking, so the player does not resume from the
                     // old spot.
                     this$0.setPlaying(false);
-                    this$0.seekTo(0L);
+                    this$0.setPosition(0L);
                     return j4.n_2.a;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class PlayerActionCallback implements w4.a_2 {
                     this$0.setPlaying(false);
                     // For example, at 3200 ms the target is -1800, which is clamped to 0.
                     long target = this$0.position.h() - 5000L;
-                    this$0.seekTo(target < 0L ? 0L : target);
+                    this$0.setPosition(target < 0L ? 0L : target);
                     return j4.n_2.a;
                 }
             case 2:
@@ -50,7 +50,7 @@ public final class PlayerActionCallback implements w4.a_2 {
                     // the target 63000 is clamped to 60000.
                     long target = this$0.position.h() + 5000L;
                     long duration = this$0.duration.h();
-                    this$0.seekTo(target > duration ? duration : target);
+                    this$0.setPosition(target > duration ? duration : target);
                     return j4.n_2.a;
                 }
             case 3:
@@ -59,7 +59,7 @@ public final class PlayerActionCallback implements w4.a_2 {
                     x4.k_2.f(this$0, "this$0");
                     this$0.setPlaying(false);
                     // Stops playback, then jumps to the full duration.
-                    this$0.seekTo(this$0.duration.h());
+                    this$0.setPosition(this$0.duration.h());
                     return j4.n_2.a;
                 }
             default:

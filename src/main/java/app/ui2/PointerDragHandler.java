@@ -33,7 +33,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 	}
 
 	@Override
-	public final Object invoke(pointer.PointerInputScope pointerInputScope, continuations.Continuation continuation) {
+	public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
 		long l = this.startX;
 		long l_2 = this.startY;
 		ArrayList arrayList = this.pointers;

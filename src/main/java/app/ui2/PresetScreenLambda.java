@@ -193,9 +193,9 @@ public final class PresetScreenLambda implements w4.f_2 {
                         // The confirm content and the form content get the same state objects, so
                         // the confirm content reads exactly what the form holds.
                         e0.d_2 confirmContent = e0.e_2.e(-517436148, new EditorDialogsContent(nameState, nameErrorState, shortNameState, shortNameErrorState, keyState, keyErrorState, transpositionState, transpositionErrorState, itemsState, this.shownState, activity), composer);
-                        e0.d_2 dismissContent = e0.e_2.e(-591020726, new InstrumentContent(shownState, activity, 0), composer);
+                        e0.d_2 dismissContent = e0.e_2.e(-591020726, new InstrumentContent((W.MutableState) shownState, activity, 0), composer);
                         e0.d_2 titleContent = e0.e_2.e(-664605304, new InstrumentScreenContent(activity, 5), composer);
-                        R.F_2.a(onDismiss, confirmContent, null, dismissContent, null, titleContent, e0.e_2.e(1446086055, new InstrumentFormContent(nameState, nameErrorState, activity, shortNameState, shortNameErrorState, keyMenuExpandedState, keyTextState, keyErrorState, keyState, keys, transpositionState, transpositionErrorState, descriptionState), composer), null, 0L, 0L, 0L, 0L, 0.0F, new h1.q_2(4), composer, 1772598, 3072, 8084);
+                        R.F_2.a(onDismiss, confirmContent, null, dismissContent, null, titleContent, e0.e_2.e(1446086055, new InstrumentFormContent((W.MutableState) nameState, (W.MutableState) nameErrorState, activity, (W.MutableState) shortNameState, (W.MutableState) shortNameErrorState, (W.MutableState) keyMenuExpandedState, (W.MutableState) keyTextState, (W.MutableState) keyErrorState, (W.MutableState) keyState, keys, (W.MutableState) transpositionState, (W.MutableState) transpositionErrorState, (W.MutableState) descriptionState), composer), null, 0L, 0L, 0L, 0L, 0.0F, new h1.q_2(4), composer, 1772598, 3072, 8084);
                     }
                     composer.p(false);
                     i0.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(i0.o_2.a, innerPadding), 1.0F);

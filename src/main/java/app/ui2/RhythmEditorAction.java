@@ -30,7 +30,7 @@ public final class RhythmEditorAction implements w4.Function2 {
             case 0:
                 x4.Intrinsics.f(activity, "$tmp6_rcvr");
                 // All three branches pass the same value from W.c_2.B(65).
-                activity.renderMenuEntry(modifier, composer, W.c_2.B(65));
+                activity.renderTupletButton(modifier, composer, W.c_2.B(65));
                 return unit;
             case 1:
                 x4.Intrinsics.f(activity, "$tmp4_rcvr");
@@ -38,7 +38,7 @@ public final class RhythmEditorAction implements w4.Function2 {
                 return unit;
             default:
                 x4.Intrinsics.f(activity, "$tmp0_rcvr");
-                activity.renderNoteTypeRow(modifier, composer, W.c_2.B(65));
+                activity.renderTypeButtons(modifier, composer, W.c_2.B(65));
                 return unit;
         }
     }

@@ -34,11 +34,11 @@ public final class RhythmEditorCallback implements functions.ComposableFunction 
 				checks.Intrinsics.checkNotNullParameter(rhythmEditorActivity, "$tmp0_rcvr");
 				// The changed flags passed on are fixed constants. The incoming Integer is only
 				// checked for type and null.
-				rhythmEditorActivity.renderMeasureSummary(i, runtime.Composables.updateChangedFlags(519), composer);
+				rhythmEditorActivity.renderMeasureHeader(i, runtime.Composables.updateChangedFlags(519), composer);
 				return unit;
 			default:
 				checks.Intrinsics.checkNotNullParameter(rhythmEditorActivity, "$tmp1_rcvr");
-				rhythmEditorActivity.renderBottomSheet(i, runtime.Composables.updateChangedFlags(65), composer);
+				rhythmEditorActivity.renderMeasureDialog(i, runtime.Composables.updateChangedFlags(65), composer);
 				return unit;
 		}
 	}

@@ -29,7 +29,7 @@ public final class RhythmEditorCallbacks implements w4.Function1 {
                     // The position is read before the task is created. The task therefore gets the
                     // position at the time of the call.
                     long position = activity1.playbackController.f;
-                    H4.F_2.t(androidx.lifecycle.O.f(activity1), null, new RhythmStepUpdateTask(activity1, position, beat, null), 3);
+                    H4.F_2.t(androidx.lifecycle.O.f(activity1), null, new RhythmStepUpdateTask(activity1, position, beat), 3);
                     return unit;
                 }
             case 1:
@@ -41,11 +41,11 @@ public final class RhythmEditorCallbacks implements w4.Function1 {
                     // The sidebar is set to the opposite of the received value. A true value also
                     // resets playingIndex to -1, and this happens before the task is launched.
                     Boolean inverted = !booleanValue;
-                    activity1.sidebarOpen.setValue(inverted);
+                    activity1.sidebarOpen$delegate.setValue(inverted);
                     if (booleanValue) {
                         activity1.playingIndex.i(-1);
                     }
-                    H4.F_2.t(androidx.lifecycle.O.f(activity1), null, new ToggleUpdateTask(position, activity1, booleanValue, null), 3);
+                    H4.F_2.t(androidx.lifecycle.O.f(activity1), null, new RhythmPlayStateTask(position, activity1, booleanValue), 3);
                     return unit;
                 }
             case 2:

@@ -233,7 +233,7 @@ public final class RhythmEditorContent implements w4.f_2 {
                     // This is false for zero or one measure, so the third argument of R.F_2.g is
                     // false whenever the rhythm has at most a single measure.
                     boolean hasMultipleMeasures = size > 1;
-                    RhythmEditorCallback rhythmEditorCallback = new RhythmEditorCallback(rhythmEditorActivity, 6);
+                    RhythmEditorActions rhythmEditorCallback = new RhythmEditorActions(rhythmEditorActivity, 6);
                     R.F_2.g(rhythmEditorCallback, padding2, hasMultipleMeasures, null, null, null, null, e0.e_2.e(-668268275, new RhythmEditorContent(rhythmEditorActivity, 4), composer8), composer8, 805306368, 504);
                     // These two p(true) calls pair with the two b0() node openings above, inner
                     // column first. Adding or removing a layout node needs a matching change here.

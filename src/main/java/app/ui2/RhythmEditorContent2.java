@@ -132,7 +132,7 @@ public final class RhythmEditorContent2 implements w4.e_2 {
                             X0.p_2.I(pickerRowKeyHash, composerLocal, pickerRowKeyHash, setCompositeKeyHash);
                         }
                         W.c_2.y(composerLocal, pickerRowModifier, setModifier);
-                        NotationUtils notation = NoteType.Companion;
+                        NotationUtils notation = app.metronome.Digit.formatter;
                         float noteValue = tempState.h();
                         notation.getClass();
                         // toNoteTypePair is evaluated twice on tempState.h(). Its k part gives the
@@ -141,7 +141,7 @@ public final class RhythmEditorContent2 implements w4.e_2 {
                         NoteType noteType = (NoteType) NotationUtils.toNoteTypePair(noteValue).k;
                         int dotted = ((Boolean) NotationUtils.toNoteTypePair(tempState.h()).l).booleanValue() ? 1 : 0;
                         VerticalAlignElement alignElement = new VerticalAlignElement(centerVertically);
-                        notation.noteIcon(noteType, dotted, R.F_2.D(composerLocal).q, 64, alignElement, composerLocal, 265216, 0);
+                        notation.drawNoteAt(noteType, dotted, R.F_2.D(composerLocal).q, 64, alignElement, composerLocal, 265216, 0);
                         long equalsColor = R.F_2.D(composerLocal).s_3;
                         S0.P equalsStyle = R.F_2.E(composerLocal).b;
                         V6.b("=", androidx.compose.foundation.layout.a_2.n(baseModifier, smallSpacing, 0.0F, 2), equalsColor, 0L, null, null, 0L,
@@ -218,7 +218,7 @@ public final class RhythmEditorContent2 implements w4.e_2 {
                             X0.p_2.I(actionsRowKeyHash, composerLocal, actionsRowKeyHash, setCompositeKeyHash);
                         }
                         W.c_2.y(composerLocal, actionsRowMaterialized, setModifier);
-                        R.F_2.v(new RhythmEditorAction(activity, 2), null, false, null, null, null, e0.e_2.e(-385691065, new RhythmEditorContent(activity, 0), composerLocal),
+                        R.F_2.v(new RhythmEditorActions(activity, 2), null, false, null, null, null, e0.e_2.e(-385691065, new RhythmEditorContent(activity, 0), composerLocal),
                                 composerLocal, 805306368, 510);
                         A.c_2.f(composerLocal, androidx.compose.foundation.layout.d_2.s(baseModifier, smallSpacing));
                         R.F_2.v(new R.q3_2(activity, tempState, countState, 6), null, false, null, null, null,

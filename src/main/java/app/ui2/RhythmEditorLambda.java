@@ -2,7 +2,7 @@ package app.ui2;
 
 import dev.bramezo.chronal.activity.RhythmEditorActivity;
 
-import rhythm.Rhythm;
+import model.Rhythm;
 
 /**
  * Restart lambda that calls renderRhythm again with the same captured arguments when recomposition

@@ -88,7 +88,7 @@ public final class RhythmPreviewContent implements w4.f_2 {
                                 color = ((R.f0_2) composer.j(R.g0_2.a)).j;
                             }
                             composer.p(false);
-                            Digit.formatter.drawBeat(top, color, composer, 384);
+                            Digit.formatter.drawNumber(top, color, composer, 384);
                             composer.p(false);
                         } else {
                             composer.X(-52901173);
@@ -170,7 +170,7 @@ public final class RhythmPreviewContent implements w4.f_2 {
                                 color = ((R.f0_2) composer.j(R.g0_2.a)).j;
                             }
                             composer.p(false);
-                            Digit.formatter.drawBeat(top, color, composer, 384);
+                            Digit.formatter.drawNumber(top, color, composer, 384);
                             composer.p(false);
                         } else {
                             composer.X(-50721749);

@@ -150,7 +150,7 @@ public final class ScreenContent implements w4.f_2 {
                             // Each entry's k is used as a string resource id. selectedIndex must
                             // be inside soundEntries here, which the -1 check alone does not
                             // prove.
-                            String soundName = sounds.getString(((Number) ((j4.g_2) sounds.soundEntries.get(selectedIndex.h())).k).intValue());
+                            String soundName = sounds.getString(((Number) ((j4.g_2) sounds.soundOptions.get(selectedIndex.h())).k).intValue());
                             S0.P titleStyle = R.F_2.E(composer).h;
                             V6.b(soundName, null, R.F_2.D(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                     0, 131066);
@@ -415,7 +415,7 @@ public final class ScreenContent implements w4.f_2 {
                         Setting setting = (Setting) payload;
                         g0.p_2 controller = (g0.p_2) holder;
                         H4.C_2 coroutineScope = (H4.C_2) scope;
-                        z4.b_2.a(listModifier, null, null, null, null, null, false, null, new TempoMarkingsContent(controller, activity, setting, coroutineScope, metronome), composer,
+                        z4.b_2.a(listModifier, null, null, null, null, null, false, null, new TempoMarkingsListContent(controller, activity, setting, coroutineScope, metronome), composer,
                                 0, 510);
                         // This group is closed by the p(false) after the first dialog; the second
                         // dialog sits outside it.
@@ -436,7 +436,7 @@ public final class ScreenContent implements w4.f_2 {
                             H4.C_2 dialogScope = (H4.C_2) scope;
                             g0.p_2 dialogController = (g0.p_2) holder;
                             W.Z_2 dialogState = this.panelState;
-                            TempoMarkingsContent onConfirm = new TempoMarkingsContent(dialogScope, dialogSetting, metronome, dialogState, dialogController);
+                            TempoMarkingAddAction onConfirm = new TempoMarkingAddAction(dialogScope, dialogSetting, metronome, dialogState, dialogController);
                             ((TempoMarkingsActivity) target).MarkingDialog(null, null, onDismiss, onConfirm, composer, 384, 3);
                         }
                         composer.p(false);

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                     return j4.n_2.a;
                 }
             }
-            R.F_2.v(new PresetCallbacks(this.scope, (Setting) this.target, (TempoMarking) this.value, this.state, (g0.p_2) this.holder), null, false, null, null, null, e0.e_2.e(471320590, new TempoMarkingsButtonContent((TempoMarkingsActivity) this.extra, 0), composer), composer, 805306368, 510);
+            R.F_2.v(new PresetCallbacks(this.scope, (Setting) this.target, (model.Settings) this.value, (runtime.MutableState) this.state, (g0.p_2) this.holder), null, false, null, null, null, e0.e_2.e(471320590, new TempoMarkingsButtonContent((TempoMarkingsActivity) this.extra, 0), composer), composer, 805306368, 510);
             return j4.n_2.a;
         } else {
             W.r_2 composer2 = (W.r_2) obj;

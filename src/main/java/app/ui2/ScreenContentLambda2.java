@@ -449,7 +449,7 @@ public final class ScreenContentLambda2 implements w4.g_2 {
                             // Shifting by 3 moves the index bits from 0x70 down to 0xe, the slot
                             // of the first argument, which is the same index. The remaining flags
                             // are fixed by 0x8180.
-                            audioPlayer.BeatEditDialog(index, isCounted, onDismiss, onConfirm, composer,
+                            audioPlayer.BeatEditDialog(index, isCounted, new material.ActionHandler(onDismiss, 0), onConfirm, composer,
                                     changed >> 3 & 0xe | 0x8180);
                         }
                     }
@@ -529,7 +529,7 @@ public final class ScreenContentLambda2 implements w4.g_2 {
                     }
                     // decreasing is only enabled while the value is above 1
                     R.F_2.h(decrease, decreaseModifier,
-                            ((Number) ((Rhythm) rhythmState.getValue()).timeSignature.first).intValue() > 1, null, null,
+                            ((Number) ((app.metronome.SimpleRhythm) rhythmState.getValue()).timeSignature.getFirst()).intValue() > 1, null, null,
                             EditorIcons.decrease, composer, 1572864, 56);
                     float spacing = 12;
                     A.c_2.f(composer, androidx.compose.foundation.layout.d_2.s(modifier, spacing));
@@ -564,7 +564,7 @@ public final class ScreenContentLambda2 implements w4.g_2 {
                     }
                     // This shows the first element of the time signature, the same number the
                     // decrease button's enabled state is based on.
-                    String valueText = String.valueOf(((Number) ((Rhythm) currentRhythm.getValue()).timeSignature.first).intValue());
+                    String valueText = String.valueOf(((Number) ((app.metronome.SimpleRhythm) currentRhythm.getValue()).timeSignature.getFirst()).intValue());
                     S0.P valueStyle = ((y7) composer.j(z7.a)).j;
                     long valueColor = ((R.f0_2) composer.j(colorScheme)).m;
                     V6.b(valueText, boxScope.a(modifier, i0.c_2.o), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -598,7 +598,7 @@ public final class ScreenContentLambda2 implements w4.g_2 {
                     }
                     W.c_2.y(composer, scrollMaterialized, setModifier);
                     A.c_2.e(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), A.i.e, null, null, 4, 0,
-                            e0.e_2.e(-1336852875, new EditorContentLambda(editor, 2), composer), composer, 1597494, 44);
+                            e0.e_2.e(-1336852875, new EditorButtonContent(editor, 2), composer), composer, 1597494, 44);
                     composer.p(true);
                     composer.p(true);
                     return unit;

@@ -46,21 +46,21 @@ public final class SearchBarActions implements a_2 {
                 // The flag changes before the task is created and handed to F_2.t, and the other
                 // branches keep this order.
                 mutableState.setValue(false);
-                F_2.t(coroutineScope, null, new SessionRefreshTask(searchBarState, null), 3);
+                F_2.t(coroutineScope, null, new SessionRefreshTask(searchBarState), 3);
                 return unit;
             case 1:
                 k_2.f(coroutineScope, "$scope");
                 k_2.f(searchBarState, "$searchBarState");
                 int defaultIndex2 = InstrumentActivity.$stable;
                 mutableState.setValue(true);
-                F_2.t(coroutineScope, null, new GainResetTask(searchBarState, null), 3);
+                F_2.t(coroutineScope, null, new GainResetTask(searchBarState), 3);
                 return unit;
             default:
                 k_2.f(coroutineScope, "$scope");
                 k_2.f(searchBarState, "$searchBarState");
                 int defaultIndex3 = InstrumentActivity.$stable;
                 mutableState.setValue(false);
-                F_2.t(coroutineScope, null, new ResourceRefreshTask(searchBarState, null), 3);
+                F_2.t(coroutineScope, null, new ResourceRefreshTask(searchBarState), 3);
                 return unit;
         }
     }

@@ -59,7 +59,7 @@ public final class SettingChangeHandler implements functions.Function1 {
 				// The instrument is not written to settings here. It goes into the state and is
 				// handed to PendingPresetSetTask.
 				mutableState.setValue(instrument);
-				coroutines.DispatcherProvider.launch(coroutineScope, null, new PendingPresetSetTask(instrument, null), 3);
+				coroutines.DispatcherProvider.launch(coroutineScope, null, new PendingPresetSetTask(instrument), 3);
 				return unit;
 		}
 	}

@@ -123,9 +123,9 @@ public final class SoundItemRow implements w4.g_2 {
         A.c_2.f(composer, new LayoutWeightElement(1.0F, true));
         SoundPool soundPool = this.$soundPool;
         // The last argument selects the first (0) or second (1) value for the loader and item.
-        R.F_2.j(new SoundPoolLoader(intValue, soundPool, editSounds, intValue4, selected, 0), null, false, null, null, null, e0.e_2.e(-410097767, new SoundOptionItem(intValue, editSounds, this.enabledState, 0), composer), composer, 1572864, 62);
+        R.F_2.j(new SoundPoolLoader(intValue, soundPool, editSounds, intValue4, selected, 0), null, false, null, null, null, e0.e_2.e(-410097767, new SoundOptionItem(intValue, editSounds, (runtime.MutableState) this.enabledState, 0), composer), composer, 1572864, 62);
         A.c_2.f(composer, androidx.compose.foundation.layout.d_2.s(modifier, innerPadding));
-        R.F_2.j(new SoundPoolLoader(intValue, soundPool, editSounds, intValue5, selected, 1), null, false, null, null, null, e0.e_2.e(1465014352, new SoundOptionItem(intValue, editSounds, this.enabledState, 1), composer), composer, 1572864, 62);
+        R.F_2.j(new SoundPoolLoader(intValue, soundPool, editSounds, intValue5, selected, 1), null, false, null, null, null, e0.e_2.e(1465014352, new SoundOptionItem(intValue, editSounds, (runtime.MutableState) this.enabledState, 1), composer), composer, 1572864, 62);
         // Closes the row node opened by b0, so it must pair with that call.
         composer.p(true);
         return Unit.a;

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.metronome.Setting;
-import W.MutableIntState;
-import W.MutableState;
 import H4.BuildersKt;
 import H4.CoroutineScope;
 import j4.Pair;
@@ -12,7 +10,7 @@ import x4.Intrinsics;
 import dev.bramezo.chronal.activity.EditSounds;
 
 /**
- * The constructor's argument order picks the mode. (Setting, scope, MutableState, MutableIntState)
+ * The constructor's argument order picks the mode. (Setting, scope, W.Z_2 pair state, W.g0_2 index)
  * gives mode 1, and the other order gives mode 0, so swapping arguments at a call site flips which
  * part of the pair is replaced.
  */
@@ -20,10 +18,10 @@ public final class SoundSelectAction implements Function1 {
     public final int mode;
     public final Setting setting;
     public final CoroutineScope scope;
-    public final MutableState selectedSound;
-    public final MutableIntState selection;
+    public final W.Z_2 selectedSound;
+    public final W.g0_2 selection;
 
-    public SoundSelectAction(Setting setting, CoroutineScope coroutineScope, MutableState mutableState, MutableIntState intState) {
+    public SoundSelectAction(Setting setting, CoroutineScope coroutineScope, W.Z_2 mutableState, W.g0_2 intState) {
         this.setting = setting;
         this.scope = coroutineScope;
         this.selectedSound = mutableState;
@@ -31,7 +29,7 @@ public final class SoundSelectAction implements Function1 {
         mode = 1;
     }
 
-    public SoundSelectAction(Setting setting, CoroutineScope coroutineScope, MutableIntState intState, MutableState mutableState) {
+    public SoundSelectAction(Setting setting, CoroutineScope coroutineScope, W.g0_2 intState, W.Z_2 mutableState) {
         this.setting = setting;
         this.scope = coroutineScope;
         this.selection = intState;
@@ -48,9 +46,9 @@ public final class SoundSelectAction implements Function1 {
                 Intrinsics.f(setting, "$setting");
                 CoroutineScope scope = this.scope;
                 Intrinsics.f(scope, "$scope");
-                MutableIntState selection = this.selection;
+                W.g0_2 selection = this.selection;
                 Intrinsics.f(selection, "$selection$delegate");
-                MutableState selectedSound = this.selectedSound;
+                W.Z_2 selectedSound = this.selectedSound;
                 Intrinsics.f(selectedSound, "$selectedSound$delegate");
                 int defaultIndex = EditSounds.$stable;
                 // The new pair takes the selection as its first constructor argument and carries
@@ -71,9 +69,9 @@ public final class SoundSelectAction implements Function1 {
                 Intrinsics.f(setting2, "$setting");
                 CoroutineScope scope_ = this.scope;
                 Intrinsics.f(scope_, "$scope");
-                MutableState selectedSound_ = this.selectedSound;
+                W.Z_2 selectedSound_ = this.selectedSound;
                 Intrinsics.f(selectedSound_, "$selectedSound$delegate");
-                MutableIntState selection_ = this.selection;
+                W.g0_2 selection_ = this.selection;
                 Intrinsics.f(selection_, "$selection$delegate");
                 int defaultIndex = EditSounds.$stable;
                 // Mirror of mode 0: k is carried over from the current pair, and the selection

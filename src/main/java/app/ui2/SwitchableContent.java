@@ -46,7 +46,7 @@ public final class SwitchableContent implements w4.Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.Q();
                     } else if (!flag) {
-                        ((MainActivity) this.owner).renderContent((u2.u_2) callback, composer, 72);
+                        ((MainActivity) this.owner).BottomBarContent((u2.u_2) callback, composer, 72);
                     }
                     return j4.Unit.a;
                 }

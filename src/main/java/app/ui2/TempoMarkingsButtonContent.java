@@ -82,7 +82,7 @@ public final class TempoMarkingsButtonContent implements BottomSheetContentFn {
                     // The icon is drawn before the label, so it appears first in the row. The same
                     // string resource is looked up twice, once for the icon call and once for the
                     // text.
-                    ShapeBorderDrawer.draw(IconSet.icon(), this.activity.getString(2131820694), null, 0L, composer4, 0, 12);
+                    ShapeBorderDrawer.drawVector(IconSet.icon(), this.activity.getString(2131820694), null, 0L, composer4, 0, 12);
                     String string4 = this.activity.getString(2131820694);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     TextDisplay.text(string4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);

@@ -38,8 +38,8 @@ public final class VolumeSyncCoroutine extends p4.i implements w4.e_2 {
         AudioPlayerActivity activity = this.activity;
         // The same volume is read for both channels, so left and right always match.
         // MediaPlayer.setVolume expects each value in 0.0 to 1.0.
-        float leftVolume = activity.volume.h();
-        float rightVolume = activity.volume.h();
+        float leftVolume = activity.metronomeVolume.h();
+        float rightVolume = activity.metronomeVolume.h();
         this.player.setVolume(leftVolume, rightVolume);
         return j4.n_2.a;
     }

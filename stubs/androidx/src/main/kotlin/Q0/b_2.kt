@@ -1,6 +1,7 @@
 // Stand-in for the library members of the merged obfuscated class Q0.b_2: the DataStore key builders (D, p, v, T, handing
 // on to the *PreferencesKey builders), FontFamily(font) (c), WindowWidthSizeClass.breakpoint (q), Glance's remembered lambda action (k),
-// Image (d) and provideContent (H). Its int→Pair member x is the app's own and is not written here.
+// Image (d) and provideContent (H). Its int→Pair member x is the app's own, and the sources don't show its mapping: x
+// only says so (its one caller, R.ResourceIcon kind 5, is built nowhere).
 package Q0
 
 import androidx.compose.runtime.Composable
@@ -65,4 +66,8 @@ object b_2 {
     /** provideContent(content): composes the widget's content in its session until the session ends. */
     @JvmStatic
     suspend fun H(content: @Composable () -> Unit): Nothing = provideContent(content)
+
+    /** The app's own int→Pair mapping; nothing in the sources shows what it maps, and its one caller is never built. */
+    @JvmStatic
+    fun x(value: Int): j4.g_2 = throw UnsupportedOperationException("Q0.b_2.x($value) is not available")
 }

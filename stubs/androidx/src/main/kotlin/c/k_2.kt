@@ -59,6 +59,10 @@ object k_2 {
     @JvmStatic
     fun B(kClass: kotlin.reflect.KClass<*>): String? = kClass.qualifiedName
 
+    /** KClass.qualifiedName of a class reference (x4.e_2) */
+    @JvmStatic
+    fun B(kClass: x4.e_2): String? = B(kClass.jClass.kotlin)
+
     /** Rect(offset, size): both packed as two float bit patterns. */
     @JvmStatic
     fun g(offset: Long, size: Long): o0.c_2 {

@@ -26,6 +26,13 @@ public final class N {
         return removed;
     }
 
+    /** clear() */
+    public void b() {
+        set.clear();
+        a = set.metadata;
+        b = set.elements;
+    }
+
     /** isEmpty() */
     public boolean g() {
         return set.isEmpty();

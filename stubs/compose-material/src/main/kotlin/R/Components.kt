@@ -1,4 +1,4 @@
-// Stand-in for more material3 composables under their obfuscated names: R.C_2 (TopAppBar family), R.r_2 (DropdownMenu, DropdownMenuItem), R.G1_2 (FloatingActionButton), R.h4_2 (OutlinedTextField), R.r6 (Surface), R.n1_2 (ExposedDropdownMenuBox), R.e2_2 (R8's merge of an expandable section, an extended FAB, ToggleFloatingActionButton and their sizes), R.d2_2 (its scope).
+// Stand-in for more material3 composables under their obfuscated names: R.C_2 (TopAppBar family), R.r_2 (DropdownMenu, DropdownMenuItem), R.G1_2 (FloatingActionButton), R.h4_2 (OutlinedTextField), R.r6 (Surface), R.n1_2 (ExposedDropdownMenuBox), R.e2_2 (R8's merge of FloatingActionButtonMenu, an extended FAB, ToggleFloatingActionButton and their sizes), R.d2_2 (its scope), R.c2_2 (FloatingActionButtonMenuScope).
 package R
 
 import androidx.compose.material3.composerNow
@@ -87,6 +87,9 @@ object G1_2 {
 }
 
 object h4_2 {
+    /** The outlined field's label offset above its border (dp), read as a default. */
+    @JvmField val a: Float = 8f
+
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, supportingText,
      * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape):
@@ -147,12 +150,15 @@ object e2_2 {
     @JvmField val p: Float = 8f
     @JvmField val q: Float = 8f
 
-    /** A titled section whose content shows while [visible]. */
+    /**
+     * FloatingActionButtonMenu(expanded, button, modifier, horizontalAlignment, content: FloatingActionButtonMenuScope):
+     * the button, then the menu's items while [visible].
+     */
     @JvmStatic
     fun a(visible: Boolean, title: Any?, modifier: Any?, colors: Any?, content: Any?, composer: Composer, changed: Int) {
         node("Section", modifier, composer, { c: Composer, _: Int ->
             runContent(title, c)
-            if (visible) runContent(content, c)
+            if (visible) runContent(content, c, c2_2())
         }) { checked = visible }
     }
 
@@ -178,6 +184,9 @@ object e2_2 {
         }
     }
 }
+
+/** FloatingActionButtonMenuScope: the receiver of the menu's items; nothing is read from it. */
+class c2_2
 
 /** ToggleFloatingActionButtonScope: the checked progress, from 0 (unchecked) to 1 (checked). */
 class d2_2(@JvmField val a: w4.a_2)

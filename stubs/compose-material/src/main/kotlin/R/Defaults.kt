@@ -200,8 +200,8 @@ class j6 private constructor() {
 /** TopAppBarColors: container (a), scrolled container (b), collapsed container (c), navigation icon (d), actions (e), title (f). */
 class r7(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long, @JvmField val f: Long)
 
-/** TopAppBarState: how far the bar has collapsed (never, without scrolling). */
-class TopAppBarState(@JvmField var heightOffset: Float = 0f, @JvmField var contentOffset: Float = 0f)
+/** TopAppBarState: R.v7 under its real name; how far the bar has collapsed (never, without scrolling). */
+class TopAppBarState(heightOffset: Float = 0f, @JvmField var contentOffset: Float = 0f) : v7(-Float.MAX_VALUE, heightOffset)
 
 /** TopAppBarScrollBehavior: its state (a). */
 class Y0_2(@JvmField val a: TopAppBarState) {

@@ -34,6 +34,9 @@ class i5(@JvmField val skipPartiallyExpanded: Boolean = false) {
     suspend fun hide() = e()
     suspend fun expand() = f()
     suspend fun partialExpand() { value.value = if (skipPartiallyExpanded) j5.Expanded else j5.PartiallyExpanded }
+
+    /** settle(velocity): the sheet rests at the anchor nearest its offset; nothing is dragged here, so it stays where it is. */
+    suspend fun settle(velocity: Float) {}
 }
 
 /**
@@ -43,6 +46,12 @@ class i5(@JvmField val skipPartiallyExpanded: Boolean = false) {
 class SheetDraggable(initialValue: j5, private val skipPartiallyExpanded: Boolean) {
     @JvmField val g: androidx.compose.runtime.MutableState<j5> = mutableStateOf(initialValue)
     @JvmField val j: W.f0_2 = W.f0_2(0f)
+
+    /** currentValue, as the layout node reads it: the same state as g */
+    @JvmField val h: androidx.compose.runtime.MutableState<j5> = g
+
+    /** requireOffset */
+    fun f(): Float = j.h()
 
     /** anchors */
     fun d(): S.p0_2 = S.p0_2(

@@ -1,6 +1,7 @@
 // Stand-in for material3 internals under their obfuscated names in package S: ProvideContentColorTextStyle (S.b0_2.g,
-// S.I0_2.b), the material strings lookup getString (S.b0_2.l), the sheet content scope (S.x0_2, no members read),
-// DraggableAnchors (S.p0_2: each anchored value with its offset, in a) and the text field label progress (S.H0_2).
+// S.I0_2.b), the material strings lookup getString (S.b0_2.l), the sheet content scope (S.x0_2, in compose-ui),
+// DraggableAnchors (S.p0_2: each anchored value with its offset, in a), the text field label progress (S.H0_2), a sheet's
+// back handler (S.b0_2.f), the minimized label's alignment of a label position (S.I0_2.d) and a shape kind (S.t_2).
 // The colour is provided as R.ContentColorLocal, the text style as LocalTextStyle.
 package S
 
@@ -16,6 +17,11 @@ object b0_2 {
         composer.endProviders()
     }
 
+    /** The sheet's back handler (scope, enabled, onBack): while enabled, a back press calls onBack; hands on to u.v_2.f. */
+    @JvmStatic
+    fun f(scope: x0_2, enabled: Boolean?, onBack: Any?, composer: Composer, changed: Int) =
+        u.v_2.f(enabled == true, onBack, composer, changed)
+
     /** getString(id): the material string of this resource id. */
     @JvmStatic
     fun l(id: Int, composer: Composer): String =
@@ -27,13 +33,22 @@ object I0_2 {
     @JvmStatic
     fun b(contentColor: Long, textStyle: S0.P, content: Any?, composer: Composer, changed: Int) =
         b0_2.g(contentColor, textStyle, content, composer, changed)
+
+    /** The minimized label's horizontal alignment for a label position: R.R6 carries none here, so start. */
+    @JvmStatic
+    fun d(position: R.R6?): i0.d_2 = i0.d_2(-1f)
 }
 
-class x0_2
+/** A shape kind that callers only test shapes against. */
+interface t_2 : p0.G_2
+
 
 class p0_2(@JvmField val a: Map<*, Float>) {
     /** hasAnchorFor(value) */
     fun i(value: Any?): Boolean = a.containsKey(value)
+
+    /** positionOf(value): the value's offset, NaN without an anchor for it */
+    fun d(value: Any?): Float = a[value] ?: Float.NaN
 }
 
 /** A tooltip's long-press: shows the tooltip. */

@@ -1,4 +1,4 @@
-// Stand-in for material-icons and painterResource under the invented names in package icons (IconResources, AppIcons, IconCache); a.a_2 builds and caches the icons, and reads the drawables.
+// Stand-in for material-icons and painterResource under the invented names in package icons (IconResources, AppIcons, IconCache, IconSet); a.a_2 builds and caches the icons, and reads the drawables.
 package icons
 
 import androidx.compose.runtime.Composer
@@ -19,5 +19,12 @@ object AppIcons {
 }
 
 object IconCache {
-    @JvmField val mailOutline: v0.f_2 = androidx.compose.material.icons.IconCache.named("Outlined.MailOutline")
+    /** Outlined.MailOutline, built from its path and stored here by its first user. */
+    @JvmField var mailOutline: vector.VectorImage? = null
+}
+
+object IconSet {
+    /** Icons.Filled.Add, the icon of a "New" button */
+    @JvmStatic
+    fun icon(): v0.f_2 = a.a_2.n()
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose animation-core under its obfuscated names: t.w_2 (AnimationSpec), t.v_2 (Easing), t.r_2 (CubicBezierEasing), t.u_2 (EasingKt), t.b_2 (Animatable), t.A0_2 (VectorConverters), t.c_2 (AnimationSpecKt, Animatable()), t.f_2 (animateFloatAsState). No frames are drawn: an animation takes its spec's time, then holds its target.
+// Stand-in for compose animation-core under its obfuscated names: t.w_2 (AnimationSpec), t.v_2 (Easing), t.r_2 (CubicBezierEasing), t.u_2 (EasingKt), t.b_2 (Animatable), t.l_2 (AnimationState), t.A0_2 (VectorConverters), t.c_2 (AnimationSpecKt, Animatable()), t.f_2 (animateFloatAsState). No frames are drawn: an animation takes its spec's time, then holds its target.
 package t
 
 import androidx.compose.runtime.Composer
@@ -66,8 +66,11 @@ object u_2 {
     @JvmField val d: r_2 = r_2(0.33f, 1f, 0.68f, 1f)
 }
 
-/** A converter between a value and its animation vector; only the value's kind matters here. */
-class TwoWayConverter(val name: String)
+/** A converter between a value and its animation vector (a: to, b: from); only the value's kind matters here, so the vector is the value. */
+class TwoWayConverter(val name: String) {
+    @JvmField val a: w4.c_2 = w4.c_2 { it }
+    @JvmField val b: w4.c_2 = w4.c_2 { it }
+}
 
 /** VectorConverters */
 object A0_2 {
@@ -85,6 +88,9 @@ open class b_2(initialValue: Any?, @JvmField val typeConverter: Any?, @JvmField 
     /** the value, as a state (internalState) */
     @JvmField val e: androidx.compose.runtime.MutableState<Any?> = mutableStateOf(initialValue)
     private val state get() = e
+
+    /** internalState: the animation's state, its value in l */
+    @JvmField val c: l_2 = l_2(e)
     private val target = mutableStateOf(initialValue)
     private val running = mutableStateOf(false)
 
@@ -132,6 +138,9 @@ open class b_2(initialValue: Any?, @JvmField val typeConverter: Any?, @JvmField 
         suspend fun c(animatable: b_2, targetValue: Any?, animationSpec: Any?): Any? = animatable.c(targetValue, animationSpec)
     }
 }
+
+/** AnimationState: the value being animated, as a state (l). */
+class l_2(@JvmField val l: androidx.compose.runtime.State<Any?>)
 
 /** AnimationSpecKt and the Animatable factory. */
 object c_2 {

@@ -37,8 +37,10 @@ open class NavBackStackEntry(@JvmField val l: p_2) : navigation.NavBackStackEntr
     val arguments: android.os.Bundle? get() = null
 }
 
-/** NavBackStackEntry under its obfuscated name. */
-class d_2(destination: p_2) : NavBackStackEntry(destination)
+/** NavBackStackEntry under its obfuscated name; r is its inner part (x2.c_2). */
+class d_2(destination: p_2) : NavBackStackEntry(destination) {
+    @JvmField val r: x2.c_2 = x2.c_2(this)
+}
 
 /** NavGraphBuilder: collects the routes and their content while NavHost builds the graph. */
 open class NavGraphBuilder(@JvmField val startDestination: String) {

@@ -5,7 +5,7 @@ interface k_2
 
 interface l_2 {
     /** interactions: the flow of interactions (none here). */
-    fun c(): Any?
+    fun c(): K4.h_2
 }
 
 interface m_2 : l_2 {
@@ -17,7 +17,13 @@ interface m_2 : l_2 {
 }
 
 class InteractionSourceImpl : m_2 {
-    override fun c(): Any? = kotlinx.coroutines.flow.emptyFlow<k_2>()
+    override fun c(): K4.h_2 = NoInteractions
     override fun a(interaction: k_2, continuation: p4.c_2): Any? = Unit
     override fun b(interaction: k_2): Boolean = true
+}
+
+/** The interactions of a source that keeps none: a flow (as K4.h_2 and as kotlinx's Flow) that ends at once. */
+object NoInteractions : K4.h_2, kotlinx.coroutines.flow.Flow<k_2> {
+    override suspend fun a(collector: Any?) {}
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<k_2>) {}
 }

@@ -28,7 +28,7 @@ open class MutableIntState(value: Int) : g0_2(value)
 
 open class f0_2(value: Float) : runtime.FloatAnimState(value)
 
-open class h0_2(value: Long) : androidx.compose.runtime.SnapshotMutableLongStateImpl(value) {
+open class h0_2(value: Long) : runtime.NumberState(value) {
     fun h(): Long = longValue
     fun i(value: Long) {
         longValue = value

@@ -46,11 +46,12 @@ open class FloatAnimState(value: Float) : SnapshotMutableFloatStateImpl(value) {
 
 open class MutableFloatState(value: Float) : W.f0_2(value)
 
-open class NumberState(value: Long) : W.h0_2(value) {
+/** A long state; W.h0_2 is one (callers hand W.h0_2 on as NumberState). */
+open class NumberState(value: Long) : androidx.compose.runtime.SnapshotMutableLongStateImpl(value) {
     fun current(): Long = longValue
 }
 
-open class LongState(value: Long) : NumberState(value) {
+open class LongState(value: Long) : W.h0_2(value) {
     fun longValue(): Long = longValue
     fun set(value: Long) {
         longValue = value

@@ -1,4 +1,4 @@
-// Stand-in for the layout scopes under their obfuscated names: A.t_2 (BoxScope), A.y0_2 (RowScope), A.z_2 (ColumnScope), A.Z_2 (FlowRowScope), A.K_2 (FlowColumnScope), A.z0_2 / A.A_2 (Row/ColumnScopeInstance). Their modifiers only place a child, so they hand the modifier back.
+// Stand-in for the layout scopes under their obfuscated names: A.t_2 (BoxScope), A.y0_2 (RowScope), A.z_2 (ColumnScope), A.Z_2 (FlowRowScope), A.K_2 (FlowColumnScope), A.z0_2 / A.A_2 (Row/ColumnScopeInstance), A.ButtonScope (RowScope as a button's content sees it). Their modifiers only place a child, so they hand the modifier back.
 package A
 
 import androidx.compose.ui.Modifier
@@ -31,6 +31,7 @@ interface y0_2 {
     /** align */
     fun a(modifier: i0.r_2, alignment: i0.i): i0.r_2 = modifier
     fun a(alignment: i0.i, modifier: i0.r_2): i0.r_2 = a(modifier, alignment)
+    fun align(alignment: i0.i, modifier: stubs.compose.NodeModifier): i0.r_2 = a(modifier as i0.r_2, alignment)
 
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = a(this, weight, fill)
     fun Modifier.align(alignment: i0.i): Modifier = a(this, alignment)
@@ -56,8 +57,11 @@ interface Z_2 : y0_2 {
 /** FlowColumnScope */
 interface K_2 : z_2
 
+/** RowScope under the name a button's content gets it by (A.ButtonScope). */
+interface ButtonScope : layout.RowScope
+
 /** RowScopeInstance */
-object z0_2 : layout.RowScope {
+object z0_2 : layout.RowScope, ButtonScope {
     @JvmField val a: z0_2 = this
 }
 

@@ -60,4 +60,4 @@ class LazyListScopeImpl : lazy.LazyListScope {
 }
 
 /** The item scope every item is composed in. */
-object ItemScope : lazy.LazyItemScope
+object ItemScope : lazy.LazyItemScope, lists.ItemScope

@@ -1,4 +1,4 @@
-// Stand-in for the library members of the obfuscated merged class P0.p_2: Dp.toSp through LocalDensity (R), the music font (f), Dp(value) (O), Int.dp (Q), the window height class breakpoints (r), an app widget's sizes (x) and the android.graphics.Typeface style of a weight and style (C). Its other members are the app's own.
+// Stand-in for the library members of the obfuscated merged class P0.p_2: Dp.toSp through LocalDensity (R), the music font (f), Dp(value) (O), Int.dp (Q), the window height class breakpoints (r), an app widget's sizes (x), the android.graphics.Typeface style of a weight and style (C) and Glance's actionParametersOf (J). Its other members are the app's own.
 package P0
 
 import androidx.compose.runtime.Composer
@@ -46,6 +46,10 @@ object p_2 {
         val italic = fontStyle?.a == 1
         return (if (bold) android.graphics.Typeface.BOLD else 0) or (if (italic) android.graphics.Typeface.ITALIC else 0)
     }
+
+    /** Glance's actionParametersOf(pairs): the parameters as the list of their pairs (key and value), which an action hands on as extras. */
+    @JvmStatic
+    fun J(pairs: Array<out Any?>): List<Any?> = pairs.toList()
 
     /** The same, with the font style as its value (1 italic). */
     @JvmStatic

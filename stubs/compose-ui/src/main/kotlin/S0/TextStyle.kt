@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-/** TextStyle: what the project's Kotlin sets (colour, size, weight, family, …); the decompiled span and paragraph styles are kept as given. */
+/** TextStyle: what the project's Kotlin sets (colour, size, weight, family, …); the decompiled span and paragraph styles (S0.F_2, S0.w_2) are kept as given. */
 class P private constructor(
     val color: Long,
     val fontSize: TextUnit,
@@ -15,11 +15,11 @@ class P private constructor(
     val letterSpacing: TextUnit,
     val textAlign: Int,
     val lineHeight: TextUnit,
-    @JvmField val a: Any?,
-    @JvmField val b: Any?,
+    @JvmField val a: F_2?,
+    @JvmField val b: w_2?,
 ) : text.TextStyle, text.TextStyling, style.TextStyle {
     /** TextStyle(spanStyle, paragraphStyle) */
-    constructor(spanStyle: Any?, paragraphStyle: Any?) :
+    constructor(spanStyle: F_2?, paragraphStyle: w_2?) :
         this(0x10L, TextUnit.Unspecified, null, null, null, TextUnit.Unspecified, Int.MIN_VALUE, TextUnit.Unspecified, spanStyle, paragraphStyle)
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with defaults, as the decompiled code builds it. */

@@ -62,7 +62,7 @@ class o_2(@JvmField val a: Long) {
 }
 
 /** IntSize: width in the high word, height in the low word. */
-class l_2(@JvmField val a: Long) {
+class l_2(@JvmField val a: Long) : geometry.PackedSize(a) {
     constructor(width: Int, height: Int) : this((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
 
     val width: Int get() = (a shr 32).toInt()

@@ -1,4 +1,4 @@
-// Stand-in for runtime-saveable's SaveableStateHolderImpl (f0.d_2) and its per-key registry holder (f0.h_2) under their obfuscated names: the saved values by key (k) and the registries of the keys now composed (l: contains b, set m).
+// Stand-in for runtime-saveable's SaveableStateHolderImpl (f0.d_2) and its per-key registry holder (f0.h_2) under their obfuscated names: the saved values by key (k) and the registries of the keys now composed (l: contains b, set m); h_2.l is one key's registry.
 package f0
 
 class d_2 {
@@ -19,5 +19,13 @@ class d_2 {
     }
 }
 
-/** RegistryHolder: the key whose values one registry saves. */
-class h_2(@JvmField val a: Any?)
+/** RegistryHolder: the key whose values one registry saves (a) and that registry (l). */
+class h_2(@JvmField val a: Any?) {
+    @JvmField val l: Registry = Registry()
+
+    /** The registry of one key. rememberSaveable's savers are kept but never asked here (f0.j_2.c), so it holds no values. */
+    class Registry {
+        /** performSave(out): writes the saved values into out; there are none. */
+        fun C(out: android.os.Bundle) {}
+    }
+}

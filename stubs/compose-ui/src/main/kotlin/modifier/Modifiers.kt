@@ -6,7 +6,10 @@ import stubs.compose.NodeModifier
 
 interface Modifier : NodeModifier
 
-interface UiModifier : NodeModifier
+interface UiModifier : NodeModifier {
+    /** then: i0.r_2 gives it */
+    fun then(other: coroutines.UiModifier): i0.r_2
+}
 
 open class ModifierCompanion : i0.o_2() {
     companion object {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's constructor and setters under the invented names node.* (NodeSetter and its other names, NodeFactory and its other names, ComposeUiNode, ComposeUiNodes, NodeOps, NodeSetters, ComposeUiNodeSetters, NodeCompanion, UiNode): each spelling hands on to H0.i.
+// Stand-in for ComposeUiNode's constructor and setters under the invented names node.* (NodeSetter and its other names, NodeFactory and its other names, ComposeUiNode, ComposeUiNodes, NodeOps, NodeSetters, ComposeUiNodeSetters, NodeCompanion, UiNode, Metronome): each spelling hands on to H0.i.
 package node
 
 /** A node setter (H0.g_2 is the one kind), under each name the callers give it. */
@@ -27,6 +27,11 @@ interface NodeInit : () -> Any?
 
 /** ComposeUiNode.Companion under the names NodeCompanion and UiNode (callers only touch the instance). */
 object NodeCompanion
+
+/** ComposeUiNode.Companion under the name node.Metronome (callers only touch the instance). */
+object Metronome {
+    @JvmField val instance: NodeCompanion = NodeCompanion
+}
 
 object UiNode {
     @JvmField val COMPANION: NodeCompanion = NodeCompanion

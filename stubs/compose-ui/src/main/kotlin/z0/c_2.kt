@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated merged class z0.c_2: SavedStateWriter.putStringList (U), the Material icons the decompiled code asks for (Close, MoreVert, Remove, Clear, Settings, Check), the coerceIn helpers, and CornerSize(percent).
+// Stand-in for the obfuscated merged class z0.c_2 (also under its invented name z0.IconImages): SavedStateWriter.putStringList (U), the Material icons the decompiled code asks for (Close, MoreVert, Remove, Clear, Settings, Check), the coerceIn helpers, and CornerSize(percent).
 package z0
 
 object c_2 {
@@ -32,4 +32,12 @@ object c_2 {
     @JvmStatic fun m(value: Int, range: ClosedRange<Int>): Int = value.coerceIn(range)
     /** Comparable.coerceIn */
     @JvmStatic fun <T : Comparable<T>> o(value: T, min: T, max: T): T = value.coerceIn(min, max)
+}
+
+/** The same icons under the invented name z0.IconImages the code also uses. */
+object IconImages {
+    /** Icons.Filled.Close */
+    @JvmStatic fun A(): v0.f_2 = c_2.A()
+    /** Icons.Filled.Clear */
+    @JvmStatic fun E(): v0.f_2 = c_2.E()
 }

@@ -278,7 +278,7 @@ public final class AudioPlayerActivity extends BaseActivity {
          // The segment length is in milliseconds and is shown in seconds. A beat from 1500 to 4000
          // gives 2.5.
          float seconds = beat != null ? (beat.endTime - beat.startTime) / 1000.0F : 0.0F;
-         rememberedLength = new FloatAnimState(seconds);
+         rememberedLength = new W.f0_2(seconds);
          composer.updateRememberedValue(rememberedLength);
       }
       FloatAnimState lengthSeconds = (FloatAnimState) rememberedLength;
@@ -321,12 +321,12 @@ public final class AudioPlayerActivity extends BaseActivity {
       composer.endGroup(false);
       AppScaffold.show(dismissAction, ComposableLambdas.remember(1305952200, new AudioPlayerContent(adding, onConfirm, previous, this, previousTempo, countState, tempoState, lengthSeconds), composer), null,
             ComposableLambdas.remember(-418656122, new material.DismissButtonContent(10, onDismiss, this), composer), null,
-            ComposableLambdas.remember(-2143264444, new app.ui2.AudioPlayerContentLambda(this, beat, adding), composer),
+            ComposableLambdas.remember(-2143264444, new app.ui2.SwitchableContent(this, (app.audio.Region) beat, adding), composer),
             ComposableLambdas.remember(1289398691, new screens.BeatEditFields(adding, this, previousTempo, tempoText, tempoState, noCount, lengthSeconds, countState, lengthText, countText), composer), null, 0L, 0L,
             0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new app.ui2.AudioPlayerHandler(this, index, adding, onDismiss, onConfirm, changed);
+         scope.block = new app.ui2.ConfirmDialogContent(this, index, adding, onDismiss, onConfirm, changed);
       }
    }
 
@@ -393,7 +393,7 @@ public final class AudioPlayerActivity extends BaseActivity {
       // Each launched effect is cancelled and restarted when its key changes. A new beat list, a
       // play toggle or any volume change therefore restarts the matching coroutine.
       SnapshotState.launchedEffect(composer, this.getBeats(), new AudioStartCoroutine(this, musicPlayer, metronomePlayer, null));
-      SnapshotState.launchedEffect(composer, this.getPlaying(), new AudioSyncCoroutine(this, musicPlayer, metronomePlayer, null));
+      SnapshotState.launchedEffect(composer, this.getPlaying(), new app.ui2.AudioSyncTask(this, musicPlayer, metronomePlayer, null));
       SnapshotState.launchedEffect(composer, musicLevel.floatValue(), new PlayerSyncCoroutine(musicPlayer, this, null));
       SnapshotState.launchedEffect(composer, metronomeLevel.floatValue(), new app.ui2.VolumeSyncCoroutine(metronomePlayer, this, null));
       ScreenScaffold.show(

@@ -16,7 +16,7 @@ import R3.MetronomeController;
 
 import app.ui2.LatencyTickHandler;
 import S3.RotationAnimationContinuation;
-import S3.PointerDragHandler;
+import app.ui2.PointerDragHandler;
 import app.ui2.LatencyScreenContent;
 import S3.LatencyContent;
 
@@ -161,7 +161,7 @@ public final class LatencyActivity extends l_2 {
         // Pointer input records into latencyHistory, the same list the bottom bar content
         // receives, so both see the same measurements.
         PointerDragHandler pointerHandler = new PointerDragHandler(latencyHistory, animationScope, timeIntoPlayback, animatedPointerAlpha,
-                pointerOffset, touchColorAnimation, primaryColor, transparentPrimary, touchAnimation);
+                (runtime.MutableState) pointerOffset, touchColorAnimation, primaryColor, transparentPrimary, touchAnimation);
         B4_2.a(new SuspendPointerInputElement(unit, null, pointerHandler, 6), e_2.e(-84559934, new LatencyScreenContent(this, 3), composer),
                 e_2.e(1516606113, new X1_2(this, animatedPointerAlpha, latencyHistory, animationScope, 7), composer), null, null, 0, 0L, 0L, null,
                 e_2.e(600588951, new LatencyContent(touchAnimation, touchColorAnimation, rotationAnimation, pointerOffset, animatedPointerAlpha,

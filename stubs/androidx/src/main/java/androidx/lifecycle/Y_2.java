@@ -5,6 +5,8 @@ public class Y_2 {
     public final Object store;
     public final X_2 factory;
     public final r2.b_2 extras;
+    /** The provider's implementation (X2.i), which gets the view models; lifecycle-viewmodel is not served and no stand-in keeps view models, so there is none. */
+    public final Object a = null;
 
     public Y_2(Object store, X_2 factory, r2.b_2 extras) {
         this.store = store;

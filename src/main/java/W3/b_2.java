@@ -1,0 +1,8 @@
+// A section of the audio player's click track under its obfuscated name W3.b_2 (the dialog's previous section); app.audio.Region (a beatdata.BeatSegment) is the class.
+package W3;
+
+public abstract class b_2 extends app.audio.Region {
+    protected b_2(long start, long end, Integer beats) {
+        super(start, end, beats);
+    }
+}

@@ -1,0 +1,263 @@
+// The rhythm editor's composable contents under the names RhythmEditorActivity gives them: the screen in the app theme
+// (EditorContent), the screen's body (EditorHeaderContent), the time-signature dialog's parts (DialogBody,
+// MeasureDialogConfirm) and the tempo and tuplet dialogs (TempoDialogContent, TupletDialogContent).
+package editor
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.notation.TupletGroup
+import dev.bramezo.chronal.R
+import dev.bramezo.chronal.activity.RhythmEditorActivity
+import dev.bramezo.chronal.ChronalApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** Runs composable [content] for a caller that hands in the composer itself. */
+@Suppress("UNCHECKED_CAST")
+internal fun compose(content: @Composable () -> Unit, composer: Composer, changed: Int) {
+    ((content as Any) as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** Sets the editor's rhythm after an edit: the text and the preview track follow it. */
+internal fun RhythmEditorActivity.edited(rhythm: model.Rhythm) {
+    setRhythm(rhythm)
+    `rhythmText$delegate`.value = rhythm.serialize()
+    tempoState.update(rhythm)
+    setHighlighted(true)
+}
+
+/**
+ * The save of the back menu: the last rhythm without problems becomes the edited track's rhythm in the settings and
+ * in the app's metronome; it is no simple rhythm, so the track's stored simple rhythm becomes the empty one. The
+ * settings are written, then the editor closes.
+ */
+internal fun RhythmEditorActivity.save() {
+    val rhythm = `lastRhythm$delegate`.value as model.Rhythm
+    val settings = ChronalApp.getInstance().settings
+    val none = app.metronome.SimpleRhythm(kotlin.Pair(0, 0), 0, 0)
+    if (getPrimary()) {
+        settings.metronomeRhythm.value = rhythm.serialize()
+        settings.metronomeSimpleRhythm.value = none
+    } else {
+        settings.metronomeRhythmSecondary.value = rhythm.serialize()
+        settings.metronomeSimpleRhythmSecondary.value = none
+    }
+    currentTempo.setRhythm(rhythm)
+    CoroutineScope(Dispatchers.Main).launch {
+        settings.save()
+        finish()
+    }
+}
+
+/** Kind 26: the whole screen in the app theme; 17: the time-signature dialog's cancel button; 18: its title. */
+class EditorContent(private val activity: RhythmEditorActivity, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        when (kind) {
+            17 -> compose({ TextButton(onClick = app.ui2.RhythmEditorActions(activity, 9)) { Text(activity.getString(R.string.common_cancel)) } }, composer, changed)
+            18 -> compose({ Text(activity.getString(2131820671)) }, composer, changed)
+            else -> c.c_2.i(null, { inner: Composer, _: Int -> activity.renderScreen(8, inner as runtime.Composer) }, composer, 48, 1)
+        }
+    }
+}
+
+/**
+ * The editor's body in its scaffold: a bar with the back menu (save when the rhythm has no problems, discard, cancel),
+ * preview play/stop, the tempo and the problem count; the rhythm; the editing controls for the note being edited.
+ */
+class EditorHeaderContent(
+    private val activity: RhythmEditorActivity,
+    private val leftToRight: Boolean,
+    private val backMenu: runtime.MutableState<Boolean>,
+    private val measureHandleRatio: runtime.AnimatedState<*>,
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(padding: Any?, composer: Composer, changed: Int) = compose({ Body(padding) }, composer, changed)
+
+    @Composable
+    private fun Body(padding: Any?) {
+        // The problems found are those of the rhythm drawn now: an edit starts the list afresh.
+        val checked = androidx.compose.runtime.remember { arrayOfNulls<Any>(1) }
+        if (checked[0] !== activity.getRhythm()) {
+            activity.validationMessages.clear()
+            checked[0] = activity.getRhythm()
+        }
+        Column {
+            Row {
+                Box {
+                    TextButton(onClick = { backMenu.value = true }) { Text(activity.getString(R.string.common_back)) }
+                    DropdownMenu(expanded = backMenu.value, onDismissRequest = { backMenu.value = false }) {
+                        DropdownMenuItem(text = { Text(activity.getString(R.string.common_save)) },
+                            onClick = { backMenu.value = false; activity.save() },
+                            enabled = activity.validationMessages.isEmpty())
+                        DropdownMenuItem(text = { Text(activity.getString(R.string.common_discard)) },
+                            onClick = { app.ui2.RhythmEditorAction2(1, backMenu as W.Z_2<*>, activity).a() })
+                        DropdownMenuItem(text = { Text(activity.getString(R.string.common_cancel)) },
+                            onClick = { backMenu.value = false })
+                    }
+                }
+                Text(activity.getString(R.string.rhythm_editor_title))
+                val playing = activity.playbackController.isPlaying()
+                Button(onClick = { if (playing) activity.playbackController.stop() else activity.playbackController.start() }) {
+                    Text(activity.getString(if (playing) R.string.common_stop else R.string.common_play))
+                }
+                TextButton(onClick = { activity.setCountingIn(true) }) { Text("${activity.tempoState.bpm.toInt()} BPM") }
+                if (activity.validationMessages.isNotEmpty()) {
+                    Text(activity.getString(R.string.rhythm_editor_problem_count, activity.validationMessages.size))
+                }
+            }
+            // The rhythm, checked as it is drawn; a rhythm without problems becomes lastRhythm, the one a save stores.
+            activity.renderRhythm(activity.getRhythm(), 0, 0, true, true, true, true, currentComposer as runtime.Composer, 0, 0)
+            val (maxDots, remaining) = room(activity)
+            activity.renderEditorControls(maxDots, remaining, Modifier, currentComposer as runtime.Composer, 0)
+        }
+    }
+
+    /**
+     * The dots the selected value can take (none below a 1024th) and the room from the start of the note being
+     * edited to the end of its measure, in whole notes.
+     */
+    private fun room(activity: RhythmEditorActivity): Pair<Int, Double> {
+        val value = (activity.`selectedValue$delegate`.value as Number).toInt()
+        var maxDots = 0
+        while (maxDots < 2 && value shl (maxDots + 1) <= 1024) maxDots++
+        var position = 0
+        for (measure in activity.getRhythm().measures) {
+            var used = 0.0
+            for (element in measure.elements) {
+                val size = if (element is TupletGroup) element.notes.size else 1
+                if (activity.editingIndex.intValue < position + size) {
+                    val length = (measure.timeSignature.k as Int).toDouble() / (measure.timeSignature.l as Int)
+                    return maxDots to length - used
+                }
+                used += (element as app.notation.NoteGroup).duration
+                position += size
+            }
+        }
+        return maxDots to 0.0
+    }
+}
+
+/** The time-signature dialog's body: the upper and lower number of [signature], each with − and +. */
+class DialogBody(private val kind: Int, private val signature: runtime.MutableState<Any?>, private val activity: RhythmEditorActivity) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose({ Body() }, composer, changed)
+
+    @Composable
+    private fun Body() {
+        val value = signature.value as j4.g_2
+        val top = (value.k as Number).toInt()
+        val bottom = (value.l as Number).toInt()
+        Column {
+            Row {
+                TextButton(onClick = { signature.value = tuples.Pair(top - 1, bottom) }) { Text("−") }
+                Text("$top")
+                TextButton(onClick = { signature.value = tuples.Pair(top + 1, bottom) }) { Text("+") }
+            }
+            Row {
+                TextButton(onClick = { signature.value = tuples.Pair(top, bottom / 2) }) { Text("÷2") }
+                Text("$bottom")
+                TextButton(onClick = { signature.value = tuples.Pair(top, bottom * 2) }) { Text("×2") }
+            }
+        }
+    }
+}
+
+/** The time-signature dialog's confirm button: the measure takes the edited signature and the dialog closes. */
+class MeasureDialogConfirm(
+    private val measureIndex: Int,
+    private val signature: runtime.MutableState<Any?>,
+    private val activity: RhythmEditorActivity,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose({
+        TextButton(onClick = {
+            val measures = activity.getRhythm().measures.toMutableList()
+            val old = measures[measureIndex]
+            measures[measureIndex] = model.Measure(signature.value as j4.g_2, old.elements)
+            activity.edited(model.Rhythm(measures))
+            activity.setFocusedIndex(-1)
+        }) { Text(activity.getString(R.string.common_ok)) }
+    }, composer, changed)
+}
+
+/**
+ * The count-in tempo dialog: the preview's tempo with − and +, a tap button (from the second tap the tempo is the
+ * time between the last two taps), and OK, which gives the preview track the tempo and closes the dialog.
+ */
+class TempoDialogContent(
+    private val activity: RhythmEditorActivity,
+    private val bpm: runtime.MutableFloatState,
+    private val taps: internal.IntRef,
+    private val beatValue: runtime.MutableFloatState,
+    private val scope: coroutines.CoroutineScope,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    private var lastTap = 0L
+
+    override fun invoke(composer: Composer, changed: Int) = compose({ Body() }, composer, changed)
+
+    @Composable
+    private fun Body() {
+        Column {
+            Row {
+                TextButton(onClick = { bpm.floatValue = (bpm.floatValue - 1f).coerceAtLeast(1f) }) { Text("−") }
+                Text("${bpm.floatValue.toInt()} BPM")
+                TextButton(onClick = { bpm.floatValue = bpm.floatValue + 1f }) { Text("+") }
+            }
+            Button(onClick = {
+                val now = android.os.SystemClock.uptimeMillis()
+                if (taps.element > 0 && now > lastTap) bpm.floatValue = 60000f / (now - lastTap)
+                lastTap = now
+                taps.element++
+            }) { Text("Tap") }
+            TextButton(onClick = {
+                activity.tempoState.bpm = bpm.floatValue
+                activity.tempoState.setBeatValue(beatValue.floatValue)
+                activity.setCountingIn(false)
+            }) { Text(activity.getString(R.string.common_ok)) }
+        }
+    }
+}
+
+/**
+ * The tuplet dialog: the tuplet of [size] notes that would replace the note being edited, with − and +; Add puts it
+ * in the rhythm (the editor then shows it expanded) and closes the dialog, Cancel closes it.
+ */
+class TupletDialogContent(
+    private val activity: RhythmEditorActivity,
+    private val tuplet: runtime.MutableState<Any?>,
+    private val size: runtime.MutableIntState,
+    private val onDismiss: functions.Function0,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose({ Body() }, composer, changed)
+
+    @Composable
+    private fun Body() {
+        Column {
+            Text(activity.getString(R.string.rhythm_editor_tuplet_size))
+            Row {
+                TextButton(onClick = { app.ui2.EditorSheetLambda(activity, size, tuplet, 0).a() }) { Text("−") }
+                Text("${size.intValue}")
+                TextButton(onClick = { app.ui2.EditorSheetLambda(activity, size, tuplet, 1).a() }) { Text("+") }
+            }
+            Row {
+                TextButton(onClick = { onDismiss.invoke() }) { Text(activity.getString(R.string.common_cancel)) }
+                TextButton(onClick = {
+                    activity.edited(activity.getRhythm().replace(activity.editingIndex.intValue, tuplet.value as notes.RhythmElement, true))
+                    activity.`isExpanded$delegate`.value = true
+                    onDismiss.invoke()
+                }) { Text(activity.getString(R.string.common_add)) }
+            }
+        }
+    }
+}
