@@ -11,7 +11,7 @@ import dev.bramezo.chronal.activity.PresetActivity;
  * One callback type serves many UI actions. The selector fixed at construction picks which single
  * write to the held state happens, so a new action means a new case, not a new class.
  */
-public final class StateUpdater implements w4.a_2 {
+public final class StateUpdater implements functions.Action {
     public final int selector;
     public final W.Z_2 state;
 

@@ -3,8 +3,13 @@
 // 8 LatencyActivity, 10 PresetActivity) with the caller's changed flags plus bit 0.
 package R;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import dev.bramezo.chronal.activity.BeatDetectorActivity;
+import dev.bramezo.chronal.activity.CreditsActivity;
+import dev.bramezo.chronal.activity.EditSounds;
+import dev.bramezo.chronal.activity.FullscreenActivity;
+import dev.bramezo.chronal.activity.InstrumentActivity;
+import dev.bramezo.chronal.activity.LatencyActivity;
+import dev.bramezo.chronal.activity.PresetActivity;
 
 public final class T2_2 implements w4.e_2 {
     public final int changed;
@@ -17,33 +22,19 @@ public final class T2_2 implements w4.e_2 {
         this.activity = activity;
     }
 
-    /**
-     * The activity's method is found by name, so that this block does not make every activity depend on the others
-     * compiling.
-     */
     @Override
     public final Object f(Object composer, Object changedNow) {
-        String name;
+        int flags = W.c_2.B(this.changed | 1);
+        W.r_2 c = (W.r_2) composer;
         switch (this.kind) {
-            case 3: name = "drawScreen"; break;
-            case 4: name = "drawCreditsContent"; break;
-            case 5: name = "drawSoundList"; break;
-            case 6: name = "Content"; break;
-            case 7: name = "drawScreen"; break;
-            case 8: name = "drawLatencyScreen"; break;
-            case 10: name = "renderPresetList"; break;
+            case 3: ((BeatDetectorActivity) activity).drawScreen(flags, c); break;
+            case 4: ((CreditsActivity) activity).drawCreditsContent(flags, c); break;
+            case 5: ((EditSounds) activity).drawSoundList(flags, c); break;
+            case 6: ((FullscreenActivity) activity).Content(flags, c); break;
+            case 7: ((InstrumentActivity) activity).drawScreen(flags, c); break;
+            case 8: ((LatencyActivity) activity).drawLatencyScreen(flags, c); break;
+            case 10: ((PresetActivity) activity).renderPresetList(flags, c); break;
             default: throw new IllegalStateException("R.T2_2 kind " + this.kind + " names no screen");
-        }
-        try {
-            Method draw = this.activity.getClass().getMethod(name, int.class, W.r_2.class);
-            draw.invoke(this.activity, W.c_2.B(this.changed | 1), composer);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
         return j4.n_2.a;
     }

@@ -12,20 +12,9 @@ public final class i1_2 implements w4.c_2 {
         this.second = second;
     }
 
-    /**
-     * Runs DispatchFunction2 with the same kind and values. It is looked up by name because it does not compile yet
-     * (it waits on the activities it reaches); naming it here would keep this class, and app.ui.ComposeHelpers with
-     * it, out of the build.
-     */
+    /** Runs DispatchFunction2 with the same kind and values. */
     @Override
     public final Object i(Object value) {
-        Object body;
-        try {
-            body = Class.forName("R.DispatchFunction2").getConstructor(int.class, Object.class, Object.class)
-                    .newInstance(kind, first, second);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("R.DispatchFunction2 is not available", e);
-        }
-        return ((w4.c_2) body).i(value);
+        return new DispatchFunction2(kind, first, second).i(value);
     }
 }

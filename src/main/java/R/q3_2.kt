@@ -24,16 +24,13 @@ class q3_2(
                 // The search bar's state: its progress starts at 1 when expanded and 0 otherwise,
                 // the same list form that i4_2 kind 4 saves and i1_2 kind 9 restores.
                 val initial = if (first == V4.Expanded) 1.0f else 0.0f
-                return U4(t.b_2(initial, t.A0_2.a, null, 12), second as t.w_2<*>, third as t.w_2<*>)
+                return material.SearchBarState(t.b_2(initial, t.A0_2.a, null, 12), second as t.w_2<*>, third as t.w_2<*>)
             }
 
             3 -> {
                 // Import: ImportRedirectTask (saves the settings, then starts MainActivity with the previewed preset
-                // and closes the import screen) runs in the screen's scope. Made by name, so that this action does
-                // not wait on the import and main screens compiling.
-                @Suppress("UNCHECKED_CAST")
-                val task = Class.forName("app.ui2.ImportRedirectTask").constructors.single()
-                    .newInstance(ChronalApp.getInstance().repository(), first, third) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit
+                // and closes the import screen) runs in the screen's scope.
+                val task = app.ui2.ImportRedirectTask(ChronalApp.getInstance().repository(), first as MetronomePreset, third as dev.bramezo.chronal.activity.ImportActivity)
                 (second as H4.C_2).launch { task(this) }
                 return Unit
             }

@@ -17,20 +17,9 @@ public final class r3_2 implements w4.a_2 {
         this(opcode, payload, scope);
     }
 
-    /**
-     * Runs ActionTask with the same opcode, payload and context. ActionTask is looked up by name because it does not
-     * compile yet (it waits on the activities it opens); naming it here would keep this class, and
-     * app.ui.ComposeHelpers with it, out of the build.
-     */
+    /** Runs ActionTask with the same opcode, payload and context. */
     @Override
     public final Object a() {
-        Object task;
-        try {
-            task = Class.forName("R.ActionTask").getConstructor(int.class, Object.class, Object.class)
-                    .newInstance(opcode, payload, context);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("R.ActionTask is not available", e);
-        }
-        return ((w4.a_2) task).a();
+        return new ActionTask(opcode, payload, context).a();
     }
 }

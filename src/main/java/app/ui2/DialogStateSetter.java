@@ -16,7 +16,7 @@ import dev.bramezo.chronal.activity.TempoMarkingsActivity;
  * mode picks one of thirty actions on state. Most set it to FALSE; 8, 9, 24, 25 and 28 set TRUE;
  * 12 to 15 and 18 to 21 rewrite it. 29, negatives and larger values fall to default and set FALSE.
  */
-public final class DialogStateSetter implements a_2 {
+public final class DialogStateSetter implements functions.Action {
     public final int mode;
     public final Z_2 state;
 

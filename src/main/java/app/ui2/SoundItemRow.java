@@ -53,9 +53,9 @@ public final class SoundItemRow implements w4.g_2 {
         EditSounds editSounds = this.sounds;
         // Each option is Pair(string resource id, Pair(first value, second value)). The id feeds
         // getString and the inner values feed the two loaders.
-        Pair pair = (Pair) editSounds.soundOptions.get(intValue);
+        j4.g_2 pair = (j4.g_2) editSounds.soundOptions.get(intValue);
         int intValue3 = ((Number) pair.k).intValue();
-        Pair pair2 = (Pair) pair.l;
+        j4.g_2 pair2 = (j4.g_2) pair.l;
         int intValue4 = ((Number) pair2.k).intValue();
         int intValue5 = ((Number) pair2.l).intValue();
         i0.o_2 modifier = i0.o_2.a;

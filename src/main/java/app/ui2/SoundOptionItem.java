@@ -49,10 +49,10 @@ public final class SoundOptionItem implements ComposableFunction {
             int flag = EditSounds.$stable;
             // The selection is read here and again below. Both reads take the current value, so
             // icon and tint stay consistent within one pass.
-            Painter icon = IconResources.painterResource(((Number)((Pair)selectionState.getValue()).first).intValue() == index ? 2131165322 : unselectedIcon, composer);
+            Painter icon = IconResources.painterResource(((Number)((j4.g_2)selectionState.getValue()).k).intValue() == index ? 2131165322 : unselectedIcon, composer);
             String description = context.getString(2131820724);
             long tint;
-            if(((Number)((Pair)selectionState.getValue()).first).intValue() == index) {
+            if(((Number)((j4.g_2)selectionState.getValue()).k).intValue() == index) {
                // Each branch opens a replaceable group with its own key, so the composer keeps the
                // two branches' slots apart. Both branches close it with end(false) below.
                composer.startReplaceableGroup(1777276422);
@@ -74,10 +74,10 @@ public final class SoundOptionItem implements ComposableFunction {
             composer.skipToGroupEnd();
          } else {
             int flag = EditSounds.$stable;
-            Painter icon = IconResources.painterResource(((Number)((Pair)selectionState.getValue()).second).intValue() == index ? 2131165322 : unselectedIcon, composer);
+            Painter icon = IconResources.painterResource(((Number)((j4.g_2)selectionState.getValue()).l).intValue() == index ? 2131165322 : unselectedIcon, composer);
             String description = context.getString(2131820724);
             long tint;
-            if(((Number)((Pair)selectionState.getValue()).second).intValue() == index) {
+            if(((Number)((j4.g_2)selectionState.getValue()).l).intValue() == index) {
                composer.startReplaceableGroup(1777312999);
                tint = ((Palette)composer.consume(Palettes.LOCAL_PALETTE)).secondaryAccent;
             } else {

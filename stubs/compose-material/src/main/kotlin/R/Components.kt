@@ -75,10 +75,10 @@ object r_2 {
 }
 
 object G1_2 {
-    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) */
+    /** ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): a row. */
     @JvmStatic
     fun a(onClick: Any?, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, content: Any?,
-          composer: Composer, changed: Int) = F_2.button("FloatingActionButton", onClick, modifier, true, content, composer)
+          composer: Composer, changed: Int) = F_2.button("FloatingActionButton", onClick, modifier, true, content, composer, A.z0_2.a)
 
     /** SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) */
     @JvmStatic

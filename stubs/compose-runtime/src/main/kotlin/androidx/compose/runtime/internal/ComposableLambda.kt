@@ -49,10 +49,18 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = call(p1, p2) { (block as Function2<Any?, Any?, Any?>).invoke(p1, p2) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = call(p1, p2) {
+        // A block written with a scope receiver that is called without one gets no scope.
+        if (block !is Function2<*, *, *> && block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>).invoke(null, p1, p2)
+        else (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = call(p2, p3) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = call(p2, p3) {
+        // A block written without a receiver that is called with a scope drops the scope.
+        if (block !is Function3<*, *, *, *> && block is Function2<*, *, *>) (block as Function2<Any?, Any?, Any?>).invoke(p2, p3)
+        else (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = call(p3, p4) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4) }

@@ -1,0 +1,81 @@
+package dev.bramezo.chronal.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.metronome.SimpleRhythm;
+import dev.bramezo.chronal.ChronalApp;
+import kotlin.Pair;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import settings.Settings;
+import stubs.compose.Screen;
+
+/** J11: the full rhythm editor checks each measure's length and saves a valid rhythm for its track. */
+@RunWith(RobolectricTestRunner.class)
+public class RhythmEditorActivityTest {
+    @Before
+    public void idleTheMainLooper() {
+        Screen.setIdler(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void withoutIsPrimaryTheEditorFinishesAtOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RhythmEditorActivity.class);
+        assertTrue(Robolectric.buildActivity(RhythmEditorActivity.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
+    public void anOverfilledMeasureIsReportedAndAValidEditIsSaved() {
+        Settings.INSTANCE.getMetronomeRhythm().setValue("{3/4}Q;q;q;");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RhythmEditorActivity.class)
+                .putExtra("isPrimary", true);
+        ActivityController<RhythmEditorActivity> controller =
+                Robolectric.buildActivity(RhythmEditorActivity.class, intent).setup();
+        Screen.idle();
+        RhythmEditorActivity editor = controller.get();
+        assertEquals("{3/4}Q;q;q;", editor.getRhythm().serialize());
+
+        // 3/4 becomes 3/8: the three quarters overfill the measure.
+        Screen.tap("3/4");
+        Screen.tap("×2");
+        Screen.tap("OK");
+        assertEquals("{3/8}Q;q;q;", editor.getRhythm().serialize());
+        assertTrue(editor.validationMessages.contains("Measure 1: the notes do not fill 3/8 (0.75 > 0.375)"));
+
+        // 3/8 becomes 6/8, which the notes fill; saved from the back menu.
+        Screen.tap("3/8");
+        Screen.tap("+");
+        Screen.tap("+");
+        Screen.tap("+");
+        Screen.tap("OK");
+        Screen.tap("Back");
+        Screen.tap("Save");
+        // The settings are written off the main thread; the editor closes after that.
+        for (int i = 0; i < 200 && !editor.isFinishing(); i++) {
+            Screen.idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertEquals("{6/8}Q;q;q;", Settings.INSTANCE.getMetronomeRhythm().getValue());
+        assertEquals(new SimpleRhythm(new Pair<>(0, 0), 0, 0), Settings.INSTANCE.getMetronomeSimpleRhythm().getValue());
+        assertEquals("{6/8}Q;q;q;",
+                ((ChronalApp) RuntimeEnvironment.getApplication()).getMetronome().getTrack(0).rhythm.serialize());
+        assertTrue(editor.isFinishing());
+    }
+}
