@@ -53,7 +53,7 @@ public final class SoundSelectAction implements Function1 {
                 int defaultIndex = EditSounds.$stable;
                 // The new pair takes the selection as its first constructor argument and carries
                 // over l from the current pair.
-                Pair pair1 = new Pair(this.selection.h(), ((Pair) selectedSound.getValue()).l);
+                Pair pair1 = new Pair(this.selection.h(), ((j4.g_2) selectedSound.getValue()).l);
                 selectedSound.setValue(pair1);
                 // The value is read back from the state after setValue, so the setting and the
                 // state hold the same pair.
@@ -76,7 +76,7 @@ public final class SoundSelectAction implements Function1 {
                 int defaultIndex = EditSounds.$stable;
                 // Mirror of mode 0: k is carried over from the current pair, and the selection
                 // goes in as the second argument.
-                Pair pair = new Pair(((Pair) selectedSound_.getValue()).k, this.selection.h());
+                Pair pair = new Pair(((j4.g_2) selectedSound_.getValue()).k, this.selection.h());
                 selectedSound_.setValue(pair);
                 setting2.value = (Pair) selectedSound_.getValue();
                 BuildersKt.t(scope_, null, new SecondSoundSaveTask(2, null), 3);
