@@ -13,16 +13,10 @@ public class a4_2 implements w4.f_2 {
         this.activity = activity;
     }
 
-    /** As a button's content (kind 2) the row scope comes first. */
+    /** As a button's content (kind 2) the row scope comes first; the other kinds are called without one. */
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         return f(composerArg, changed);
-    }
-
-    /** The other kinds are plain content blocks (composer, changed). */
-    private w4.e_2 part(int kind) {
-        a4_2 body = new a4_2(kind, activity);
-        return body::f;
     }
 
     public final Object f(Object composerArg, Object changed) {
@@ -37,8 +31,8 @@ public class a4_2 implements w4.f_2 {
                         false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 3:
-                C_2.c(e0.e_2.e(-1181920713, part(4), composer), null,
-                        e0.e_2.e(-1181917420, part(5), composer), null, 0.0f, null, null, composer, 390, 250);
+                C_2.c(e0.e_2.e(-1181920713, new a4_2(4, activity), composer), null,
+                        e0.e_2.e(-1181917420, new a4_2(5, activity), composer), null, 0.0f, null, null, composer, 390, 250);
                 break;
             // The top bar's parts: the title (4) and the back button (5).
             case 4:
@@ -50,7 +44,7 @@ public class a4_2 implements w4.f_2 {
                     activity.finish();
                     return j4.n_2.a;
                 };
-                F_2.j(close, null, false, null, null, null, e0.e_2.e(-1181914127, part(6), composer), composer,
+                F_2.j(close, null, false, null, null, null, e0.e_2.e(-1181914127, new a4_2(6, activity), composer), composer,
                         1572864, 62);
                 break;
             default:
