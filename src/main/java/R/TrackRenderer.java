@@ -71,7 +71,7 @@ public abstract class TrackRenderer {
             f = composer.changed(actionTask);
             Object semantics = composer.rememberedValue();
             if (f || semantics == slot) {
-                semantics = new ActionLambda(actionTask, 5);
+                semantics = new ProgressSemantics(actionTask, 5);
                 composer.updateRememberedValue(semantics);
             }
 

@@ -1,4 +1,4 @@
-// The app's own composable lambda under its obfuscated name R.t0_2: kind 6 is the preset screen's snackbar host; the other kinds are not written yet.
+// The app's own composable lambda under its obfuscated name R.t0_2: kind 6 is the preset screen's snackbar host, kind 8 a navigation tab's label; the other kinds are not written yet.
 package R;
 
 public final class t0_2 implements w4.e_2 {
@@ -23,7 +23,17 @@ public final class t0_2 implements w4.e_2 {
             }
             return j4.n_2.a;
         }
-        // Kinds 4 (collapsing bar row) and 8 (a tab's label) are not written yet.
+        if (this.kind == 8) {
+            if ((changed & 11) == 2 && composer.z()) {
+                composer.Q();
+            } else {
+                // A tab's label: the text of its string resource.
+                String label = app.ContextHolder.getAppContext().getString(((screens.TabItem) this.target).label);
+                V6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            }
+            return j4.n_2.a;
+        }
+        // Kind 4 (collapsing bar row) is not written yet.
         throw new IllegalStateException("R.t0_2 kind " + this.kind + " is not written");
     }
 }

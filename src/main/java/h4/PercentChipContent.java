@@ -92,7 +92,7 @@ public final class PercentChipContent implements w4.f_2 {
                         // The inner string is formatted first and becomes the argument of the
                         // outer one. Both are looked up again on every recomposition that reaches
                         // here.
-                        String string = P0.k_2.E().getString(2131821166, ((ChronalApp) P0.k_2.D()).b().j.e);
+                        String string = P0.k_2.E().getString(2131821166, ((ChronalApp) P0.k_2.D()).b().getTunerFrequency().getValue());
                         String label = P0.k_2.E().getString(2131821173, string);
                         X0_2 localTypography = z7.a;
                         P labelStyle = ((y7) composer.j(localTypography)).k;
@@ -186,7 +186,7 @@ public final class PercentChipContent implements w4.f_2 {
                         }
                         H0.g_2 setModifier = H0.i.d;
                         W.c_2.y(composer, labelMaterialized, setModifier);
-                        String string = P0.k_2.E().getString(2131821166, ((ChronalApp) P0.k_2.D()).b().j.e);
+                        String string = P0.k_2.E().getString(2131821166, ((ChronalApp) P0.k_2.D()).b().getTunerFrequency().getValue());
                         String label = P0.k_2.E().getString(2131821173, string);
                         i0.j_2 center = i0.c_2.o;
                         i0.r_2 labelTextModifier = boxScope.a(emptyModifier, center);

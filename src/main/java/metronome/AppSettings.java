@@ -28,10 +28,9 @@ public abstract class AppSettings extends config.MetronomeConfig {
 	/** METRONOME_VIBRATIONS (tick is its name in the rhythm sheet's actions). */
 	public final Setting tickEnabled = setting19;
 	public final Setting tick = setting19;
-	/** METRONOME_VIBRATIONS_SECONDARY. */
+	/** METRONOME_VIBRATIONS_SECONDARY (pulse is its name in the rhythm sheet's actions, beside tick). */
 	public final Setting secondaryTickEnabled = setting22;
-	/** The rhythm sheet's other per-metronome flag beside tick; no key stores it, so in memory, off. */
-	public final Setting pulse = inMemory(false);
+	public final Setting pulse = setting22;
 	/** Whether the beat indicator shows each metronome; no key stores them, so in memory, both shown. */
 	public final Setting primaryIndicatorEnabled = inMemory(true);
 	public final Setting secondaryIndicatorEnabled = inMemory(true);

@@ -1,4 +1,4 @@
-// The app's settings object under the name model.Settings: app.metronome.SettingsSnapshot with the names the preset screen uses.
+// The app's settings object under the name model.Settings: app.metronome.SettingsSnapshot (through app.metronome.AppState) with the names the preset screen uses.
 package model;
 
 import androidx.datastore.core.DataStore;
@@ -6,9 +6,8 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.metronome.PresetStore;
 import app.metronome.Setting;
-import app.metronome.SettingsSnapshot;
 
-public abstract class Settings extends SettingsSnapshot implements PresetStore, app.metronome.PresetCallbacks, app.metronome.MetronomeConfig {
+public abstract class Settings extends app.metronome.AppState implements PresetStore, app.metronome.PresetCallbacks, app.metronome.MetronomeConfig {
 	/** METRONOME_STATE. */
 	public final Setting metronomeState = setting24;
 	/** METRONOME_RHYTHM and METRONOME_RHYTHM_SECONDARY: rhythm text. */

@@ -16,7 +16,7 @@ public final class PresetContinuation extends p4.c_2 {
         // Setting the top bit marks this call as a resume, so initialize continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        this.owner.initialize(null, this);
+        this.owner.c(null, this);
         return o4.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -60,19 +60,19 @@ public final class PresetStyleContent implements w4.e_2 {
                     Bitmap bitmap = this.bitmap;
                     // The checks run in order and the first match wins. drawNeedle is the only one
                     // without the bitmap and passes 520 where the others pass 4616.
-                    if (e1.h_2.a(color, TunerScreen.smallSize)) {
+                    if (e1.h_2.a(color, WidgetSizes.smallSize)) {
                         composer.X(-791831410);
                         tunerScreen.drawNeedle(context, size, composer, 520);
                         composer.p(false);
-                    } else if (e1.h_2.a(color, TunerScreen.wideSize)) {
+                    } else if (e1.h_2.a(color, WidgetSizes.wideSize)) {
                         composer.X(-791713982);
                         tunerScreen.drawBitmapOverlay(context, size, bitmap, composer, 4616);
                         composer.p(false);
-                    } else if (e1.h_2.a(color, TunerScreen.largeSize)) {
+                    } else if (e1.h_2.a(color, WidgetSizes.largeSize)) {
                         composer.X(-791590137);
                         tunerScreen.drawBitmapDial(context, size, bitmap, composer, 4616);
                         composer.p(false);
-                    } else if (e1.h_2.a(color, TunerScreen.tallSize)) {
+                    } else if (e1.h_2.a(color, WidgetSizes.tallSize)) {
                         composer.X(-791471097);
                         tunerScreen.drawBitmapCard(context, size, bitmap, composer, 4616);
                         composer.p(false);

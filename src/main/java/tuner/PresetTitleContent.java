@@ -43,7 +43,7 @@ public final class PresetTitleContent implements w4.f_2 {
                 String string = this.context.getString(2131821164);
                 x4.k_2.e(string, "getString(...)");
                 // The first label always appears and uses the full size.
-                TunerScreen.drawNeedleLabel(column, string, this.size, ((f2.b_2) composer.j(X1.k_2.e)).h, ((f2.b_2) composer.j(X1.k_2.e)).g, ((f2.b_2) composer.j(X1.k_2.e)).h, composer);
+                TunerScreen.Companion.drawNeedleLabel(column, string, this.size, ((f2.b_2) composer.j(X1.k_2.e)).h, ((f2.b_2) composer.j(X1.k_2.e)).g, ((f2.b_2) composer.j(X1.k_2.e)).h, composer, 0);
                 // The instrument line is added only when expanded. Its size comes from A_2.s using
                 // the instrument's transposition and the base size.
                 if (this.expanded) {
@@ -52,7 +52,7 @@ public final class PresetTitleContent implements w4.f_2 {
                     float spacing = 8;
                     // An 8 by 8 spacer separates the two labels.
                     c2.i.i(X0.p_2.c(new u_2(new m2.c_2(spacing)), new g2.n_2(new m2.c_2(spacing))), composer, 0);
-                    TunerScreen.drawNeedleLabel(column, instrument.name, s, ((f2.b_2) composer.j(X1.k_2.e)).d, ((f2.b_2) composer.j(X1.k_2.e)).c, ((f2.b_2) composer.j(X1.k_2.e)).d, composer);
+                    TunerScreen.Companion.drawNeedleLabel(column, instrument.name, s, ((f2.b_2) composer.j(X1.k_2.e)).d, ((f2.b_2) composer.j(X1.k_2.e)).c, ((f2.b_2) composer.j(X1.k_2.e)).d, composer, 0);
                 }
                 return j4.n_2.a;
             }

@@ -42,7 +42,7 @@ public final class ActionHandler implements w4.e_2 {
 				flags = AudioPlayerActivity.$stable;
 				AudioPlayerActivity activity = ( AudioPlayerActivity ) target;
 				x4.k_2.f(activity , "$tmp0_rcvr");
-				activity.BeatEditDialog(
+				activity.TimeText(
 						value ,
 						composer ,
 						W.c_2.B(65)

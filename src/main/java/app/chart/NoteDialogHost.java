@@ -3,7 +3,7 @@ package app.chart;
 import W.r_2;
 
 /**
- * Passes the stored values and the composer on to c.k_2.a. The last constructor argument is not
+ * Passes the stored values and the composer on to AudioDialog. The last constructor argument is not
  * stored, and only $onDismiss goes through x4.k_2.f here.
  */
 public final class NoteDialogHost implements w4.e_2 {
@@ -33,7 +33,7 @@ public final class NoteDialogHost implements w4.e_2 {
         x4.k_2.f($onDismiss, "$onDismiss");
         int bitFlags = W.c_2.B(224263);
 
-        c.k_2.a($visible, $index, $onSelect, $onConfirm, $onClear, $onDismiss, composer, bitFlags);
+        dev.bramezo.chronal.ui.tuner.AudioDialogKt.AudioDialog($visible, $index, $onSelect, $onConfirm, $onClear, $onDismiss, composer, bitFlags);
         return j4.n_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ClockBackdropLambda implements w4.e_2 {
     public final int $$changed;
 
     /**
-     * These fields are stored only so that f can repeat the same ClockBackdrop call.
+     * These fields are stored only so that f can repeat the same NavigationBar call.
      */
     public ClockBackdropLambda(u_2 navController, long j, boolean z, H.f_2 shape, int i) {
         this.$navController = navController;
@@ -35,7 +35,7 @@ public final class ClockBackdropLambda implements w4.e_2 {
         // Bit 1 is set on the stored flags before W.c_2.B; the original $$changed field is left
         // unchanged.
         int $changed = W.c_2.B(this.$$changed | 1);
-        MainUiKt.ClockBackdrop(navController, this.$backgroundColor, this.$showWindowBorder, shape, composer, $changed);
+        MainUiKt.NavigationBar(navController, this.$backgroundColor, this.$showWindowBorder, shape, composer, $changed);
         return j4.n_2.a;
     }
 

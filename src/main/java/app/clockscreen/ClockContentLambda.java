@@ -80,7 +80,7 @@ public final class ClockContentLambda implements w4.f_2 {
                     // Only the top edge takes innerPadding.d(); the other sides are 0 here.
                     i0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13);
                     i0.r_2 fillHeight = androidx.compose.foundation.layout.d_2.d(paddingModifier, 1.0F);
-                    i0.r_2 screen = MainUiKt.screenModifier(fillHeight);
+                    i0.r_2 screen = MainUiKt.metronomePointerInput(fillHeight);
                     // The X call with this key must stay paired with the p(false) two lines down.
                     composer.X(-511559538);
                     Object nextSlot = composer.K();
@@ -224,8 +224,8 @@ public final class ClockContentLambda implements w4.f_2 {
                     // two, so only one pair of corners is rounded.
                     H.f_2 shape = H.g_2.b(radius, radius, start, start);
                     u_2 navHostController2 = navController;
-                    MainUiKt.ClockBackdrop(navHostController2, borderColor, false, shape, composer4, 440);
-                    i0.r_2 mainSurface = MainUiKt.screenModifier(androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0F));
+                    MainUiKt.NavigationBar(navHostController2, borderColor, false, shape, composer4, 440);
+                    i0.r_2 mainSurface = MainUiKt.metronomePointerInput(androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0F));
                     composer4.X(1396919897);
                     Object nextSlot2 = composer4.K();
                     y.m_2 interactionSource2 = (y.m_2) (nextSlot2 == W.m_2.a ? s.p_2.f(composer4) : nextSlot2);

@@ -131,7 +131,7 @@ public final class MetronomeScreen implements w4.g_2 {
 
                 // Main indicator: true, Q(6) and colours b, a, f. The second indicator uses false,
                 // Q(4) and colours k, j, f instead.
-                P0.p_2.a(
+                ClockIndicatorKt.ClockIndicator(arrangement,
                         true,
                         P0.p_2.Q(6),
                         F_2.D(composer).b,
@@ -144,7 +144,7 @@ public final class MetronomeScreen implements w4.g_2 {
                         F_2.D(composer).f,
                         F_2.D(composer).f,
                         composer,
-                        54);
+                        54, 0);
 
                 // Matches the b0 of the main-indicator node. The optional node below is opened
                 // only after this call.
@@ -191,7 +191,7 @@ public final class MetronomeScreen implements w4.g_2 {
 
                     W.c_2.y(composer, innerNodeModifier, setViewConfiguration);
 
-                    P0.p_2.a(
+                    ClockIndicatorKt.ClockIndicator(arrangement,
                             false,
                             P0.p_2.Q(4),
                             F_2.D(composer).k,
@@ -204,7 +204,7 @@ public final class MetronomeScreen implements w4.g_2 {
                             F_2.D(composer).f,
                             F_2.D(composer).f,
                             composer,
-                            54);
+                            54, 0);
 
                     // Matches this block's own b0, so the b0 and p(true) counts stay equal whether
                     // or not the block runs.
@@ -311,7 +311,7 @@ public final class MetronomeScreen implements w4.g_2 {
 
                 W.c_2.y(composer, rowNodeModifier, setViewConfiguration);
 
-                P0.p_2.a(
+                ClockIndicatorKt.ClockIndicator(arrangement,
                         true,
                         P0.p_2.Q(6),
                         F_2.D(composer).b,
@@ -324,7 +324,7 @@ public final class MetronomeScreen implements w4.g_2 {
                         F_2.D(composer).f,
                         F_2.D(composer).f,
                         composer,
-                        54);
+                        54, 0);
 
                 composer.p(true);
                 // This value differs from kind 0, but it is still paired with the p(false) after
@@ -372,7 +372,7 @@ public final class MetronomeScreen implements w4.g_2 {
 
                     W.c_2.y(composer, innerNodeModifier, setViewConfiguration);
 
-                    P0.p_2.a(
+                    ClockIndicatorKt.ClockIndicator(arrangement,
                             false,
                             P0.p_2.Q(4),
                             F_2.D(composer).k,
@@ -385,7 +385,7 @@ public final class MetronomeScreen implements w4.g_2 {
                             F_2.D(composer).f,
                             F_2.D(composer).f,
                             composer,
-                            54);
+                            54, 0);
 
                     composer.p(true);
                 }

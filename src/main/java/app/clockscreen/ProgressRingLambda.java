@@ -56,7 +56,7 @@ public final class ProgressRingLambda implements w4.e_2 {
                 // Bit 1 is ORed into the stored flags and then passed through W.c_2.B. $$default
                 // goes through unchanged.
                 int $changed = W.c_2.B(this.$$changed | 1);
-                MainUiKt.ProgressRing(progress, this.$strokeWidthPx, segments, this.$positiveActiveColor, this.$positiveInactiveColor, this.$negativeActiveColor, this.$negativeInactiveColor, this.$trackColor, composer, $changed, this.$$default);
+                MainUiKt.BeatIndicator(progress, this.$strokeWidthPx, segments, this.$positiveActiveColor, this.$positiveInactiveColor, this.$negativeActiveColor, this.$negativeInactiveColor, this.$trackColor, composer, $changed, this.$$default);
                 return j4.n_2.a;
             default:
                 ((Integer) obj2).getClass();
@@ -64,7 +64,7 @@ public final class ProgressRingLambda implements w4.e_2 {
                 x4.k_2.f(progress2, "$progress");
                 ArrayList segments2 = $segments;
                 int $changed2 = W.c_2.B(this.$$changed | 1);
-                MainUiKt.ProgressRing(progress2, this.$strokeWidthPx, segments2, this.$positiveActiveColor, this.$positiveInactiveColor, this.$negativeActiveColor, this.$negativeInactiveColor, this.$trackColor, composer, $changed2, this.$$default);
+                MainUiKt.BeatIndicator(progress2, this.$strokeWidthPx, segments2, this.$positiveActiveColor, this.$positiveInactiveColor, this.$negativeActiveColor, this.$negativeInactiveColor, this.$trackColor, composer, $changed2, this.$$default);
                 return j4.n_2.a;
         }
     }

@@ -52,6 +52,23 @@ public final class SnackbarHostHolder {
         show(category, content, composer, changed, defaults);
     }
 
+    /**
+     * The expanded tuner page's parts as their Java twins (app.motion.ActionLambda, AmountLambda) call them: the note
+     * display (NoteDisplay), the horizontal pitch graph (PitchGraphHorizontal) and pointer (PitchPointerHorizontal).
+     * The twins type the tuner as app.metronome.MetronomeState; it is the tuner, which these cast it to.
+     */
+    public static void InstrumentContent(Object tuner, float hz, app.metronome.Instrument instrument, Composer composer, int changed) {
+        dev.bramezo.chronal.ui.tuner.windows.TunerExpandedKt.NoteDisplay((app.metronome.Tuner) tuner, hz, instrument, composer, 0);
+    }
+
+    public static void PrimaryContent(float diff, Object tuner, Composer composer, int changed) {
+        dev.bramezo.chronal.ui.tuner.windows.TunerExpandedKt.PitchGraphHorizontal(diff, (app.metronome.Tuner) tuner, composer, 0);
+    }
+
+    public static void SecondaryContent(float diff, Object tuner, Composer composer, int changed) {
+        dev.bramezo.chronal.ui.tuner.windows.TunerExpandedKt.PitchPointerHorizontal(diff, (app.metronome.Tuner) tuner, composer, 0);
+    }
+
     /** Dialog(onDismissRequest, properties, content). */
     public static void modalSheet(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed) {
         c.c_2.d(onDismissRequest, properties, content, composer, changed);

@@ -31,6 +31,10 @@ open class AppSettings(dataStore: DataStore<Preferences>?) : metronome.AppSettin
     val metronomeVibrationsSecondary: Setting<Boolean> get() = typed(SettingKey.METRONOME_VIBRATIONS_SECONDARY)
     val metronomeState: Setting<MetronomeState> get() = typed(SettingKey.METRONOME_STATE)
     val tunerLayout: Setting<Float> get() = typed(SettingKey.TUNER_LAYOUT)
+    /** VISUAL_LATENCY, METRONOME_VIBRATIONS and METRONOME_VIBRATIONS_SECONDARY under the names the beat jobs (app.haptics) read. */
+    val latency: Setting<Int> get() = typed(SettingKey.VISUAL_LATENCY)
+    val primaryVibration: Setting<Boolean> get() = typed(SettingKey.METRONOME_VIBRATIONS)
+    val secondaryVibration: Setting<Boolean> get() = typed(SettingKey.METRONOME_VIBRATIONS_SECONDARY)
 
     /** Whether practice reminders are on; no key stores it, so in memory, off. */
     val reminderEnabled: Setting<Boolean> = Setting(inMemory(false))

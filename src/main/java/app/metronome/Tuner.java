@@ -6,7 +6,7 @@ import java.util.List;
  * The tuner as the screens see it: TunerState with its shown frequency as hz and its readings as
  * history.
  */
-public class Tuner extends TunerState {
+public class Tuner extends R3.E_2 {
     public Tuner(Setting sensitivity) {
         super(sensitivity);
     }
@@ -19,6 +19,11 @@ public class Tuner extends TunerState {
     /** The confidence of the shown frequency, 0..1. */
     public final float getProbability() {
         return ((W.f0_2) confidence).h();
+    }
+
+    /** The time of the last change of the shown frequency (lastUpdate), as the spin animations read it. */
+    public final long getStartTime() {
+        return lastUpdate;
     }
 
     /** The recent readings as (time in ms, Hz) pairs, newest last. */

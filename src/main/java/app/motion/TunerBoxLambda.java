@@ -130,7 +130,7 @@ public final class TunerBoxLambda implements w4.f_2 {
                 }
                 W.c_2.y(composer, tunerMaterialized, setModifier);
                 Tuner tuner = this.$tuner;
-                c2.i.k(tuner, this.$size, this.$tunerLabels, true, composer, 3592);
+                dev.bramezo.chronal.ui.tuner.windows.TunerCompactKt.TopBar(tuner, this.$size, this.$tunerLabels, true, composer, 3592);
                 composer.p(true);
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
@@ -154,7 +154,7 @@ public final class TunerBoxLambda implements w4.f_2 {
                 }
                 W.c_2.y(composer, controlsMaterialized, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                c2.i.e(((Number) frequency.l).floatValue(), tuner, composer, 64);
+                dev.bramezo.chronal.ui.tuner.windows.TunerCompactKt.PitchGraph(((Number) frequency.l).floatValue(), tuner, composer, 64);
                 boolean tonePlaying = TunerScreen.isTonePlaying();
                 composer.X(270105924);
                 // A new k7 is built only when composer.K() returns the empty marker, and it is
@@ -203,7 +203,7 @@ public final class TunerBoxLambda implements w4.f_2 {
                 }
                 w4.a_2 onDismiss = (w4.a_2) dismissCallback;
                 composer.p(false);
-                c.k_2.a(false, note, onNoteChange, firstLabel, secondLabel, onDismiss, composer, 224262);
+                dev.bramezo.chronal.ui.tuner.AudioDialogKt.AudioDialog(false, note, onNoteChange, firstLabel, secondLabel, onDismiss, composer, 224262);
             }
             composer.p(false);
             // Any nonzero result from c2.i.u for RECORD_AUDIO shows the request, whatever

@@ -4,7 +4,7 @@ import app.metronome.Instrument;
 import app.metronome.Tuner;
 
 /**
- * Wraps c2.i.k with its flag set to false. The wide layout in TunerBoxLambda calls it directly
+ * Wraps TopBar with its flag set to false. The wide layout in TunerBoxLambda calls it directly
  * with true.
  */
 public final class TunerLambda implements w4.e_2 {
@@ -24,7 +24,7 @@ public final class TunerLambda implements w4.e_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             float size = this.size;
             Instrument tunerLabels = this.tunerLabels;
-            c2.i.k(tuner, size, tunerLabels, false, composer, 3592);
+            dev.bramezo.chronal.ui.tuner.windows.TunerCompactKt.TopBar(tuner, size, tunerLabels, false, composer, 3592);
         } else {
             composer.Q();
         }

@@ -1,4 +1,4 @@
-// The metronome tab's progress sheet body under the name app.placeholder.PlaceholderComposables (BottomSheetContent kind 0).
+// Composables of the metronome tab under the name app.placeholder.PlaceholderComposables: the progress sheet body (BottomSheetContent kind 0) and the "conductor" route's page (PlaceholderScreen).
 package app.placeholder;
 
 public final class PlaceholderComposables {
@@ -10,5 +10,10 @@ public final class PlaceholderComposables {
      * the sheet, so the sheet shows its frame only.
      */
     public static void SheetContent(int changed, W.r_2 composer) {
+    }
+
+    /** The "conductor" route's page: the baton figure of ConductorDisplay. */
+    public static void ConductorScreen(int changed, W.r_2 composer) {
+        dev.bramezo.chronal.ui.metronome.ConductorDisplayKt.ConductorDisplay(composer, changed);
     }
 }

@@ -15,7 +15,7 @@ import x4.Intrinsics;
 
 /**
  * Kind 0 opens a web page, 1 opens the latency screen, 2 starts the tuner widget service, and any
- * other kind defers to u.r_2.l.
+ * other kind opens the tuner (openTuner, the tuner widget's tap).
  */
 public final class ActionLambda implements Function0 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return unit;
             default:
-                return u.r_2.l(context);
+                tuner.WidgetPartsKt.openTuner(context); return unit;
         }
     }
 }

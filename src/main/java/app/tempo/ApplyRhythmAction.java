@@ -76,12 +76,12 @@ public final class ApplyRhythmAction implements w4.a_2 {
             notes.add(new NoteEvent(NoteDirection.UP, 1.0 / ((Number) ((Measure) measures.get(0)).timeSignature.l).doubleValue(), null, 0));
         }
         List newMeasures = c.c_2.I(new Measure(timeSignature, notes));
-        metronome.updateRhythm(new Rhythm(newMeasures));
+        metronome.setRhythm(new Rhythm(newMeasures));
         ChronalApp app = ChronalApp.INSTANCE;
         AppState appState = ((ChronalApp) ComposeHelpers.getApplication()).getAppState();
         // Built after tempo was set, so when metronome is the primary or secondary controller, its
         // 4.0 appears here.
-        MetronomeState state = new MetronomeState(metronome.timer.getBpm(), primary.tempo, secondary.tempo, (Boolean) secondaryEnabled.getValue());
+        MetronomeState state = new MetronomeState(metronome.timer.h(), primary.tempo, secondary.tempo, (Boolean) secondaryEnabled.getValue());
         appState.metronomeState.value = state;
         if (this.isPrimary) {
             AppState rhythmSettings = ((ChronalApp) ComposeHelpers.getApplication()).getAppState();
@@ -90,14 +90,14 @@ public final class ApplyRhythmAction implements w4.a_2 {
             AppState simpleSettings = ((ChronalApp) ComposeHelpers.getApplication()).getAppState();
             // With l = 4 the stored SimpleRhythm is (signature, 4, 0). It equals the empty rhythm
             // only when the signature is (0, 0) and l is 0.
-            SimpleRhythm simpleRhythm = new SimpleRhythm(((Measure) measures.get(0)).timeSignature, ((Number) ((Measure) measures.get(0)).timeSignature.l).intValue(), 0);
+            SimpleRhythm simpleRhythm = new SimpleRhythm(new kotlin.Pair(timeSignature.k, timeSignature.l), ((Number) ((Measure) measures.get(0)).timeSignature.l).intValue(), 0);
             simpleSettings.primarySimpleRhythm.value = simpleRhythm;
         } else {
             AppState rhythmSettings = ((ChronalApp) ComposeHelpers.getApplication()).getAppState();
             String rhythmJson = metronome.rhythm.toJson();
             rhythmSettings.secondaryRhythm.value = rhythmJson;
             AppState simpleSettings = ((ChronalApp) ComposeHelpers.getApplication()).getAppState();
-            SimpleRhythm simpleRhythm = new SimpleRhythm(((Measure) measures.get(0)).timeSignature, ((Number) ((Measure) measures.get(0)).timeSignature.l).intValue(), 0);
+            SimpleRhythm simpleRhythm = new SimpleRhythm(new kotlin.Pair(timeSignature.k, timeSignature.l), ((Number) ((Measure) measures.get(0)).timeSignature.l).intValue(), 0);
             simpleSettings.secondarySimpleRhythm.value = simpleRhythm;
         }
         // Runs after both app-state writes; onDone is called last.

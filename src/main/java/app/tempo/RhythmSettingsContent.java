@@ -417,7 +417,7 @@ public final class RhythmSettingsContent implements w4.f_2 {
                 composer.p(false);
                 // Both main buttons share minHeight, contentPadding and bottomPadding. Only the
                 // F_2.b variant below passes its own colours.
-                F_2.g(onClick, buttonModifier, enabled, null, null, null, contentPadding, ComposableLambdas.emptyRhythmContent, composer, 805306368, 376);
+                F_2.g(onClick, buttonModifier, enabled, null, null, null, contentPadding, RhythmSheetContents.emptyRhythmContent, composer, 805306368, 376);
                 composer.p(false);
             } else {
                 composer.X(1422777907);
@@ -455,7 +455,7 @@ public final class RhythmSettingsContent implements w4.f_2 {
                 }
                 w4.a_2 onClick = (w4.a_2) rememberedClick;
                 composer.p(false);
-                F_2.b(onClick, buttonModifier, enabled, null, buttonColors, null, contentPadding, ComposableLambdas.customRhythmContent, composer, 805306368, 360);
+                F_2.b(onClick, buttonModifier, enabled, null, buttonColors, null, contentPadding, RhythmSheetContents.customRhythmContent, composer, 805306368, 360);
                 composer.p(false);
             }
             i0.r_2 actionRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F).d(new HorizontalAlignElement(horizontalAlignment));
@@ -512,7 +512,7 @@ public final class RhythmSettingsContent implements w4.f_2 {
             composer.p(false);
             // The first action is the same in both rhythm states. It wraps only onDismiss and is
             // rebuilt only when onDismiss changes.
-            F_2.b(onFirstClick, element, enabled, null, firstColors, null, null, ComposableLambdas.firstActionContent, composer, 805306368, 488);
+            F_2.b(onFirstClick, element, enabled, null, firstColors, null, null, RhythmSheetContents.firstActionContent, composer, 805306368, 488);
             if (isEmptyRhythm) {
                 composer.X(1454210310);
                 VerticalAlignElement secondElement = new VerticalAlignElement(itemVerticalAlignment);
@@ -548,7 +548,7 @@ public final class RhythmSettingsContent implements w4.f_2 {
                 }
                 w4.a_2 onSecondClick = (w4.a_2) rememberedSecondClick;
                 composer.p(false);
-                F_2.b(onSecondClick, secondElement, enabled, null, secondColors, null, null, ComposableLambdas.openDialogContent, composer, 805306374, 488);
+                F_2.b(onSecondClick, secondElement, enabled, null, secondColors, null, null, RhythmSheetContents.openDialogContent, composer, 805306374, 488);
                 composer.p(false);
             } else {
                 composer.X(1455069537);
@@ -562,7 +562,7 @@ public final class RhythmSettingsContent implements w4.f_2 {
                 }
                 w4.a_2 onSecondClick = (w4.a_2) rememberedSecondClick;
                 composer.p(false);
-                F_2.g(onSecondClick, secondElement, enabled, null, null, null, null, ComposableLambdas.secondActionContent, composer, 805306368, 504);
+                F_2.g(onSecondClick, secondElement, enabled, null, null, null, null, RhythmSheetContents.secondActionContent, composer, 805306368, 504);
                 composer.p(false);
             }
             // Closes the action row, then the column opened at the top.

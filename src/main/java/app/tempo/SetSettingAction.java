@@ -30,7 +30,7 @@ public final class SetSettingAction implements c_2 {
         value.booleanValue();
         if (this.enabled) {
             if (this.rhythm) {
-                MainUiKt.pulseEnabledState.setValue(value);
+                MainUiKt.getSecondaryTickEnabledState().setValue(value);
                 final ChronalApp instance = ChronalApp.Companion;
                 ((ChronalApp)ComposeHelpers.getApplication()).getSettings().pulse.value = value;
             }

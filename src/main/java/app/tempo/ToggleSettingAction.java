@@ -29,7 +29,7 @@ public final class ToggleSettingAction implements a_2 {
     public final Object a() {
         if (this.enabled) {
             if (this.rhythm) {
-                final j0_2 state = MainUiKt.pulseEnabledState;
+                final j0_2 state = MainUiKt.getSecondaryTickEnabledState();
                 // The UI state is flipped first and the setting is then copied from it, so both
                 // hold the same value. A null state value throws NullPointerException on unboxing.
                 state.setValue(!(Boolean)state.getValue());

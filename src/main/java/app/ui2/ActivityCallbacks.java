@@ -110,7 +110,7 @@ public final class ActivityCallbacks implements Function1 {
                 if (booleanValue) {
                     // This requires at least one measure, since the first is read by index.
                     tempoCounter.setIntValue(((Number) ((Measure) metronome.rhythm.measures.get(0))
-                            .beat.count).intValue());
+                            .timeSignature.first).intValue());
 
                     DispatcherProvider.launch(coroutineScope, null, new FlashToggleContinuation(speedProvider, state, null), 3);
                 } else {
@@ -143,7 +143,7 @@ public final class ActivityCallbacks implements Function1 {
                 // One item is added per marking, counted from the size read just above, and then a
                 // single footer.
                 CacheKt.items(listScope, size, new ComposableLambdaImpl(-936427137, content, true));
-                CacheKt.item(listScope, PreviewComposables.footerItem);
+                CacheKt.item(listScope, PreviewComposables.lambda1);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -16,7 +16,7 @@ internal suspend fun beatStep(
     measure: Measure,
     metronome: MetronomeController,
     stepCount: Int,
-    session: MetronomeSession,
+    session: metronome.Metronome,
     lastStep: Long,
     levelAnim: Animatable<Float, AnimationVector1D>,
     stepCounter: MutableIntState,
@@ -29,11 +29,11 @@ internal suspend fun beatStep(
     // One step is 60000 / divisor / bpm * tempo, truncated before multiplying by stepCount. For
     // divisor 4, bpm 120 and tempo 1 it is 125 ms, so step 3 waits offset + 375 ms.
     delay(
-        offset + (1f / divisor * 60_000 / metronome.bpm.floatValue * metronome.tempo).toInt() * stepCount,
+        offset + (1f / divisor * 60_000 / metronome.timer.floatValue * metronome.tempo).toInt() * stepCount,
     )
     // Drops this step if the session stopped or moved to another step during the wait.
     if (!session.running) return
-    if (lastStep != session.stepIndex) return
+    if (lastStep != session.active) return
 
     stepCounter.intValue = stepCount + 1
 
@@ -49,7 +49,7 @@ internal suspend fun beatStep(
     levelAnim.animateTo(
         targetValue = 1f,
         animationSpec = tween(
-            durationMillis = (1f / divisor * 60_000 / metronome.bpm.floatValue * metronome.tempo).toInt(),
+            durationMillis = (1f / divisor * 60_000 / metronome.timer.floatValue * metronome.tempo).toInt(),
             easing = LinearEasing,
         ),
     )

@@ -12,13 +12,13 @@ import kotlin.math.abs
 
 /**
  * Told each note of [track] as it plays. After the visual latency, unless playback stopped or restarted meanwhile,
- * [beatCount] becomes the note's beat number when [showBeatNumbers] is on, else the measure's beat count, and
+ * [beatCount] becomes the note's beat number when [noAnimations] is on, else the measure's beat count, and
  * [progress] runs from the share of the measure played before the note to the share after it.
  */
 open class FullscreenNoteListener(
     private val metronome: metronome.Metronome, private val track: metronome.MetronomeTrack,
     private val scope: H4.C_2, private val progress: t.b_2, private val beatCount: W.g0_2,
-    private val showBeatNumbers: W.Z_2<*>, private val isPlaying: W.Z_2<*>
+    private val noAnimations: W.Z_2<*>, private val isPlaying: W.Z_2<*>
 ) : w4.c_2 {
     override fun i(p1: Any?): Any {
         val beat = p1 as Beat
@@ -28,7 +28,7 @@ open class FullscreenNoteListener(
             if (!metronome.isPlaying || run != metronome.active) return@launch
             val measure = track.rhythm.measures[beat.measure]
             val signature = measure.timeSig
-            beatCount.intValue = if (showBeatNumbers.value == true) beat.index + 1 else signature.first
+            beatCount.intValue = if (noAnimations.value == true) beat.index + 1 else signature.first
             val length = signature.first.toFloat() / signature.second
             val before = track.rhythmNotes.filterIsInstance<Beat>()
                 .filter { it.measure == beat.measure && it.index < beat.index }

@@ -31,10 +31,10 @@ public final class NavigationClickHandler implements w4.e_2 {
         // W.c_2.B(73) value as the changed argument.
         switch (kind) {
             case 0:
-                activity.NavigationBar(navController, composer, W.c_2.B(73));
+                activity.BottomBarContent(navController, composer, W.c_2.B(73));
                 return unit;
             default:
-                activity.NavigationRail(navController, composer, W.c_2.B(73));
+                activity.ScreenContent(navController, composer, W.c_2.B(73));
                 return unit;
         }
     }

@@ -100,7 +100,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         // The label is wrapped with a fixed key so it keeps its identity across
                         // recompositions. Two call sites must never share a key.
                         AppScaffold.textButton(onClick, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(-1951141465, new EditorLabelContent(activity, 6), composer),
+                                ComposableLambdaKt.composableLambda(-1951141465, new RhythmEditorContent(activity, 6), composer),
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -186,7 +186,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         Action firstAction = (Action) firstRemembered;
                         composer.end(false);
                         AppScaffold.iconButton(firstAction, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(-2055998043, new EditorButtonContent(activity, 1), composer),
+                                ComposableLambdaKt.composableLambda(-2055998043, new RhythmEditorContent3(activity, 1), composer),
                                 composer, 1572870, 62);
                         // Both value boxes are built from the same modifier chain and a centered
                         // box policy, so the two numbers take the same size and line up.
@@ -230,7 +230,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         Action secondAction = (Action) secondRemembered;
                         composer.end(false);
                         AppScaffold.iconButton(secondAction, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(-336292388, new EditorButtonContent(activity, 2), composer),
+                                ComposableLambdaKt.composableLambda(-336292388, new RhythmEditorContent3(activity, 2), composer),
                                 composer, 1572870, 62);
                         // Closes the first row. The column stays open for the second row.
                         composer.end(true);
@@ -266,7 +266,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         Action thirdAction = (Action) thirdRemembered;
                         composer.end(false);
                         AppScaffold.iconButton(thirdAction, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(-1972067044, new EditorButtonContent(activity, 3), composer),
+                                ComposableLambdaKt.composableLambda(-1972067044, new RhythmEditorContent3(activity, 3), composer),
                                 composer, 1572870, 62);
                         ModifierChain secondBoxAligned = LayoutHelpers.alignVertically(centerVertically,
                                 androidx.compose.foundation.layout.d_2.c(LayoutHelpers.aspectRatio(modifierStart, 1.0F), 0.8F));
@@ -297,7 +297,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         Action fourthAction = (Action) fourthRemembered;
                         composer.end(false);
                         AppScaffold.iconButton(fourthAction, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(1397625747, new EditorButtonContent(activity, 4), composer),
+                                ComposableLambdaKt.composableLambda(1397625747, new RhythmEditorContent3(activity, 4), composer),
                                 composer, 1572870, 62);
                         // Closes the second row and then the column. Removing either call would
                         // leave the next sibling nested inside this layout.
@@ -399,7 +399,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         Action firstAction = (Action) firstRemembered;
                         composer.end(false);
                         AppScaffold.iconButton(firstAction, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(2110719347, new EditorButtonContent(activity, 19), composer),
+                                ComposableLambdaKt.composableLambda(2110719347, new RhythmEditorContent3(activity, 19), composer),
                                 composer, 1572870, 62);
                         ModifierChain firstBoxAligned = LayoutHelpers.alignVertically(centerVertically,
                                 androidx.compose.foundation.layout.d_2.c(LayoutHelpers.aspectRatio(modifierStart, 1.0F), 0.8F));
@@ -434,7 +434,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         Action secondAction = (Action) secondRemembered;
                         composer.end(false);
                         AppScaffold.iconButton(secondAction, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(860352284, new EditorButtonContent(activity, 20), composer),
+                                ComposableLambdaKt.composableLambda(860352284, new RhythmEditorContent3(activity, 20), composer),
                                 composer, 1572870, 62);
                         composer.end(true);
                         if (!(1.0F > 0.0)) {
@@ -467,7 +467,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         Action thirdAction = (Action) thirdRemembered;
                         composer.end(false);
                         AppScaffold.iconButton(thirdAction, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(-1060501540, new EditorButtonContent(activity, 21), composer),
+                                ComposableLambdaKt.composableLambda(-1060501540, new RhythmEditorContent3(activity, 21), composer),
                                 composer, 1572870, 62);
                         ModifierChain secondBoxAligned = LayoutHelpers.alignVertically(centerVertically,
                                 androidx.compose.foundation.layout.d_2.c(LayoutHelpers.aspectRatio(modifierStart, 1.0F), 0.8F));
@@ -499,7 +499,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         Action fourthAction = (Action) fourthRemembered;
                         composer.end(false);
                         AppScaffold.iconButton(fourthAction, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(-72406203, new EditorButtonContent(activity, 22), composer),
+                                ComposableLambdaKt.composableLambda(-72406203, new RhythmEditorContent3(activity, 22), composer),
                                 composer, 1572870, 62);
                         // Closes, in order, the second row, the column and the outer box.
                         composer.end(true);

@@ -101,7 +101,7 @@ public final class RhythmEditorContent5 implements w4.e_2 {
             boolean timeSignatureChanged = !x4.k_2.b(timeSignature, lastBeat.k);
             // No bar line goes before the first measure.
             if (index != 0) {
-                activity.BarLine(index, 512, composer, timeSignatureChanged);
+                activity.renderMeasureNumber(index, 512, composer, timeSignatureChanged);
             }
             composer.p(false);
             composer.X(1684452285);
@@ -111,7 +111,7 @@ public final class RhythmEditorContent5 implements w4.e_2 {
                 Integer numerator = 0;
                 Integer denominator = 0;
                 if (!x4.k_2.b(timeSignature, new j4.g_2(numerator, denominator))) {
-                    activity.TimeSignature(index, 518, composer);
+                    activity.renderMeasureHeader(index, 518, composer);
                 }
             }
             composer.p(false);
@@ -142,7 +142,7 @@ public final class RhythmEditorContent5 implements w4.e_2 {
                         hasError = false;
                     }
                     // The note gets the current count, and the count then moves on by one.
-                    activity.RhythmNote(note, count.k++, hasError, editable, composer, 32768);
+                    activity.renderNote((elements.Note) note, count.k++, hasError, editable, composer, 32768);
                     composer.p(false);
                 } else if (group instanceof TupletGroup) {
                     composer.X(-584671990);
@@ -198,14 +198,14 @@ public final class RhythmEditorContent5 implements w4.e_2 {
 
                     // Notes in the nested row are numbered from the current count. The count then
                     // moves past them, so for example 4 with three tuplet notes becomes 7.
-                    activity.RhythmEditorContent(new ComposableContent(tupletTrack), count.k, index, enabled, false, editable, false, composer, 18350088, 16);
+                    activity.renderRhythm(new model.Rhythm(tupletTrack), count.k, index, enabled, false, editable, false, composer, 18350088, 16);
 
                     int before = count.k;
                     count.k = tuplet.notes.size() + before;
                     composer.p(true);
 
                     // The bracket is placed in the same box as the nested row, over it.
-                    activity.TupletBracket(tuplet, boxScope.b(androidx.compose.foundation.layout.a_2.m(modifier, padding, noPadding)), composer, 520);
+                    activity.renderTuplet((elements.TupletGroup) tuplet, boxScope.b(androidx.compose.foundation.layout.a_2.m(modifier, padding, noPadding)), composer, 520);
                     composer.p(true);
                     composer.p(false);
                 } else {

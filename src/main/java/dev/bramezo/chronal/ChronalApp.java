@@ -104,6 +104,11 @@ public class ChronalApp extends Application {
         return getSettings();
     }
 
+    /** The settings object under the name the rhythm sheet reads it by. */
+    public Settings getAppState() {
+        return getSettings();
+    }
+
     /** getSettings under its obfuscated name. */
     public Settings b() {
         return getSettings();

@@ -3,7 +3,7 @@ package dev.bramezo.chronal
 
 import app.metronome.SettingKey
 
-class Setting<T>(private val setting: app.metronome.Setting) {
+class Setting<T>(/** The setting this one wraps. */ val setting: app.metronome.Setting) {
     @JvmField
     val key = Key(setting.key)
 

@@ -28,7 +28,10 @@ interface p_2 : q_2 {
 
     override fun d(predicate: (Any?) -> Boolean): Boolean = predicate(this)
 
-    override fun e(other: q_2): q_2 = if (other is o_2) this else androidx.glance.CombinedGlanceModifier(this, other)
+    override fun e(other: q_2): q_2 = X0.p_2.c(this, other)
+
+    /** True for an element (app.semantics.SemanticsModifier answers it so; nothing reads it). */
+    fun f(): Boolean = true
 }
 
 /** The empty modifier: then gives the other one back. */

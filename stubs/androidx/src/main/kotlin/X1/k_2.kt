@@ -15,7 +15,7 @@ object k_2 {
     val e: ProvidableCompositionLocal<f2.b_2> = staticCompositionLocalOf { baseline() }
 
     /** The baseline widget colours, light scheme. */
-    private fun baseline(): f2.b_2 {
+    internal fun baseline(): f2.b_2 {
         fun c(argb: Long): ColorProvider = androidx.glance.unit.ColorProvider(p0.q_2.pack(argb.toInt()))
         return f2.b_2(
             c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFF625B71), c(0xFFFFFFFF),

@@ -50,6 +50,14 @@ object c_2 {
     fun J(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
         if (element.key == key) EmptyCoroutineContext else element
 
+    /** CoroutineContext.plus of two contexts under the obfuscated name n4.i: other's elements replace those of context with the same key. */
+    @JvmStatic
+    fun K(context: n4.i, other: n4.i): n4.i = obfuscatedContext(PlainContext(context).plus(other))
+
+    /** CoroutineContext.Element.minusKey for an element under the obfuscated name n4.g_2. */
+    @JvmStatic
+    fun J(element: n4.g_2, key: n4.h_2): n4.i = if (element.key == key) obfuscatedContext(EmptyCoroutineContext) else element
+
     /** Size(width, height), packed as two float bit patterns. */
     @JvmStatic
     fun e(width: Float, height: Float): Long =
@@ -133,4 +141,27 @@ object c_2 {
      */
     @JvmStatic
     fun T(reader: W.SlotReader, group: Int, slot: Int?): List<Any?> = emptyList()
+}
+
+/** A context as the obfuscated n4.i: n4.i's plus hands on to i(), which joins through c_2.K. */
+private class ObfuscatedContext(val context: CoroutineContext) : n4.i {
+    override fun b(key: n4.h_2): n4.g_2? = context[key]
+
+    override fun s(initial: Any?, operation: w4.e_2): Any? = context.fold(initial) { acc, element -> operation.f(acc, element) }
+
+    override fun i(context: n4.i): n4.i = c_2.K(this, context)
+
+    override fun x(key: n4.h_2): n4.i = obfuscatedContext(context.minusKey(key))
+}
+
+private fun obfuscatedContext(context: CoroutineContext): n4.i = context as? n4.i ?: ObfuscatedContext(context)
+
+/** An n4.i seen as a plain context whose plus is CoroutineContext's own, so that joining it does not come back to c_2.K. */
+private class PlainContext(val context: n4.i) : CoroutineContext {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = context[key]
+
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = context.fold(initial, operation)
+
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext =
+        context.minusKey(key).let { if (it is ObfuscatedContext) it.context else it }
 }

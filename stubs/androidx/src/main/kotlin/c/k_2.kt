@@ -20,6 +20,10 @@ object k_2 {
     @JvmStatic
     fun u(modifier: i0.r_2): i0.r_2 = modifier
 
+    /** the same, for a modifier under its name coroutines.r_2 */
+    @JvmStatic
+    fun u(modifier: coroutines.r_2): i0.r_2 = modifier as i0.r_2
+
     /** Int.sp: a TextUnit packed with the sp unit type. */
     @JvmStatic
     fun G(value: Int): Long = M(value.toFloat(), UNIT_SP)

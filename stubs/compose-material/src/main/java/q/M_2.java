@@ -6,6 +6,26 @@ import androidx.collection.MutableScatterMap;
 public final class M_2 {
     private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>();
 
+    /** _size: how many entries the map holds (kept after every change). */
+    public int e;
+
+    /** clear */
+    public void a() {
+        map.clear();
+        e = map.getSize();
+    }
+
+    /** containsKey(key) */
+    public boolean c(Object key) {
+        return map.containsKey(key);
+    }
+
+    /** set(key, value) */
+    public void m(Object key, Object value) {
+        map.set(key, value);
+        e = map.getSize();
+    }
+
     /** metadata: the control bytes, eight slots a word. */
     public long[] getA() {
         return map.metadata;
@@ -33,11 +53,15 @@ public final class M_2 {
 
     /** remove(key) */
     public Object k(Object key) {
-        return map.remove(key);
+        Object removed = map.remove(key);
+        e = map.getSize();
+        return removed;
     }
 
     /** removeValueAt(index) */
     public Object l(int index) {
-        return map.removeValueAt(index);
+        Object removed = map.removeValueAt(index);
+        e = map.getSize();
+        return removed;
     }
 }

@@ -39,6 +39,16 @@ object AppScaffold {
     fun v(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?,
           composer: Any, changed: Int, default: Int) = textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default)
 
+    /** TextButton under the name a restart block calls it by (R.ComposableInvoker); the same arguments. */
+    @JvmStatic
+    fun Layout(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?,
+               composer: Any, changed: Int, default: Int) = textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default)
+
+    /** IconButton under the name a restart block calls it by (R.ComposableInvoker); the same arguments. */
+    @JvmStatic
+    fun Frame(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
+              composer: Any, changed: Int, default: Int) = iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default)
+
     /** FloatingActionButton, as a button node. */
     @JvmStatic
     fun floatingActionButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 
 /** ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
 class L_2(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val disabledContainerColor: Long,
-          @JvmField val disabledContentColor: Long) {
+          @JvmField val disabledContentColor: Long) : DrawerSpec {
     /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): L_2 =
         L_2(containerColor, contentColor, disabledContainerColor, disabledContentColor)

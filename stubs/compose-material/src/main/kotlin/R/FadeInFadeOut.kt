@@ -39,6 +39,6 @@ class L5(@JvmField val visible: Boolean, @JvmField val label: String, @JvmField 
     companion object {
         /** SemanticsActions.Dismiss: the node's "dismiss" handler runs the action. */
         @JvmField
-        val dismiss = P0.v_2("Dismiss") { node, v -> (v as? P0.a_2)?.b?.let { action -> node.handlers["dismiss"] = { action.invoke() } } }
+        val dismiss: P0.v_2 = app.ui.SemanticsActions.DISMISS
     }
 }

@@ -61,10 +61,10 @@ class p3(
     companion object {
         /** SemanticsActions.Expand and Collapse: the node's "expand"/"collapse" handler runs the action. */
         @JvmField
-        val expand = P0.v_2("Expand") { node, v -> (v as? P0.a_2)?.b?.let { action -> node.handlers["expand"] = { action.invoke() } } }
+        val expand: P0.v_2 = app.ui.SemanticsActions.EXPAND
 
         @JvmField
-        val collapse = P0.v_2("Collapse") { node, v -> (v as? P0.a_2)?.b?.let { action -> node.handlers["collapse"] = { action.invoke() } } }
+        val collapse: P0.v_2 = app.ui.SemanticsActions.PARTIAL_EXPAND
     }
 }
 

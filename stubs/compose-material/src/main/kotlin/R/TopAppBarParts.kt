@@ -1,9 +1,16 @@
-// Stand-in for material3 parts under their obfuscated names: R.x7 (the two-row top app bar's parameters; its scroll behaviour in o), R.Z2_2 (a holder of one callback, n), R.T0_2 (three shapes: the default a, and b and c for the two flagged states), R.O0_2 (three colours, the same way), and ModalBottomSheet's drag-stop lambdas R.n3_2 (settle the sheet) and R.g3 (after settling: dismiss when hidden).
+// Stand-in for material3 parts under their obfuscated names: R.x7 (the two-row top app bar's parameters: titles, heights, insets, colours; its scroll behaviour in o), R.Z2_2 (a holder of one callback, n), R.T0_2 (three shapes: the default a, and b and c for the two flagged states), R.O0_2 (three colours, the same way), and ModalBottomSheet's drag-stop lambdas R.n3_2 (settle the sheet) and R.g3 (after settling: dismiss when hidden).
 package R
 
 import kotlinx.coroutines.CoroutineScope
 
-class x7(@JvmField val o: Y0_2?)
+class x7(
+    /** the expanded (bottom) title and its style, the bottom title's alpha, the title's bottom padding (dp) */
+    @JvmField val b: e0.d_2?, @JvmField val c: S0.P?, @JvmField val g: Float, @JvmField val d: Float,
+    /** the collapsed (top) title and its style, its alpha, the navigation icon */
+    @JvmField val e: e0.d_2?, @JvmField val f: S0.P?, @JvmField val h: Float, @JvmField val i: e0.d_2?,
+    /** the collapsed and the expanded height (dp), the window insets, the colours, the scroll behaviour */
+    @JvmField val k: Float, @JvmField val l: Float, @JvmField val m: A.m0_2, @JvmField val n: r7, @JvmField val o: Y0_2?,
+)
 
 class Z2_2(@JvmField val n: w4.a_2)
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under its obfuscated name R.f0_2 (androidx.compose.material3.ColorScheme is this class): one long ARGB colour per role, as the decompiled code reads them (a = primary, q = onSurface, s_3 = onSurfaceVariant, F = surfaceContainer, …).
+// Stand-in for material3's ColorScheme under its obfuscated name R.f0_2 (it is the androidx.compose.material3.ColorScheme made): one long ARGB colour per role, as the decompiled code reads them (a = primary, q = onSurface, s_3 = onSurfaceVariant, F = surfaceContainer, …).
 package R
 
 import androidx.compose.ui.graphics.Color
@@ -52,7 +52,7 @@ class f0_2(
     @JvmField val T: Long,
     @JvmField val U: Long,
     @JvmField val V: Long
-) {
+) : androidx.compose.material3.ColorScheme() {
     val primary: Color get() = androidx.compose.material3.colorOf(a)
     val onPrimary: Color get() = androidx.compose.material3.colorOf(b)
     val primaryContainer: Color get() = androidx.compose.material3.colorOf(c)

@@ -1,15 +1,26 @@
 // Stand-in for material3's SheetState (R.i5), SheetValue (R.j5) and the sheet's AnchoredDraggableState (R.SheetDraggable, unnamed
-// by its callers) under their obfuscated names; androidx.compose.material3's SheetState and SheetValue are them. Whether the sheet shows; show, hide and expand change it (no animation to wait for).
+// by its callers) under their obfuscated names, with R.SheetStateHolder, R.SheetValue and the expand action R.ScrollStateHandler (invented names); androidx.compose.material3's SheetState and SheetValue are them. Whether the sheet shows; show, hide and expand change it (no animation to wait for).
 package R
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 
 /** SheetValue */
-enum class j5 { Hidden, Expanded, PartiallyExpanded }
+enum class j5 : SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-class i5(@JvmField val skipPartiallyExpanded: Boolean = false) {
+/** SheetValue under the invented name R.SheetValue (R.ScrollStateEffect): j5 is it. */
+interface SheetValue {
+    companion object {
+        @JvmField val PartiallyExpanded: SheetValue = j5.PartiallyExpanded
+    }
+}
+
+/** SheetState under the invented name R.SheetStateHolder (R.ScrollStateEffect): its dragging state; i5 is one. */
+open class SheetStateHolder(@JvmField val draggableState: SheetDraggable)
+
+class i5(@JvmField val skipPartiallyExpanded: Boolean = false) : SheetStateHolder(SheetDraggable(j5.Expanded, skipPartiallyExpanded)) {
     /** The sheet's anchored dragging state, which holds its value. */
-    @JvmField val d: SheetDraggable = SheetDraggable(j5.Expanded, skipPartiallyExpanded)
+    @JvmField val d: SheetDraggable = draggableState
     private val value get() = d.g
 
     /** the animation specs the sheet moves with (show, hide, settle) */
@@ -50,6 +61,12 @@ class SheetDraggable(initialValue: j5, private val skipPartiallyExpanded: Boolea
     /** currentValue, as the layout node reads it: the same state as g */
     @JvmField val h: androidx.compose.runtime.MutableState<j5> = g
 
+    /** currentValue under its invented name (R.ScrollStateEffect): the same state as g */
+    @JvmField val currentValue: androidx.compose.runtime.MutableState<j5> = g
+
+    /** anchors, as a property (getAnchors) */
+    val anchors: S.p0_2 get() = d()
+
     /** requireOffset */
     fun f(): Float = j.h()
 
@@ -58,4 +75,12 @@ class SheetDraggable(initialValue: j5, private val skipPartiallyExpanded: Boolea
         if (skipPartiallyExpanded) mapOf(j5.Hidden to 0f, j5.Expanded to 0f)
         else mapOf(j5.Hidden to 0f, j5.PartiallyExpanded to 0f, j5.Expanded to 0f)
     )
+}
+
+/** The sheet's expand action as its semantics offer it (R.ScrollStateEffect): launches the expand in [scope]; handled. */
+class ScrollStateHandler(private val state: SheetStateHolder, private val scope: kotlinx.coroutines.CoroutineScope, private val target: SheetStateHolder, private val kind: Int) : w4.a_2 {
+    override fun a(): Any {
+        scope.launch { (target as i5).expand() }
+        return true
+    }
 }

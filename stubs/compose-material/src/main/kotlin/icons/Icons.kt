@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 object IconResources {
     @JvmStatic
-    fun painter(id: Int, composer: Composer): Any = a.a_2.K(id, composer)
+    fun painter(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter = a.a_2.K(id, composer)
 
     /** the navigation (back) icon */
     @JvmStatic

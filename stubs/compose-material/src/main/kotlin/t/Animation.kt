@@ -67,7 +67,7 @@ object u_2 {
 }
 
 /** A converter between a value and its animation vector (a: to, b: from); only the value's kind matters here, so the vector is the value. */
-class TwoWayConverter(val name: String) {
+class TwoWayConverter(val name: String) : z0_2 {
     @JvmField val a: w4.c_2 = w4.c_2 { it }
     @JvmField val b: w4.c_2 = w4.c_2 { it }
 }

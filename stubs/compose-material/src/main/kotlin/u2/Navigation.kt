@@ -54,7 +54,7 @@ open class NavGraphBuilder(@JvmField val startDestination: String) {
 }
 
 /** NavHostController: the back stack; reading it in composition makes navigation recompose. */
-open class u_2 : navigation.NavHostController() {
+open class u_2 : navigation.NavHostController(), navstate.Navigator {
     private val stack = mutableStateOf<List<d_2>>(emptyList())
 
     /** The controller's inner part (current destination, graph, lifecycle owner), as the decompiled code reads it. */
@@ -82,6 +82,11 @@ open class u_2 : navigation.NavHostController() {
     /** Puts an entry on top of the back stack (x2.f_2.a). */
     internal fun push(entry: d_2) {
         stack.value = stack.value + entry
+    }
+
+    /** navstate.Navigator: the entry a navigator pushed goes on top of the back stack. */
+    override fun navigate(destination: navigation.NavDestination, args: android.os.Bundle?, entry: navigation.NavBackStackEntry, entries: List<*>) {
+        push(entry as? d_2 ?: d_2(destination as p_2))
     }
 
     fun popBackStack(): Boolean {

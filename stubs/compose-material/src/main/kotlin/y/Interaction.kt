@@ -1,4 +1,4 @@
-// Stand-in for foundation's interaction types under their obfuscated names: y.k_2 (Interaction), y.l_2 (InteractionSource), y.m_2 (MutableInteractionSource) and y.InteractionSourceImpl, a source that keeps no interactions (nothing is pressed without pointers).
+// Stand-in for foundation's interaction types under their obfuscated names: y.k_2 (Interaction), y.l_2 (InteractionSource), y.m_2 (MutableInteractionSource, joined to its real name) and y.InteractionSourceImpl, a source that keeps no interactions (nothing is pressed without pointers).
 package y
 
 interface k_2
@@ -8,7 +8,7 @@ interface l_2 {
     fun c(): K4.h_2
 }
 
-interface m_2 : l_2 {
+interface m_2 : l_2, androidx.compose.foundation.interaction.MutableInteractionSource {
     /** emit(interaction), a suspend function as compiled. */
     fun a(interaction: k_2, continuation: p4.c_2): Any?
 

@@ -17,7 +17,10 @@ class v_2(@JvmField val name: String, private val apply: (UiNode, Any?) -> Unit 
 }
 
 /** SemanticsConfiguration: the receiver of a semantics block, writing onto the node being built. */
-class j_2(override val node: UiNode) : SemanticsPropertyReceiver {
+class j_2(override val node: UiNode) : SemanticsPropertyReceiver, app.ui.SemanticsReceiver {
+    /** set(key, value) under the invented name app.ui.SemanticsReceiver.set: the same as f. */
+    override fun set(key: v_2, value: Any?) = f(key, value)
+
     /** The values set so far, by key (props). */
     @JvmField val k = Props()
 
@@ -34,7 +37,7 @@ class j_2(override val node: UiNode) : SemanticsPropertyReceiver {
 }
 
 /** AccessibilityAction(label, action) */
-class a_2(@JvmField val a: String?, @JvmField val b: Function0<*>?)
+open class a_2(@JvmField val a: String?, @JvmField val b: Function0<*>?)
 
 /** LiveRegionMode */
 class e_2(@JvmField val a: Int)

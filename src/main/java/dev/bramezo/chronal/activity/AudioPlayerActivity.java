@@ -646,9 +646,10 @@ public final class AudioPlayerActivity extends BaseActivity {
             }
 
             try {
-               // The buffered stream must be closed, which flushes it, before seeking back.
-               // Otherwise buffered samples could be written after the header.
-               stream.close();
+               // The buffered stream must be flushed before seeking back. Otherwise buffered samples
+               // could be written after the header. Closing it would also close output's shared
+               // descriptor on a JVM (Android's FileOutputStream leaves a borrowed one open).
+               stream.flush();
                output.seek(0L);
                ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
                Charset utf8 = charsets.TextCharsets.utf8;

@@ -167,7 +167,7 @@ public final class FullscreenActivity extends l_2 {
             Z_2 highContrast = (Z_2) contrastValue;
             Object beatNumbersValue = Y_2.x(-804740176, composer, false);
             if (beatNumbersValue == empty) {
-                beatNumbersValue = W.c_2.t(((ChronalApp) k_2.D()).getSettings().showBeatNumbers.value);
+                beatNumbersValue = W.c_2.t(((ChronalApp) k_2.D()).getSettings().noAnimations.value);
                 composer.i0(beatNumbersValue);
             }
             Z_2 showBeatNumbers = (Z_2) beatNumbersValue;

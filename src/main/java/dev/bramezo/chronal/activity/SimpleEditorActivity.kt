@@ -185,6 +185,12 @@ class SimpleEditorActivity : l_2() {
 
     private val screen: @Composable () -> Unit = { Screen() }
 
+    /** The preview pane on its own (EditorToolbar's variant 0). */
+    fun renderPrimary(changed: Int, composer: Composer) = compose({ previewPanel(Modifier) }, composer, changed)
+
+    /** The edit pane on its own (EditorToolbar's other variants). */
+    fun renderSecondary(changed: Int, composer: Composer) = compose({ editorPanel(Modifier) }, composer, changed)
+
     /** The whole screen (EditorContent draws it under its snackbar host). */
     fun drawContent(changed: Int, composer: Composer) = compose(screen, composer, changed)
 

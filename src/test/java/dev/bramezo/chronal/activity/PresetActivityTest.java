@@ -88,4 +88,12 @@ public class PresetActivityTest {
         assertEquals(8f, secondary.tempo, 0f);
         assertEquals(presets.get(1).state, settings.Settings.INSTANCE.getMetronomeState().getValue());
     }
+
+    @Test
+    public void zzExplore() throws Exception {
+        open();
+        Screen.tap("Groove");
+        Screen.tap("Expand");
+        System.out.println("=== SHEET\n" + Screen.text());
+    }
 }

@@ -25,7 +25,7 @@ typealias MotionScheme = R.C3_2
 val LocalTextStyle: ProvidableCompositionLocal<S0.P> get() = R.V6.a
 
 object MaterialTheme {
-    val colorScheme: ColorScheme
+    val colorScheme: R.f0_2
         @Composable get() = R.F_2.D(composerNow())
     val typography: Typography
         @Composable get() = R.F_2.E(composerNow())
@@ -37,12 +37,12 @@ object MaterialTheme {
 
 @Composable
 fun MaterialTheme(colorScheme: ColorScheme? = null, shapes: Shapes? = null, typography: Typography? = null, content: @Composable () -> Unit) =
-    R.I2_2.b(colorScheme, null, shapes, typography, content, composerNow(), 0)
+    R.I2_2.b(colorScheme as R.f0_2?, null, shapes, typography, content, composerNow(), 0)
 
 @Composable
 fun MaterialExpressiveTheme(colorScheme: ColorScheme? = null, motionScheme: MotionScheme? = null, shapes: Shapes? = null,
                             typography: Typography? = null, content: @Composable () -> Unit) =
-    R.I2_2.b(colorScheme, motionScheme, shapes, typography, content, composerNow(), 0)
+    R.I2_2.b(colorScheme as R.f0_2?, motionScheme, shapes, typography, content, composerNow(), 0)
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color? = null, fontSize: Any? = null, fontStyle: Any? = null,
@@ -275,7 +275,7 @@ object SwitchDefaults {
 }
 
 /** CheckboxColors */
-class CheckboxColors(val checkedColor: Long, val uncheckedColor: Long)
+class CheckboxColors(val checkedColor: Long, val uncheckedColor: Long) : R.X_2
 
 object CheckboxDefaults {
     @Composable

@@ -25,7 +25,7 @@ interface Indication
 val LocalIndication: ProvidableCompositionLocal<Indication?> = staticCompositionLocalOf { null }
 
 /** BorderStroke(width, brush) */
-class BorderStroke(val width: Dp, val brush: Brush)
+class BorderStroke(val width: Dp, val brush: Brush) : drawing.StrokeSpec
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 /**
  * The slider value is ignored; this only persists settings once a change finishes.
  */
-private class TunerPageExpandedLaunchSave : suspend CoroutineScope.(Float) -> Unit {
-    override suspend fun CoroutineScope.invoke(
-        value: Float
+private class TunerPageExpandedLaunchSave : suspend (CoroutineScope, Float) -> Unit {
+    override suspend fun invoke(
+        scope: CoroutineScope, value: Float
     ) {
         // A separate Default-dispatcher scope, so cancelling the caller's scope doesn't cancel the
         // save.

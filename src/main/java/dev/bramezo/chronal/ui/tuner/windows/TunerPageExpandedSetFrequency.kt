@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 private class TunerPageExpandedSetFrequency(
     private val note: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * 69 is MIDI A4, so note 69 gives an offset of 0 and plays a4 unchanged.
      */
-    override suspend fun CoroutineScope.invoke() = player.setFrequency(transposeFrequency(a4, note - 69))
+    override suspend fun invoke(scope: CoroutineScope) = player.setFrequency(transposeFrequency(a4, note - 69))
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures (detectTapGestures, detect*DragGestures, draggable, Orientation): the detectors put "click", "longClick" and "drag" handlers on the node; a driver's tap or drag calls them.
+// Stand-in for androidx.compose.foundation.gestures (detectTapGestures, detect*DragGestures, draggable and its DraggableElement, Orientation): the detectors put "click", "longClick" and "drag" handlers on the node; a driver's tap or drag calls them.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.runtime.Composable
@@ -106,3 +106,19 @@ fun Modifier.draggable(
         CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) { onDragStopped(0f) }
     }
 })
+
+/**
+ * DraggableElement(state, orientation, enabled, interactionSource, startDragImmediately, onDragStarted, onDragStopped,
+ * reverseDirection), the element Modifier.draggable makes: the node's "drag" handler, as draggable puts it.
+ */
+class DraggableElement(
+    private val state: DraggableState, private val orientation: Orientation, private val enabled: Boolean, private val interactionSource: Any?,
+    private val startDragImmediately: Boolean, private val onDragStarted: Any?, private val onDragStopped: w4.f_2?, private val reverseDirection: Boolean,
+) : Modifier {
+    override fun applyTo(node: stubs.compose.UiNode) {
+        i0.o_2.a.draggable(state, orientation, enabled, interactionSource, startDragImmediately, reverseDirection) { velocity ->
+            val stopped = onDragStopped
+            if (stopped != null) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { stopped.e(this, velocity, it) }
+        }.applyTo(node)
+    }
+}

@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated Compose helper class X0.p_2 (Updater's composite-key write and DrawScope's draw* defaults); draws nothing.
+// Stand-in for the obfuscated helper class X0.p_2 (Updater's composite-key write, DrawScope's draw* defaults and GlanceModifier's then for an element, c); draws nothing.
+// It lives in this module because c needs the Glance modifier types (X1).
 package X0
 
 import androidx.compose.runtime.Composer
@@ -36,4 +37,8 @@ object p_2 {
     /** DrawScope.drawRoundRect with defaults. */
     @JvmStatic
     fun u(scope: Any?, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {}
+
+    /** GlanceModifier.then for an element: the element, then other (the empty modifier adds nothing). */
+    @JvmStatic
+    fun c(element: X1.q_2, other: X1.q_2): X1.q_2 = if (other is X1.o_2) element else androidx.glance.CombinedGlanceModifier(element, other)
 }

@@ -1,7 +1,10 @@
-// Stand-in for the library members of the obfuscated merged class P0.p_2: Dp.toSp through LocalDensity (R), the music font (f), Dp(value) (O), Int.dp (Q), the window height class breakpoints (r), an app widget's sizes (x), the android.graphics.Typeface style of a weight and style (C) and Glance's actionParametersOf (J). Its other members are the app's own.
+// Stand-in for the library members of the obfuscated merged class P0.p_2: Dp.toSp through LocalDensity (R), the music font (f), Dp(value) (O), Int.dp (Q), the window height class breakpoints (r), an app widget's sizes (x), the android.graphics.Typeface style of a weight and style (C), Glance's actionParametersOf (J) and GlanceTheme (g). Its other members are the app's own.
+// It lives in this module because g needs the Glance theme's colours (X1, f2).
 package P0
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 
 object p_2 {
     /** Dp(value): a Dp is its float */
@@ -54,4 +57,9 @@ object p_2 {
     /** The same, with the font style as its value (1 italic). */
     @JvmStatic
     fun C(fontWeight: W0.t_2?, fontStyle: Int): Int = C(fontWeight, W0.p_2(fontStyle))
+
+    /** GlanceTheme(colors, content): the content with colors as GlanceTheme.colors. */
+    @JvmStatic
+    @Composable
+    fun g(colors: f2.b_2, content: @Composable () -> Any?) = CompositionLocalProvider(X1.k_2.e provides colors) { content() }
 }

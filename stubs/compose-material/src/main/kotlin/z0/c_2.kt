@@ -32,6 +32,8 @@ object c_2 {
     @JvmStatic fun m(value: Int, range: ClosedRange<Int>): Int = value.coerceIn(range)
     /** Comparable.coerceIn */
     @JvmStatic fun <T : Comparable<T>> o(value: T, min: T, max: T): T = value.coerceIn(min, max)
+    /** CornerSize(percent) */
+    @JvmStatic fun a(percent: Int): H.d_2 = H.PercentCornerSize(percent.toFloat())
 }
 
 /** The same icons under the invented name z0.IconImages the code also uses. */
