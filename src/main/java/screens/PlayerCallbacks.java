@@ -6,7 +6,7 @@ import app.ui2.AudioPlayerHandler;
 import dev.bramezo.chronal.activity.AudioPlayerActivity;
 
 /**
- * kind 0 sets the metronome volume, 1 builds the beat list, 2 seeks, 3 sets the music volume, any
+ * kind 0 sets the music volume, 1 builds the beat list, 2 seeks, 3 sets the metronome volume, any
  * other value sets the playing flag (the kinds of AudioPlayerHandler).
  */
 public final class PlayerCallbacks implements functions.Function1 {

@@ -232,7 +232,7 @@ fun MainContent(
     padding: q0_2
 ) {
     val mainLikedBacking = (ComposeHelpers.getApplication() as ChronalApp).metronome
-    val state = (ComposeHelpers.getApplication() as ChronalApp).settings
+    val state: model.Settings = (ComposeHelpers.getApplication() as ChronalApp).settings
 
     // The global is reassigned on every composition, so it always refers to the latest activity
     // passed in.

@@ -54,6 +54,8 @@ public class MainContentTest {
         assertTrue(secondary.running);
         assertEquals(new MetronomeState(90f, 4f, 8f, true), app.getSettings().getMetronomeState().getValue());
         assertEquals(3, primary.rhythmNotes.size());
+        assertTrue(String.valueOf(app.getSettings().primaryRhythmName.value).startsWith("{3/4}"));
+        assertTrue(String.valueOf(app.getSettings().secondaryRhythmName.value).startsWith("{6/8}"));
         assertEquals(6, secondary.rhythmNotes.size());
         assertNull(activity.getIntent().getStringExtra("preset"));
 

@@ -49,11 +49,14 @@ object AppScaffold {
     fun Frame(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
               composer: Any, changed: Int, default: Int) = iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default)
 
-    /** FloatingActionButton, as a button node. */
+    /**
+     * TextButton under this invented name: its one caller (the rename dialog's OK) passes TextButton's arguments and
+     * a content that takes the button's RowScope; hands on to F_2.v.
+     */
     @JvmStatic
     fun floatingActionButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?,
                              composer: Any, changed: Int, default: Int) =
-        F_2.button("FloatingActionButton", onClick, modifier, true, content, composer as Composer)
+        F_2.v(onClick, modifier, enabled, shape, colors, contentPadding, content, composer as Composer, changed, default)
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, …) */
     @JvmStatic

@@ -9,13 +9,14 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class F_2 {
     companion object {
         /**
          * launch(context, block) as compiled with its defaults: mask bit 1 means the context was left out. The start
          * is always the default one. The block is run with a receiver that is an [C_2], since the app's suspend
-         * lambdas cast their receiver to the scope names.
+         * lambdas cast their receiver to the scope names, and with a continuation under the app's names for it.
          */
         @JvmStatic
         fun t(
@@ -25,7 +26,14 @@ open class F_2 {
             mask: Int
         ): LaunchedJob {
             val launchContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-            return LaunchedJob(scope.launch(launchContext) { block(ContextScope(coroutineContext)) })
+            return LaunchedJob(scope.launch(launchContext) {
+                val receiver = ContextScope(coroutineContext)
+                // Java suspend lambdas cast the continuation they are handed to the app's names for it.
+                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                    @Suppress("UNCHECKED_CAST")
+                    (block as (Any?, Any?) -> Any?)(receiver, p4.ContinuationAdapter.of(continuation))
+                }
+            })
         }
 
         /** CoroutineScope(context): adds a Job when the context has none. */

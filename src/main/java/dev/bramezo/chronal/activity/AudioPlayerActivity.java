@@ -209,7 +209,7 @@ public final class AudioPlayerActivity extends BaseActivity {
          float musicLevel = this.musicVolume.floatValue();
          ranges.FloatRange musicRange = new ranges.FloatRange(0.0F, 1.0F);
          modifier.UiModifier musicModifier = d_2.e(companion, 1.0F);
-         ValueSlider.show(musicLevel, new screens.PlayerCallbacks(this, 3), musicModifier, false, musicRange, null, null, composer, 384);
+         ValueSlider.show(musicLevel, new screens.PlayerCallbacks(this, 0), musicModifier, false, musicRange, null, null, composer, 384);
          String metronomeLabel = this.getString(2131820592);
          NullChecks.checkExpressionNotNull(metronomeLabel, "getString(...)");
          TextStyling metronomeStyle = ((ThemeProvider) composer.consume(typographySlot)).bodyText;
@@ -219,7 +219,7 @@ public final class AudioPlayerActivity extends BaseActivity {
          float metronomeLevel = this.metronomeVolume.floatValue();
          ranges.FloatRange metronomeRange = new ranges.FloatRange(0.0F, 1.0F);
          modifier.UiModifier metronomeModifier = d_2.e(companion, 1.0F);
-         ValueSlider.show(metronomeLevel, new screens.PlayerCallbacks(this, 0), metronomeModifier, false, metronomeRange, null, null, composer, 384);
+         ValueSlider.show(metronomeLevel, new screens.PlayerCallbacks(this, 3), metronomeModifier, false, metronomeRange, null, null, composer, 384);
       }
       composer.endGroup(false);
       composer.endGroup(true);
