@@ -67,7 +67,7 @@ public final class ToneControlsContent implements w4.e_2 {
 
                 W.c_2.y(composer, materializedModifier, H0.i.d);
 
-                ToneDialogContentKt.ToneDialogContent(true, $index, $frequency$delegate, $phase, $onChange, composer, 0);
+                dev.bramezo.chronal.ui.tuner.AudioDialogKt.DialogContent(true, $index, $frequency$delegate, (androidx.compose.animation.core.Animatable) $phase, $onChange, composer, 0);
 
                 // p(true) closes the node opened by b0 and p(false) closes the group opened by X.
                 // Dropping either one leaves the composer unbalanced.
@@ -99,7 +99,7 @@ public final class ToneControlsContent implements w4.e_2 {
 
                 W.c_2.y(composer, materializedModifier, H0.i.d);
 
-                ToneDialogContentKt.ToneDialogContent(false, $index, $frequency$delegate, $phase, $onChange, composer, 0);
+                dev.bramezo.chronal.ui.tuner.AudioDialogKt.DialogContent(false, $index, $frequency$delegate, (androidx.compose.animation.core.Animatable) $phase, $onChange, composer, 0);
 
                 composer.p(true);
                 composer.p(false);

@@ -183,7 +183,7 @@ fun AudioDialog(
  * @param onChange Called when the user selects a different note.
  */
 @Composable
-private fun DialogContent(
+internal fun DialogContent(
     expanded: Boolean,
     midi: Int,
     frequency: MutableFloatState,
