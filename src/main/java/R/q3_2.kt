@@ -1,4 +1,4 @@
-// The app's own click action under its obfuscated name R.q3_2: three captured values and a kind; kinds 1 (search bar state), 3 (import a preset), 4 (apply the measured latency) and 5 (share a preset) are written.
+// The app's own click action under its obfuscated name R.q3_2: three captured values and a kind; kinds 1 (search bar state), 3 (import a preset), 4 (apply the measured latency), 5 (share a preset) and 10 (the simple editor's back button) are written.
 package R
 
 import android.content.Intent
@@ -67,7 +67,13 @@ class q3_2(
                 return Unit
             }
 
-            // Kinds 6, 8, 9 (rhythm editor) and 10 (simple editor) are not written yet.
+            10 -> {
+                // The simple editor's back button opens its back dropdown (save, discard, cancel).
+                (third as W.Z_2<Any?>).value = true
+                return Unit
+            }
+
+            // Kinds 6, 8 and 9 (rhythm editor) are not written yet.
             else -> throw IllegalStateException("R.q3_2 kind $kind is not written")
         }
     }

@@ -1,8 +1,10 @@
 // The simple rhythm editor (SURVEY J10), started with the extra "isPrimary": edits the time signature, subdivision and
-// emphasis of a one-measure rhythm and saves it for the primary or the secondary metronome. The state and members here
-// are the ones its screen parts in app/ui2 (RhythmNavCallback, RhythmContent, RhythmEditActions, …) and R/SheetAction read.
+// emphasis of a one-measure rhythm; the back button's menu saves it for the primary or the secondary metronome or
+// discards the edits. The state and members here are the ones its screen parts in app/ui2 (EditorContent,
+// EditorScreenContent, SplitPaneContent, RhythmPreviewContent, RhythmNavCallback, RhythmContent, …) and R read.
 package dev.bramezo.chronal.activity
 
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -11,7 +13,6 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -20,8 +21,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.lifecycleScope
-import R.SheetAction
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import app.metronome.SimpleRhythm
 import b.l_2
 import b.n_2
@@ -97,16 +99,16 @@ class SimpleEditorActivity : l_2() {
         return content.ComposableContent(listOf(Measure(top to bottom, elements)))
     }
 
-    /** Whether the back dropdown is open; the save closes it (R/SheetAction). */
+    /** The stored rhythm when the editor opened; the back menu's "discard" (R/SheetAction) puts it back. */
+    private lateinit var initialValue: SimpleRhythm
+
+    /** Whether the back dropdown (save, discard, cancel) is open; the top bar's back button opens it. */
     private val backDropdown: runtime.MutableValue<Boolean> = W.c_2.t(false)
 
-    /**
-     * Saves the edited rhythm for this metronome through R/SheetAction's save: the settings get the rhythm text and
-     * the simple rhythm, the metronome the rhythm, and the activity closes; an invalid rhythm only marks the screen.
-     */
-    private fun save() {
-        SheetAction(this, rhythm.value, H4.F_2.a(lifecycleScope.coroutineContext), backDropdown, 3).a()
-    }
+    /** Switches between the "beat" and "time_signature" editors (RhythmNavCallback); set by drawContent. */
+    private lateinit var navController: u2.u_2
+
+    private fun route(): String? = navController.currentDestination?.route
 
     /** One subdivision choice: 1/value, or 1/value in triplets; usable only while [enabled] and the note [fits] the measure. */
     @Composable
@@ -119,25 +121,57 @@ class SimpleEditorActivity : l_2() {
     /** The number of one beat of the measure (beats mode). */
     fun BeatButton(beat: Int, changed: Int, composer: Composer) = compose({ Text("$beat") }, composer, changed)
 
-    /** The time signature, or only its top number when there is no subdivision (beats). */
+    /** The clock preview: RhythmPreviewContent draws the time signature, or only its top number in the "beat" editor. */
     @Composable
     fun previewPanel(modifier: Modifier) {
-        val value = rhythm.value
-        Box(modifier) {
-            Text(if (value.subdivision == 0) "${value.timeSignature.first}" else "${value.timeSignature.first}/${value.timeSignature.second}")
+        val composer = currentComposer
+        Box(modifier) { app.ui2.RhythmPreviewContent(route() ?: "", this@SimpleEditorActivity, 0).e(this, composer, 0) }
+    }
+
+    /** The two editors ("beat" and "time_signature", RhythmNavCallback switches them) and the one the route shows. */
+    @Composable
+    fun editorPanel(modifier: Modifier) {
+        val composer = currentComposer
+        val beat = route() == "beat"
+        Column(modifier) {
+            Row {
+                ToggleButton(checked = beat, onCheckedChange = { app.ui2.RhythmNavCallback(navController, this@SimpleEditorActivity, 0).a() }) {
+                    Text(getString(R.string.simple_beat_mode))
+                }
+                ToggleButton(checked = !beat, onCheckedChange = { app.ui2.RhythmNavCallback(navController, this@SimpleEditorActivity, 1).a() }) {
+                    Text(getString(R.string.simple_time_signature_mode))
+                }
+            }
+            if (beat) renderPrimary(0, composer) else renderSecondary(0, composer)
         }
     }
 
-    /** The edits, drawn by the screen parts in app/ui2: beats or subdivided, the top and bottom numbers, the subdivision and the emphasis. */
+    /** The "beat" editor: the number of beats, one button a beat (EditorButtonContent). */
     @Composable
-    fun editorPanel(modifier: Modifier) {
+    private fun beatEditor() {
+        val top = (rhythm.value.timeSignature.first as Number).toInt()
+        val composer = currentComposer
+        Column {
+            Text(getString(R.string.simple_numerator))
+            Row {
+                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 0).a() }) { Text("-") }
+                Text("$top")
+                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 1).a() }) { Text("+") }
+            }
+            FlowRow { app.ui2.EditorButtonContent(this@SimpleEditorActivity, 2).e(A.Z_2, composer, 0) }
+        }
+    }
+
+    /** The "time_signature" editor, drawn by the screen parts in app/ui2: beats or subdivided, the top and bottom numbers, the subdivision and the emphasis. */
+    @Composable
+    private fun timeSignatureEditor() {
         val value = rhythm.value
         val top = (value.timeSignature.first as Number).toInt()
         val bottom = (value.timeSignature.second as Number).toInt()
         // Whether the rhythm is subdivided (the subdivision buttons are enabled); the mode toggles set it.
         val subdivided = x4.s_2().apply { k = value.subdivision != 0 }
         val composer = currentComposer
-        Column(modifier) {
+        Column {
             FlowRow { app.ui2.RhythmContent(subdivided, this@SimpleEditorActivity).e(A.Z_2, composer, 0) }
             Text(getString(R.string.simple_numerator))
             Row {
@@ -167,29 +201,33 @@ class SimpleEditorActivity : l_2() {
         }
     }
 
+    /**
+     * The screen under the app theme (app.ui2.EditorContent): the top bar with the back button and its dropdown
+     * (EditorScreenContent), then the preview and the editor side by side or stacked (SplitPaneContent) on the route
+     * of the editor the stored rhythm needs.
+     */
     @Composable
     private fun Screen() {
-        Scaffold(topBar = {
-            Row {
-                IconButton(onClick = { finish() }) { Text(getString(R.string.common_back)) }
-                Text(getString(if (isCompact()) R.string.simple_primary else R.string.simple_secondary))
-                Button(onClick = { save() }, enabled = savedState.value) { Text(getString(R.string.simple_save)) }
-            }
-        }) { padding ->
-            Column(Modifier.padding(padding)) {
-                previewPanel(Modifier)
-                editorPanel(Modifier)
+        val scope = rememberCoroutineScope()
+        navController = rememberNavController() as u2.u_2
+        val wide = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+        val composer = currentComposer
+        Scaffold(topBar = { app.ui2.EditorScreenContent(this, backDropdown, H4.F_2.a(scope.coroutineContext), initialValue).f(composer, 0) }) { padding ->
+            val start = if ((initialValue.timeSignature.second as Number).toInt() == 0) "beat" else "time_signature"
+            NavHost(navController, startDestination = start, modifier = Modifier.padding(padding)) {
+                u.v_2.k(this, "beat", null, null, app.ui2.SplitPaneContent(wide, this@SimpleEditorActivity), 0)
+                u.v_2.k(this, "time_signature", null, null, app.ui2.SplitPaneContent(wide, this@SimpleEditorActivity), 0)
             }
         }
     }
 
     private val screen: @Composable () -> Unit = { Screen() }
 
-    /** The preview pane on its own (EditorToolbar's variant 0). */
-    fun renderPrimary(changed: Int, composer: Composer) = compose({ previewPanel(Modifier) }, composer, changed)
+    /** The "beat" editor (EditorToolbar's variant 0). */
+    fun renderPrimary(changed: Int, composer: Composer) = compose({ beatEditor() }, composer, changed)
 
-    /** The edit pane on its own (EditorToolbar's other variants). */
-    fun renderSecondary(changed: Int, composer: Composer) = compose({ editorPanel(Modifier) }, composer, changed)
+    /** The "time_signature" editor (EditorToolbar's other variants). */
+    fun renderSecondary(changed: Int, composer: Composer) = compose({ timeSignatureEditor() }, composer, changed)
 
     /** The whole screen (EditorContent draws it under its snackbar host). */
     fun drawContent(changed: Int, composer: Composer) = compose(screen, composer, changed)
@@ -200,9 +238,10 @@ class SimpleEditorActivity : l_2() {
         primary = intent.getBooleanExtra("isPrimary", true)
         val settings = ChronalApp.getInstance().getSettings()
         val stored = if (primary) settings.metronomeSimpleRhythm.value else settings.metronomeSimpleRhythmSecondary.value
+        initialValue = stored
         rhythm = W.c_2.t(stored)
         applyRhythm(stored)
-        c.d_2.a(this, screen as Function2<*, *, *>)
+        c.d_2.a(this, app.ui2.EditorContent(this, 15))
     }
 
     companion object {

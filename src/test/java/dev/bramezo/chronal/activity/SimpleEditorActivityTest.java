@@ -43,6 +43,7 @@ public class SimpleEditorActivityTest {
         Screen.tap("-");
         Screen.tap("1/8");
         Screen.tap("First");
+        Screen.tap("Back");
         Screen.tap("Save");
         // The settings are written off the main thread; the track gets the rhythm and the editor closes after that.
         idleUntil(() -> controller.get().isFinishing());
@@ -67,12 +68,33 @@ public class SimpleEditorActivityTest {
 
         Screen.tap("1/8 (3)");
         Screen.tap("Alternate");
+        Screen.tap("Back");
         Screen.tap("Save");
         idleUntil(() -> controller.get().isFinishing());
 
         assertEquals("{4/4}3:2(E;e;E;);3:2(e;E;e;);3:2(E;e;E;);3:2(e;E;e;);",
                 Settings.INSTANCE.getMetronomeRhythmSecondary().getValue());
         assertEquals(new SimpleRhythm(new Pair<>(4, 4), 12, 3), Settings.INSTANCE.getMetronomeSimpleRhythmSecondary().getValue());
+    }
+
+    /** The back menu's "Discard" puts the stored rhythm back and closes the editor. */
+    @Test
+    public void discardedEditsLeaveTheStoredRhythm() {
+        SimpleRhythm stored = new SimpleRhythm(new Pair<>(4, 4), 4, 1);
+        Settings.INSTANCE.getMetronomeSimpleRhythm().setValue(stored);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleEditorActivity.class)
+                .putExtra("isPrimary", true);
+        ActivityController<SimpleEditorActivity> controller =
+                Robolectric.buildActivity(SimpleEditorActivity.class, intent).setup();
+        Screen.idle();
+
+        Screen.tap("-");
+        Screen.tap("Back");
+        Screen.tap("Discard");
+        idleUntil(() -> controller.get().isFinishing());
+
+        assertEquals(stored, controller.get().rhythm.getValue());
+        assertEquals(stored, Settings.INSTANCE.getMetronomeSimpleRhythm().getValue());
     }
 
     /** A stored simple rhythm whose last tuplet would run past the barline (3/4 in sixths) cannot be saved (J09). */
@@ -86,7 +108,7 @@ public class SimpleEditorActivityTest {
                 Robolectric.buildActivity(SimpleEditorActivity.class, intent).setup();
         Screen.idle();
 
-        // The screen is marked invalid (its Save button is disabled) and nothing is stored.
+        // The screen is marked invalid (the back menu's Save is disabled) and nothing is stored.
         assertEquals(false, controller.get().savedState.getValue());
         assertEquals(before, Settings.INSTANCE.getMetronomeRhythm().getValue());
         assertTrue(!controller.get().isFinishing());

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.metronome.MetronomeState;
+import dev.bramezo.chronal.ChronalApp;
 import dev.bramezo.chronal.activity.MainActivity;
 import dev.bramezo.chronal.activity.SimpleEditorActivity;
 import dev.bramezo.chronal.ui.metronome.windows.PlaybackStateKt;
@@ -41,6 +42,8 @@ public class EditRhythmTest {
         Screen.tap("Enable");
         assertEquals(true, PlaybackStateKt.getSecondaryEnabled());
         assertEquals(true, ((MetronomeState) Settings.INSTANCE.getMetronomeState().getValue()).secondaryEnabled);
+        // The secondary track plays along with play from now on.
+        assertEquals(true, ChronalApp.getInstance().metronomeSecondary.getActive());
 
         boolean vibrating = Settings.INSTANCE.getMetronomeVibrationsSecondary().getValue();
         Screen.tap("Vibrate");
@@ -49,6 +52,7 @@ public class EditRhythmTest {
         Screen.tap("Enable");
         assertEquals(false, PlaybackStateKt.getSecondaryEnabled());
         assertEquals(false, ((MetronomeState) Settings.INSTANCE.getMetronomeState().getValue()).secondaryEnabled);
+        assertEquals(false, ChronalApp.getInstance().metronomeSecondary.getActive());
 
         // With a simple rhythm on record, "Edit rhythm" opens the simple editor for this track and closes the sheet.
         Screen.tap("Enable");
