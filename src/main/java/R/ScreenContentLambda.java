@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements w4.f_2 {
             composer.X(-323591414);
             Object remembered = composer.K();
             if (remembered == emptySlot) {
-              remembered = new S3.StateAction((W.Z_2) primary, 24);
+              remembered = new app.ui2.DialogStateSetter((W.Z_2) primary, 24);
               composer.i0(remembered);
             }
             w4.a_2 onClick = (w4.a_2) remembered;

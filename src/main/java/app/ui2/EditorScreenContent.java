@@ -54,10 +54,10 @@ public final class EditorScreenContent implements w4.e_2 {
                 boolean booleanValue = (Boolean) mutableState.getValue();
                 composer.X(-215667943);
                 // The action is built only when the slot is empty, so every recomposition reuses
-                // the same StateAction bound to the first state object.
+                // the same DialogStateSetter bound to the first state object.
                 Object remembered = composer.K();
                 if (remembered == W.m_2.a) {
-                    remembered = new StateAction(mutableState, 22);
+                    remembered = new DialogStateSetter(mutableState, 22);
                     composer.i0(remembered);
                 }
                 w4.a_2 action = (w4.a_2) remembered;

@@ -410,12 +410,12 @@ public final class ScreenContent implements w4.f_2 {
                     } else {
                         i0.r_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), padding);
-                        Metronome metronome = (Metronome) player;
+                        app.metronome.MetronomeSession metronome = (app.metronome.MetronomeSession) player;
                         TempoMarkingsActivity activity = (TempoMarkingsActivity) target;
                         Setting setting = (Setting) payload;
                         g0.p_2 controller = (g0.p_2) holder;
                         H4.C_2 coroutineScope = (H4.C_2) scope;
-                        z4.b_2.a(listModifier, null, null, null, null, null, false, null, new TempoMarkingsListContent(controller, activity, setting, coroutineScope, metronome), composer,
+                        z4.b_2.a(listModifier, null, null, null, null, null, false, null, new ActivityCallbacks(controller, activity, setting, coroutineScope, metronome), composer,
                                 0, 510);
                         // This group is closed by the p(false) after the first dialog; the second
                         // dialog sits outside it.
@@ -427,7 +427,7 @@ public final class ScreenContent implements w4.f_2 {
                             if (dismiss == empty) {
                                 // The dismiss callback is remembered the same way as on the other
                                 // screens.
-                                dismiss = new StateAction(panelState, 26);
+                                dismiss = new DialogStateSetter(panelState, 26);
                                 composer.i0(dismiss);
                             }
                             w4.a_2 onDismiss = (w4.a_2) dismiss;
@@ -436,7 +436,7 @@ public final class ScreenContent implements w4.f_2 {
                             H4.C_2 dialogScope = (H4.C_2) scope;
                             g0.p_2 dialogController = (g0.p_2) holder;
                             W.Z_2 dialogState = this.panelState;
-                            TempoMarkingAddAction onConfirm = new TempoMarkingAddAction(dialogScope, dialogSetting, metronome, dialogState, dialogController);
+                            ActivityCallbacks onConfirm = new ActivityCallbacks(dialogController, dialogScope, dialogSetting, metronome, dialogState, 2);
                             ((TempoMarkingsActivity) target).MarkingDialog(null, null, onDismiss, onConfirm, composer, 384, 3);
                         }
                         composer.p(false);
@@ -447,7 +447,7 @@ public final class ScreenContent implements w4.f_2 {
                             composer.X(1498734448);
                             Object dismiss = composer.K();
                             if (dismiss == empty) {
-                                dismiss = new StateAction(otherDialogVisible, 27);
+                                dismiss = new DialogStateSetter(otherDialogVisible, 27);
                                 composer.i0(dismiss);
                             }
                             w4.a_2 onDismiss = (w4.a_2) dismiss;
@@ -457,12 +457,12 @@ public final class ScreenContent implements w4.f_2 {
                             g0.p_2 dialogController = (g0.p_2) holder;
                             Setting dialogSetting = (Setting) payload;
                             H4.C_2 dialogScope = (H4.C_2) scope;
-                            e0.d_2 confirmButton = e0.e_2.e(1585350379, new MarkingConfirmButton(dialogController, dialogSetting, dialogScope, metronome, dialogState, dialogActivity), composer);
+                            e0.d_2 confirmButton = e0.e_2.e(1585350379, new ScreenContentLambda(dialogController, dialogSetting, dialogScope, metronome, dialogState, dialogActivity), composer);
                             TempoMarkingsActivity buttonActivity = (TempoMarkingsActivity) target;
-                            R.F_2.a(onDismiss, confirmButton, null, e0.e_2.e(712939817, new MarkingDialogSlot(otherDialogVisible, buttonActivity, 2), composer),
-                                    e0.e_2.e(-1870749112, new MarkingsActivitySlot(buttonActivity, 5), composer),
-                                    e0.e_2.e(-159470745, new MarkingsActivitySlot(buttonActivity, 6), composer),
-                                    e0.e_2.e(1551807622, new MarkingsActivitySlot(buttonActivity, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                            R.F_2.a(onDismiss, confirmButton, null, e0.e_2.e(712939817, new TempoMarkingsLambda(otherDialogVisible, buttonActivity, 2), composer),
+                                    e0.e_2.e(-1870749112, new TempoMarkingsContent(buttonActivity, 5), composer),
+                                    e0.e_2.e(-159470745, new TempoMarkingsContent(buttonActivity, 6), composer),
+                                    e0.e_2.e(1551807622, new TempoMarkingsContent(buttonActivity, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1797174, 0, 16260);
                         }
                     }
@@ -474,7 +474,7 @@ public final class ScreenContent implements w4.f_2 {
     /**
      * Tempo markings. panelState shows MarkingDialog, and visibleState shows the second dialog.
      */
-    public ScreenContent(TempoMarkingsActivity target, g0.p_2 holder, Setting payload, H4.C_2 scope, Metronome player,
+    public ScreenContent(TempoMarkingsActivity target, g0.p_2 holder, Setting payload, H4.C_2 scope, app.metronome.MetronomeSession player,
             W.Z_2 panelState, W.Z_2 visibleState) {
         screenId = 3;
         this.target = target;

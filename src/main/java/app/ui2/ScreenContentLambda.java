@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements w4.e_2 {
      * This constructor takes value before state, unlike the first constructor, so arguments cannot
      * be passed in the same order.
      */
-    public ScreenContentLambda(g0.p_2 holder, Setting target, H4.C_2 scope, TempoMarking value, W.Z_2 state, TempoMarkingsActivity extra) {
+    public ScreenContentLambda(g0.p_2 holder, Setting target, H4.C_2 scope, model.Settings value, W.Z_2 state, TempoMarkingsActivity extra) {
         this.kind = 1;
         this.holder = holder;
         this.target = target;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.restore.ActionRunner;
 import dev.bramezo.chronal.activity.TempoMarkingsActivity;
 import app.flow.SnackbarHostHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import internal.Intrinsics;
 import kotlin.Unit;
