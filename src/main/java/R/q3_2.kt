@@ -1,4 +1,5 @@
-// The app's own click action under its obfuscated name R.q3_2: three captured values and a kind; kinds 1 (search bar state), 3 (import a preset), 4 (apply the measured latency), 5 (share a preset) and 10 (the simple editor's back button) are written.
+// The app's own click action under its obfuscated name R.q3_2: three captured values and a kind; kinds 1 (search bar state), 3 (import a preset), 4 (apply the measured latency), 5 (share a preset), 6, 8 and 9 (the rhythm editor's tempo OK, save and tuplet Add) and 10 (the simple editor's back
+// button) are written.
 package R
 
 import android.content.Intent
@@ -9,6 +10,8 @@ import dev.bramezo.chronal.ChronalApp
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.GZIPOutputStream
+import editor.edited
+import editor.save
 import kotlinx.coroutines.launch
 
 class q3_2(
@@ -73,7 +76,34 @@ class q3_2(
                 return Unit
             }
 
-            // Kinds 6, 8 and 9 (rhythm editor) are not written yet.
+            6 -> {
+                // The rhythm editor's tempo dialog "OK": the preview track takes the count (BPM) and the note value
+                // shown, and the dialog closes.
+                val activity = first as dev.bramezo.chronal.activity.RhythmEditorActivity
+                activity.tempoState.bpm = (third as W.f0_2).h()
+                activity.tempoState.setBeatValue((second as W.f0_2).h())
+                activity.setCountingIn(false)
+                return Unit
+            }
+
+            8 -> {
+                // The rhythm editor's back dropdown "Save" (enabled only without problems): the dropdown closes and
+                // the last rhythm without problems is stored in the screen's scope, then the editor closes.
+                (third as W.Z_2<Any?>).value = false
+                (first as dev.bramezo.chronal.activity.RhythmEditorActivity).save(second as H4.C_2)
+                return Unit
+            }
+
+            9 -> {
+                // The rhythm editor's tuplet dialog "OK": the tuplet replaces the note being edited, the editor shows
+                // it expanded, and the dialog closes.
+                val activity = second as dev.bramezo.chronal.activity.RhythmEditorActivity
+                activity.edited(activity.getRhythm().replace(activity.editingIndex.intValue, (third as W.Z_2<*>).value as notes.RhythmElement, true))
+                activity.`isExpanded$delegate`.value = true
+                (first as w4.a_2).a()
+                return Unit
+            }
+
             else -> throw IllegalStateException("R.q3_2 kind $kind is not written")
         }
     }

@@ -1,27 +1,33 @@
-// The rhythm editor's composable contents under the names RhythmEditorActivity gives them: the screen in the app theme
-// (EditorContent), the screen's body (EditorHeaderContent), the time-signature dialog's parts (DialogBody,
-// MeasureDialogConfirm) and the tempo and tuplet dialogs (TempoDialogContent, TupletDialogContent).
+// The rhythm editor's parts that the first commit holds under no other name: the screen's body (EditorHeaderContent),
+// which draws the first commit's back menu, rhythm and editing controls, and the time-signature dialog's confirm button
+// (MeasureDialogConfirm), and the count-in tempo dialog (TempoDialogContent: its first-commit twin
+// app.ui2.RhythmEditorContent2 needs R.D0_2 kind 12, its beat-value picker items, which is not written); with the edit
+// and the save they share with app.ui2.RhythmEditorActions and R.q3_2.
 package editor
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.notation.TupletGroup
+import app.ui2.DialogStateSetter
+import app.ui2.EditorContentLambda
+import app.ui2.RhythmEditorContent3
 import dev.bramezo.chronal.R
 import dev.bramezo.chronal.activity.RhythmEditorActivity
 import dev.bramezo.chronal.ChronalApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import R.F_2 as Buttons
+import R.r_2 as Menus
 
 /** Runs composable [content] for a caller that hands in the composer itself. */
 @Suppress("UNCHECKED_CAST")
@@ -40,9 +46,9 @@ internal fun RhythmEditorActivity.edited(rhythm: model.Rhythm) {
 /**
  * The save of the back menu: the last rhythm without problems becomes the edited track's rhythm in the settings and
  * in the app's metronome; it is no simple rhythm, so the track's stored simple rhythm becomes the empty one. The
- * settings are written, then the editor closes.
+ * settings are written in [scope], then the editor closes.
  */
-internal fun RhythmEditorActivity.save() {
+internal fun RhythmEditorActivity.save(scope: CoroutineScope = CoroutineScope(Dispatchers.Main)) {
     val rhythm = `lastRhythm$delegate`.value as model.Rhythm
     val settings = ChronalApp.getInstance().settings
     val none = app.metronome.SimpleRhythm(kotlin.Pair(0, 0), 0, 0)
@@ -54,26 +60,15 @@ internal fun RhythmEditorActivity.save() {
         settings.metronomeSimpleRhythmSecondary.value = none
     }
     currentTempo.setRhythm(rhythm)
-    CoroutineScope(Dispatchers.Main).launch {
+    scope.launch {
         settings.save()
         finish()
     }
 }
 
-/** Kind 26: the whole screen in the app theme; 17: the time-signature dialog's cancel button; 18: its title. */
-class EditorContent(private val activity: RhythmEditorActivity, private val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        when (kind) {
-            17 -> compose({ TextButton(onClick = app.ui2.RhythmEditorActions(activity, 9)) { Text(activity.getString(R.string.common_cancel)) } }, composer, changed)
-            18 -> compose({ Text(activity.getString(2131820671)) }, composer, changed)
-            else -> c.c_2.i(null, { inner: Composer, _: Int -> activity.renderScreen(8, inner as runtime.Composer) }, composer, 48, 1)
-        }
-    }
-}
-
 /**
  * The editor's body in its scaffold: a bar with the back menu (save when the rhythm has no problems, discard, cancel),
- * preview play/stop, the tempo and the problem count; the rhythm; the editing controls for the note being edited.
+ * preview play/stop and the tempo; the rhythm; the editing controls for the note being edited; the problems found.
  */
 class EditorHeaderContent(
     private val activity: RhythmEditorActivity,
@@ -93,17 +88,15 @@ class EditorHeaderContent(
         }
         Column {
             Row {
+                // The back button and its dropdown are the first commit's parts: the back icon (RhythmEditorContent3 case 11)
+                // opens the dropdown (DialogStateSetter 8, 16 closes it), whose items are EditorContentLambda kind 1 (save
+                // while the rhythm has no problems, discard, cancel).
+                val scope = rememberCoroutineScope() as H4.C_2
                 Box {
-                    TextButton(onClick = { backMenu.value = true }) { Text(activity.getString(R.string.common_back)) }
-                    DropdownMenu(expanded = backMenu.value, onDismissRequest = { backMenu.value = false }) {
-                        DropdownMenuItem(text = { Text(activity.getString(R.string.common_save)) },
-                            onClick = { backMenu.value = false; activity.save() },
-                            enabled = activity.validationMessages.isEmpty())
-                        DropdownMenuItem(text = { Text(activity.getString(R.string.common_discard)) },
-                            onClick = { app.ui2.RhythmEditorAction2(1, backMenu as W.Z_2<*>, activity).a() })
-                        DropdownMenuItem(text = { Text(activity.getString(R.string.common_cancel)) },
-                            onClick = { backMenu.value = false })
-                    }
+                    Buttons.j(DialogStateSetter(backMenu, 8), Modifier, true, null, null, null, RhythmEditorContent3(activity, 11),
+                        currentComposer, 0, 0)
+                    Menus.a(backMenu.value, DialogStateSetter(backMenu, 16), Modifier, 0L, null, null, null, 0L, 0f, 0f,
+                        EditorContentLambda(activity, scope, backMenu), currentComposer, 0, 0)
                 }
                 Text(activity.getString(R.string.rhythm_editor_title))
                 val playing = activity.playbackController.isPlaying()
@@ -111,14 +104,15 @@ class EditorHeaderContent(
                     Text(activity.getString(if (playing) R.string.common_stop else R.string.common_play))
                 }
                 TextButton(onClick = { activity.setCountingIn(true) }) { Text("${activity.tempoState.bpm.toInt()} BPM") }
-                if (activity.validationMessages.isNotEmpty()) {
-                    Text(activity.getString(R.string.rhythm_editor_problem_count, activity.validationMessages.size))
-                }
             }
             // The rhythm, checked as it is drawn; a rhythm without problems becomes lastRhythm, the one a save stores.
             activity.renderRhythm(activity.getRhythm(), 0, 0, true, true, true, true, currentComposer as runtime.Composer, 0, 0)
             val (maxDots, remaining) = room(activity)
             activity.renderEditorControls(maxDots, remaining, Modifier, currentComposer as runtime.Composer, 0)
+            // The problems found, as the first commit's problems panel lists them (RhythmEditorContent3 case 16).
+            if (activity.validationMessages.isNotEmpty()) {
+                RhythmEditorContent3(activity, 16).invoke(currentComposer, 1)
+            }
         }
     }
 
@@ -144,31 +138,6 @@ class EditorHeaderContent(
             }
         }
         return maxDots to 0.0
-    }
-}
-
-/** The time-signature dialog's body: the upper and lower number of [signature], each with − and +. */
-class DialogBody(private val kind: Int, private val signature: runtime.MutableState<Any?>, private val activity: RhythmEditorActivity) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = compose({ Body() }, composer, changed)
-
-    @Composable
-    private fun Body() {
-        val value = signature.value as j4.g_2
-        val top = (value.k as Number).toInt()
-        val bottom = (value.l as Number).toInt()
-        Column {
-            Row {
-                TextButton(onClick = { signature.value = tuples.Pair(top - 1, bottom) }) { Text("−") }
-                Text("$top")
-                TextButton(onClick = { signature.value = tuples.Pair(top + 1, bottom) }) { Text("+") }
-            }
-            Row {
-                TextButton(onClick = { signature.value = tuples.Pair(top, bottom / 2) }) { Text("÷2") }
-                Text("$bottom")
-                TextButton(onClick = { signature.value = tuples.Pair(top, bottom * 2) }) { Text("×2") }
-            }
-        }
     }
 }
 
@@ -224,40 +193,6 @@ class TempoDialogContent(
                 activity.tempoState.setBeatValue(beatValue.floatValue)
                 activity.setCountingIn(false)
             }) { Text(activity.getString(R.string.common_ok)) }
-        }
-    }
-}
-
-/**
- * The tuplet dialog: the tuplet of [size] notes that would replace the note being edited, with − and +; Add puts it
- * in the rhythm (the editor then shows it expanded) and closes the dialog, Cancel closes it.
- */
-class TupletDialogContent(
-    private val activity: RhythmEditorActivity,
-    private val tuplet: runtime.MutableState<Any?>,
-    private val size: runtime.MutableIntState,
-    private val onDismiss: functions.Function0,
-    private val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = compose({ Body() }, composer, changed)
-
-    @Composable
-    private fun Body() {
-        Column {
-            Text(activity.getString(R.string.rhythm_editor_tuplet_size))
-            Row {
-                TextButton(onClick = { app.ui2.EditorSheetLambda(activity, size, tuplet, 0).a() }) { Text("−") }
-                Text("${size.intValue}")
-                TextButton(onClick = { app.ui2.EditorSheetLambda(activity, size, tuplet, 1).a() }) { Text("+") }
-            }
-            Row {
-                TextButton(onClick = { onDismiss.invoke() }) { Text(activity.getString(R.string.common_cancel)) }
-                TextButton(onClick = {
-                    activity.edited(activity.getRhythm().replace(activity.editingIndex.intValue, tuplet.value as notes.RhythmElement, true))
-                    activity.`isExpanded$delegate`.value = true
-                    onDismiss.invoke()
-                }) { Text(activity.getString(R.string.common_add)) }
-            }
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Pair;
 import base.Unit;
 import components.NumberRenderer;
 import composables.Renderers;
@@ -212,7 +211,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         // The state must hold a Pair whose first and second are Number instances,
                         // or these casts fail during composition. Any fractional part is dropped
                         // by intValue.
-                        int intValue = ((Number) ((Pair) state.getValue()).first).intValue();
+                        int intValue = ((Number) ((j4.g_2) state.getValue()).k).intValue();
                         // The content color is read from the palette on each composition, so a
                         // change of color scheme recolors the number on the next pass.
                         long contentColor = ((Palette) composer.consume(paletteLocal)).contentColor;
@@ -287,7 +286,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         }
                         NodeUpdates.set(composer, secondBoxModifier, setModifier);
                         // The second row shows the second value of the same pair.
-                        numbers.render(((Number) ((Pair) state.getValue()).second).intValue(),
+                        numbers.render(((Number) ((j4.g_2) state.getValue()).l).intValue(),
                                 ((Palette) composer.consume(paletteLocal)).contentColor, composer, 384);
                         Object fourthRemembered = LayoutHelpers.endAndRemember(-207928265, composer, true);
                         if (fourthRemembered == empty) {
@@ -420,7 +419,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         }
                         NodeUpdates.set(composer, firstBoxModifier, setModifier);
                         int defaultSelection = RhythmEditorActivity.$stable;
-                        int intValue = ((Number) ((Pair) state.getValue()).first).intValue();
+                        int intValue = ((Number) ((j4.g_2) state.getValue()).k).intValue();
                         long contentColor = ((Palette) composer.consume(paletteLocal)).contentColor;
                         NumberRenderer numbers = Renderers.NUMBER;
                         numbers.render(intValue, contentColor, composer, 384);
@@ -489,7 +488,7 @@ public final class RhythmEditorComposable implements ComposableFunction {
                         NodeUpdates.set(composer, secondBoxModifier, setModifier);
                         // The second box reads the pair again, rather than reusing the earlier
                         // read, so it shows the value current at this point.
-                        numbers.render(((Number) ((Pair) state.getValue()).second).intValue(),
+                        numbers.render(((Number) ((j4.g_2) state.getValue()).l).intValue(),
                                 ((Palette) composer.consume(paletteLocal)).contentColor, composer, 384);
                         Object fourthRemembered = LayoutHelpers.endAndRemember(-695599076, composer, true);
                         if (fourthRemembered == empty) {

@@ -266,9 +266,9 @@ public final class RhythmEditorContent implements w4.f_2 {
                         w4.a_2 closeDialog = (w4.a_2) rememberedValue5;
                         composer8.p(false);
                         // mutableState2 goes to both the R.O2_2 content and the second
-                        // BottomSheetComposable, so both read and write one shared size state.
-                        // mutableState goes to the first BottomSheetComposable as well.
-                        R.F_2.a(closeDialog, e0.e_2.e(-1173494872, new R.O2_2(rhythmEditorActivity, mutableState2, mutableState, 9), composer8), null, e0.e_2.e(-1834389846, new BottomSheetComposable(0, mutableState, rhythmEditorActivity), composer8), null, e0.e_2.e(1799682476, new RhythmEditorContent3(rhythmEditorActivity, 0), composer8), e0.e_2.e(1469234989, new BottomSheetComposable(1, mutableState2, rhythmEditorActivity), composer8), null, 0L, 0L, 0L, 0L, 0.0f, null, composer8, 1772598, 0, 16276);
+                        // RhythmEditorComposable, so both read and write one shared size state.
+                        // mutableState goes to the first RhythmEditorComposable as well.
+                        R.F_2.a(closeDialog, e0.e_2.e(-1173494872, new R.O2_2(rhythmEditorActivity, mutableState2, mutableState, 9), composer8), null, e0.e_2.e(-1834389846, new RhythmEditorComposable(0, (runtime.MutableState) mutableState, rhythmEditorActivity), composer8), null, e0.e_2.e(1799682476, new RhythmEditorContent3(rhythmEditorActivity, 0), composer8), e0.e_2.e(1469234989, new RhythmEditorComposable(1, (runtime.MutableState) mutableState2, rhythmEditorActivity), composer8), null, 0L, 0L, 0L, 0L, 0.0f, null, composer8, 1772598, 0, 16276);
                         break;
                     }
                 } else {

@@ -62,7 +62,7 @@ object r_2 {
     @JvmStatic
     fun b(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, enabled: Boolean, trailingIcon: Any?, colors: Any?,
           composer: Composer, changed: Int, default: Int) {
-        val on = enabled || default and 0x30 != 0
+        val on = enabled || default and 0x20 != 0
         node("DropdownMenuItem", modifier, composer, { c: Composer, _: Int ->
             runContent(leadingIcon, c)
             if (text is String) stubs.compose.Nodes.emit("Text", null, { this.text = text }) else runContent(text, c)

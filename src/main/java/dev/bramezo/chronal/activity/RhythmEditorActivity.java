@@ -42,27 +42,27 @@ import corners.RoundedCorners;
 import dev.bramezo.chronal.ChronalApp;
 
 import editor.ControlsRecompose;
-import editor.DialogBody;
-import editor.EditorContent;
+import app.ui2.RhythmEditorComposable;
+import app.ui2.RhythmEditorContent3;
 import editor.EditorHeaderContent;
-import editor.IndexClick;
-import editor.MeasureContent;
+import app.ui2.SelectionToggleAction;
+import app.ui2.RhythmEditorContent5;
 import editor.MeasureDialogConfirm;
-import editor.MeasureRecompose;
-import editor.MetronomeCallback;
-import editor.ModifierRecompose;
-import editor.NoteClick;
+import app.ui2.RhythmEditorCallback;
+import app.ui2.RhythmEditorCallbacks;
+import app.ui2.RhythmEditorAction;
+import app.ui2.RhythmEditorToggleAction;
 import editor.NoteDirection;
 import editor.NoteRecompose;
-import editor.NoteValueClick;
+import app.ui2.RhythmSubdivisionAction;
 import editor.NoteValueRecompose;
-import editor.RhythmRecompose;
+import app.ui2.RhythmEditorLambda;
 import editor.ScreenRecompose;
-import editor.SheetDismiss;
-import editor.StateResetAction;
+import app.ui2.RhythmEditorActions;
+import app.ui2.DialogStateSetter;
 import editor.TempoDialogContent;
-import editor.TupletButtonClick;
-import editor.TupletDialogContent;
+import app.ui2.RhythmEditorAction2;
+import app.ui2.EditorBodyLambda;
 
 import elements.Note;
 import elements.NoteGroup;
@@ -82,10 +82,8 @@ import geometry.Shape;
 import graphics.ColorValue;
 import graphics.Shapes;
 
-import internal.BooleanRef;
 import internal.IntRef;
 import internal.Intrinsics;
-import internal.ObjectRef;
 
 import java.util.Iterator;
 import java.util.List;
@@ -301,7 +299,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
                 composer, 448, 8);
         Modifier clickable = a_2.c(a_2.a(ClipHelper.clip(modifier, RoundedCorners.rounded(16)),
                 ((ColorValue) animatedColor.getValue()).value, Shapes.RectangleShape), enabled || selected != 0, null,
-                new IndexClick(activity, dots, 0), 6);
+                new SelectionToggleAction(activity, dots, 0), 6);
         MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.topStart, false);
         int keyHash = ComposerFunctions.currentKeyHash(composer);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -528,11 +526,11 @@ public final class RhythmEditorActivity extends ComponentActivity {
         }
         // These are held in refs and handed to every measure's content, so all measures share one
         // error flag, one running note index starting at noteOffset, and one tuplet range.
-        BooleanRef hasErrors = new BooleanRef();
-        IntRef noteIndex = new IntRef();
-        noteIndex.element = noteOffset;
-        ObjectRef tupletRange = new ObjectRef();
-        tupletRange.element = new Pair(zero, zero);
+        x4.s_2 hasErrors = new x4.s_2();
+        x4.u_2 noteIndex = new x4.u_2();
+        noteIndex.k = noteOffset;
+        x4.w_2 tupletRange = new x4.w_2();
+        tupletRange.k = new Pair(zero, zero);
         Iterator iterator = rhythm.measures.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -544,7 +542,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
                 throw null;
             }
             Measure measure = (Measure) item;
-            BooleanRef measureInvalid = new BooleanRef();
+            x4.s_2 measureInvalid = new x4.s_2();
             int numeratorValue = ((Number) measure.timeSignature.first).intValue();
             MessageSet messages = validationMessages;
             Pair timeSignature = measure.timeSignature;
@@ -568,8 +566,8 @@ public final class RhythmEditorActivity extends ComponentActivity {
                         Log.e("RhythmEditorActivity", message);
                         messages.add(message);
                     }
-                    hasErrors.element = true;
-                    measureInvalid.element = true;
+                    hasErrors.k = true;
+                    measureInvalid.k = true;
                 }
                 // The denominator must be a power of two
                 if ((((Number) denominator).intValue() & ((Number) denominator).intValue() - 1) != 0 && reportErrors) {
@@ -580,8 +578,8 @@ public final class RhythmEditorActivity extends ComponentActivity {
                         Log.e("RhythmEditorActivity", message);
                         messages.add(message);
                     }
-                    hasErrors.element = true;
-                    measureInvalid.element = true;
+                    hasErrors.k = true;
+                    measureInvalid.k = true;
                 }
                 // Expected length in the same unit the note durations are summed in. For example
                 // 3/4 gives 0.75 and 6/8 also gives 0.75, while 4/4 gives 1.0.
@@ -613,8 +611,8 @@ public final class RhythmEditorActivity extends ComponentActivity {
                         Log.e("RhythmEditorActivity", message);
                         messages.add(message);
                     }
-                    hasErrors.element = true;
-                    measureInvalid.element = true;
+                    hasErrors.k = true;
+                    measureInvalid.k = true;
                 }
             } else if (reportEmpty && reportErrors) {
                 String message = getString(2131820661, Integer.valueOf(index + measureOffset + 1),
@@ -624,13 +622,13 @@ public final class RhythmEditorActivity extends ComponentActivity {
                     Log.e("RhythmEditorActivity", message);
                     messages.add(message);
                 }
-                hasErrors.element = true;
-                measureInvalid.element = true;
+                hasErrors.k = true;
+                measureInvalid.k = true;
             }
             // Each measure is laid out left to right whatever the device's layout direction is.
             ProviderValue layoutDirection = CompositionLocalsHolder.LocalLayoutDirection.provides(LayoutDirection.Ltr);
-            MeasureContent content = new MeasureContent(noteOffset, reportErrors, measureInvalid, rootValue, index, this,
-                    measure, tupletRange, noteIndex, hasErrors);
+            RhythmEditorContent5 content = new RhythmEditorContent5(noteOffset, reportErrors, measureInvalid, rootValue, index, this,
+                    (rhythm.Measure) measure, tupletRange, noteIndex, hasErrors);
             ComposerFunctions.compositionLocalProvider(layoutDirection,
                     ComposableLambdas.rememberLambda(-1686460953, content, composer), composer, 56);
             index = nextIndex;
@@ -638,12 +636,12 @@ public final class RhythmEditorActivity extends ComponentActivity {
         // With reportErrors off nothing ever sets hasErrors, so saveIfValid then stores the rhythm
         // without checking it. With reportErrors on, lastRhythm only takes a rhythm that raised no
         // error in this pass.
-        if (saveIfValid && !hasErrors.element) {
+        if (saveIfValid && !hasErrors.k) {
             lastRhythm$delegate.setValue(rhythm);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RhythmRecompose(this, rhythm, noteOffset, measureOffset, rootValue, saveIfValid,
+            scope.block = new RhythmEditorLambda(this, rhythm, noteOffset, measureOffset, rootValue, saveIfValid,
                     reportErrors, reportEmpty, changed, defaults);
         }
     }
@@ -681,7 +679,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
         IntRef tapIndex = new IntRef();
-        Dialogs.dialog(new SheetDismiss(this, 0), new DialogOptions(3), ComposableLambdas.rememberLambda(-1380199436,
+        Dialogs.dialog(new RhythmEditorActions(this, 2), new DialogOptions(3), ComposableLambdas.rememberLambda(-1380199436,
                 new TempoDialogContent(this, bpmState, tapIndex, beatState, coroutineScope, 1), composer), composer, 432);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -942,7 +940,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         } else {
             getWindow().getDecorView().setSystemUiVisibility(4102);
         }
-        EditorContent content = new EditorContent(this, 26);
+        RhythmEditorContent3 content = new RhythmEditorContent3(this, 26);
         ContentSetter.setContent(this, new ComposableLambda(15821400, content, true));
         // Re-read after the content is set, so the state holds the app's current metronome.
         metronomeState.setValue(((ChronalApp) AppContext.get()).getMetronome());
@@ -953,8 +951,8 @@ public final class RhythmEditorActivity extends ComponentActivity {
         track.setBeatValue(beatValue);
         track.bpm = currentTempo.bpm;
         track.setRhythm(getRhythm());
-        track.setOnBeatListener(2, new MetronomeCallback(this, 0));
-        track.setUpdateListener(2, new MetronomeCallback(this, 1));
+        track.setOnBeatListener(2, new RhythmEditorCallbacks(this, 1));
+        track.setUpdateListener(2, new RhythmEditorCallbacks(this, 0));
     }
 
     @Override
@@ -1101,7 +1099,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         Shape rectangle = Shapes.RectangleShape;
         // A disabled value is still drawn but does not take clicks.
         Modifier clickable = a_2.c(a_2.a(shaped, color, rectangle), enabled, null,
-                new NoteValueClick(rest, value, this, stemUp), 6);
+                new RhythmSubdivisionAction(rest, value, this, stemUp), 6);
         MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.topStart, false);
         int keyHash = ComposerFunctions.currentKeyHash(composer);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1236,7 +1234,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
                 : ((ColorValue) animatedNoteColor.getValue()).value;
         composer.endGroup(false);
         Modifier clickable = a_2.c(a_2.a(clipped, background, Shapes.RectangleShape), interactive, null,
-                new NoteClick(selected, this, index), 6);
+                new RhythmEditorToggleAction(selected, this, index), 6);
         MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.topStart, false);
         int keyHash = ComposerFunctions.currentKeyHash(composer);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1374,7 +1372,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRecompose(changed, 2, this, modifier);
+            scope.block = new RhythmEditorAction(changed, 2, this, (i0.r_2) modifier);
         }
     }
 
@@ -1392,16 +1390,16 @@ public final class RhythmEditorActivity extends ComponentActivity {
         }
         MutableState timeSignature = (MutableState) remembered;
         composer.endGroup(false);
-        AppDialog.alertDialog(new SheetDismiss(this, 1),
+        AppDialog.alertDialog(new RhythmEditorActions(this, 9),
                 ComposableLambdas.rememberLambda(772100054, new MeasureDialogConfirm(measureIndex, timeSignature, this),
                         composer), null,
-                ComposableLambdas.rememberLambda(1110387604, new EditorContent(this, 17), composer), null,
-                ComposableLambdas.rememberLambda(1448675154, new EditorContent(this, 18), composer),
-                ComposableLambdas.rememberLambda(1617818929, new DialogBody(2, timeSignature, this), composer), null, 0L,
+                ComposableLambdas.rememberLambda(1110387604, new RhythmEditorContent3(this, 17), composer), null,
+                ComposableLambdas.rememberLambda(1448675154, new RhythmEditorContent3(this, 18), composer),
+                ComposableLambdas.rememberLambda(1617818929, new RhythmEditorComposable(2, timeSignature, this), composer), null, 0L,
                 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MeasureRecompose(this, measureIndex, changed, 1);
+            scope.block = new RhythmEditorCallback(this, measureIndex, changed, 1);
         }
     }
 
@@ -1420,7 +1418,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         CompositionLocal colorsLocal = ThemeColorLocals.LocalThemeColors;
         Modifier clickable = androidx.compose.foundation.layout.a_2.m(a_2.c(a_2.a(aligned,
                 ((ThemeColors) composer.consume(colorsLocal)).surfaceContainerHighest, Shapes.RectangleShape), false,
-                null, new IndexClick(this, measureIndex, 1), 7), 10, 0);
+                null, new SelectionToggleAction(this, measureIndex, 1), 7), 10, 0);
         BoxAlignment topStart = Alignments.topStart;
         MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
         int keyHash = ComposerFunctions.currentKeyHash(composer);
@@ -1472,7 +1470,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MeasureRecompose(this, measureIndex, changed, 0);
+            scope.block = new RhythmEditorCallback(this, measureIndex, changed, 0);
             return;
         }
     }
@@ -1601,7 +1599,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRecompose(changed, 1, this, modifier);
+            scope.block = new RhythmEditorAction(changed, 1, this, (i0.r_2) modifier);
         }
     }
 
@@ -1626,7 +1624,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         MutableState tupletState = (MutableState) rememberedTuplet;
         composer.endGroup(false);
         Dialogs.dialog(new ActionTask(11, onDismiss, this), new DialogOptions(3), ComposableLambdas.rememberLambda(
-                615528749, new TupletDialogContent(this, tupletState, tupletSize, onDismiss, 1), composer), composer, 432);
+                615528749, new EditorBodyLambda(this, tupletState, tupletSize, onDismiss, 1), composer), composer, 432);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ExpandedTupletRecompose(changed, 8, this, onDismiss);
@@ -1757,7 +1755,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
                 composer, 448, 8);
         Modifier clickable = a_2.c(a_2.a(ClipHelper.clip(modifier, RoundedCorners.rounded(16)),
                 ((ColorValue) animatedColor.getValue()).value, Shapes.RectangleShape), false, null,
-                new TupletButtonClick(0, dialogOpen, this), 7);
+                new RhythmEditorAction2(0, dialogOpen, this), 7);
         MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.topStart, false);
         int keyHash = ComposerFunctions.currentKeyHash(composer);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1792,7 +1790,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
             if (rememberedDismiss == empty) {
                 // The dismiss action is remembered, so the dialog gets the same instance on every
                 // recomposition.
-                rememberedDismiss = new StateResetAction(dialogOpen, 7);
+                rememberedDismiss = new DialogStateSetter(dialogOpen, 7);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1801,7 +1799,7 @@ public final class RhythmEditorActivity extends ComponentActivity {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRecompose(changed, 0, this, modifier);
+            scope.block = new RhythmEditorAction(changed, 0, this, (i0.r_2) modifier);
         }
     }
 }

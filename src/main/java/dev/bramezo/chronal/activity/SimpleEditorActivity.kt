@@ -36,9 +36,9 @@ class SimpleEditorActivity : l_2() {
     /** The rhythm being edited, read from the stored simple rhythm in onCreate. */
     lateinit var rhythm: runtime.MutableValue<SimpleRhythm>
 
-    /** Whether the edited rhythm makes a whole measure; setInvalid(true) clears it (the menu hides "Play" then). */
+    /** Set while the edited rhythm cannot be made (setInvalid); the back menu's save is disabled then (R/MultiScreenLambda). */
     @JvmField
-    val savedState: runtime.MutableValue<Boolean> = W.c_2.t(true)
+    val savedState: runtime.MutableValue<Boolean> = W.c_2.t(false)
 
     private var primary = true
 
@@ -48,10 +48,10 @@ class SimpleEditorActivity : l_2() {
     fun isCompact(): Boolean = primary
 
     /** The preview is drawn in the accent colour while the rhythm is valid. */
-    fun isHighlighted(): Boolean = savedState.value
+    fun isHighlighted(): Boolean = !savedState.value
 
     fun setInvalid(invalid: Boolean) {
-        savedState.value = !invalid
+        savedState.value = invalid
     }
 
     /** Checks an edited rhythm: a rhythm that does not fill its measure marks the screen invalid. */

@@ -1,12 +1,15 @@
 package dev.bramezo.chronal.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import app.metronome.NoteType;
 import app.metronome.SimpleRhythm;
 import dev.bramezo.chronal.ChronalApp;
 import kotlin.Pair;
@@ -48,19 +51,17 @@ public class RhythmEditorActivityTest {
         RhythmEditorActivity editor = controller.get();
         assertEquals("{3/4}Q;q;q;", editor.getRhythm().serialize());
 
-        // 3/4 becomes 3/8: the three quarters overfill the measure.
-        Screen.tap("3/4");
-        Screen.tap("×2");
-        Screen.tap("OK");
-        assertEquals("{3/8}Q;q;q;", editor.getRhythm().serialize());
-        assertTrue(editor.validationMessages.contains("Measure 1: the notes do not fill 3/8 (0.75 > 0.375)"));
+        // The first quarter becomes a half: the full 3/4 measure now holds a quarter more.
+        Screen.tap(String.valueOf(NoteType.N_HALF.glyph));
+        assertEquals("{3/4}H;q;q;", editor.getRhythm().serialize());
+        assertNotNull(Screen.find("Measure 1: the notes do not fill 3/4 (1.0 > 0.75)"));
 
-        // 3/8 becomes 6/8, which the notes fill; saved from the back menu.
-        Screen.tap("3/8");
-        Screen.tap("+");
-        Screen.tap("+");
-        Screen.tap("+");
+        // 3/4 becomes 4/4, which the notes fill; saved from the back menu.
+        Screen.tap("3/4");
+        Screen.tap("Add");
         Screen.tap("OK");
+        assertEquals("{4/4}H;q;q;", editor.getRhythm().serialize());
+        assertNull(Screen.find("Measure 1: the notes do not fill 3/4 (1.0 > 0.75)"));
         Screen.tap("Back");
         Screen.tap("Save");
         // The settings are written off the main thread; the editor closes after that.
@@ -72,9 +73,9 @@ public class RhythmEditorActivityTest {
                 Thread.currentThread().interrupt();
             }
         }
-        assertEquals("{6/8}Q;q;q;", Settings.INSTANCE.getMetronomeRhythm().getValue());
+        assertEquals("{4/4}H;q;q;", Settings.INSTANCE.getMetronomeRhythm().getValue());
         assertEquals(new SimpleRhythm(new Pair<>(0, 0), 0, 0), Settings.INSTANCE.getMetronomeSimpleRhythm().getValue());
-        assertEquals("{6/8}Q;q;q;",
+        assertEquals("{4/4}H;q;q;",
                 ((ChronalApp) RuntimeEnvironment.getApplication()).getMetronome().getTrack(0).rhythm.serialize());
         assertTrue(editor.isFinishing());
     }

@@ -109,7 +109,9 @@ public class SimpleEditorActivityTest {
         Screen.idle();
 
         // The screen is marked invalid (the back menu's Save is disabled) and nothing is stored.
-        assertEquals(false, controller.get().savedState.getValue());
+        assertEquals(true, controller.get().savedState.getValue());
+        Screen.tap("Back");
+        assertTrue(Screen.text().contains("DropdownMenuItem (disabled)"));
         assertEquals(before, Settings.INSTANCE.getMetronomeRhythm().getValue());
         assertTrue(!controller.get().isFinishing());
     }
