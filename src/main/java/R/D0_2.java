@@ -1,4 +1,4 @@
-// The app's own one-argument lambda under its obfuscated name R.D0_2: kind 11 fills the credits list with its two cards, kind 6 draws a recorded graphics layer; the other kinds are not written yet.
+// The app's own one-argument lambda under its obfuscated name R.D0_2: kind 11 fills the credits list with its two cards, kind 6 draws a recorded graphics layer, kind 12 the rhythm editor's beat-value picker items; the other kinds are not written yet.
 package R;
 
 import app.ui2.CreditsContent2;
@@ -29,8 +29,12 @@ public final class D0_2 implements w4.c_2 {
             ((s0.b_2) this.target).draw(value);
             return j4.n_2.a;
         }
-        // Kinds 0 (collapsing bar drag), 10 (a graphics layer block) and 12 (the rhythm editor's
-        // picker items) are not written yet.
+        if (this.kind == 12) {
+            // The rhythm editor's tempo dialog: its beat-value picker's items.
+            BeatValuePickerKt.beatValueItems((C.i) value, (W.f0_2) this.target);
+            return j4.n_2.a;
+        }
+        // Kinds 0 (collapsing bar drag) and 10 (a graphics layer block) are not written yet.
         throw new IllegalStateException("R.D0_2 kind " + this.kind + " is not written");
     }
 }

@@ -1,8 +1,6 @@
 // The rhythm editor's parts that the first commit holds under no other name: the screen's body (EditorHeaderContent),
 // which draws the first commit's back menu, rhythm and editing controls, and the time-signature dialog's confirm button
-// (MeasureDialogConfirm), and the count-in tempo dialog (TempoDialogContent: its first-commit twin
-// app.ui2.RhythmEditorContent2 needs R.D0_2 kind 12, its beat-value picker items, which is not written); with the edit
-// and the save they share with app.ui2.RhythmEditorActions and R.q3_2.
+// (MeasureDialogConfirm); with the edit and the save they share with app.ui2.RhythmEditorActions and R.q3_2.
 package editor
 
 import androidx.compose.foundation.layout.Box
@@ -156,43 +154,4 @@ class MeasureDialogConfirm(
             activity.setFocusedIndex(-1)
         }) { Text(activity.getString(R.string.common_ok)) }
     }, composer, changed)
-}
-
-/**
- * The count-in tempo dialog: the preview's tempo with − and +, a tap button (from the second tap the tempo is the
- * time between the last two taps), and OK, which gives the preview track the tempo and closes the dialog.
- */
-class TempoDialogContent(
-    private val activity: RhythmEditorActivity,
-    private val bpm: runtime.MutableFloatState,
-    private val taps: internal.IntRef,
-    private val beatValue: runtime.MutableFloatState,
-    private val scope: coroutines.CoroutineScope,
-    private val kind: Int,
-) : (Composer, Int) -> Unit {
-    private var lastTap = 0L
-
-    override fun invoke(composer: Composer, changed: Int) = compose({ Body() }, composer, changed)
-
-    @Composable
-    private fun Body() {
-        Column {
-            Row {
-                TextButton(onClick = { bpm.floatValue = (bpm.floatValue - 1f).coerceAtLeast(1f) }) { Text("−") }
-                Text("${bpm.floatValue.toInt()} BPM")
-                TextButton(onClick = { bpm.floatValue = bpm.floatValue + 1f }) { Text("+") }
-            }
-            Button(onClick = {
-                val now = android.os.SystemClock.uptimeMillis()
-                if (taps.element > 0 && now > lastTap) bpm.floatValue = 60000f / (now - lastTap)
-                lastTap = now
-                taps.element++
-            }) { Text("Tap") }
-            TextButton(onClick = {
-                activity.tempoState.bpm = bpm.floatValue
-                activity.tempoState.setBeatValue(beatValue.floatValue)
-                activity.setCountingIn(false)
-            }) { Text(activity.getString(R.string.common_ok)) }
-        }
-    }
 }

@@ -60,7 +60,7 @@ import app.ui2.RhythmEditorLambda;
 import editor.ScreenRecompose;
 import app.ui2.RhythmEditorActions;
 import app.ui2.DialogStateSetter;
-import editor.TempoDialogContent;
+import app.ui2.RhythmEditorContent2;
 import app.ui2.RhythmEditorAction2;
 import app.ui2.EditorBodyLambda;
 
@@ -678,9 +678,9 @@ public final class RhythmEditorActivity extends ComponentActivity {
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-        IntRef tapIndex = new IntRef();
+        x4.u_2 tapIndex = new x4.u_2();
         Dialogs.dialog(new RhythmEditorActions(this, 2), new DialogOptions(3), ComposableLambdas.rememberLambda(-1380199436,
-                new TempoDialogContent(this, bpmState, tapIndex, beatState, coroutineScope, 1), composer), composer, 432);
+                new RhythmEditorContent2(this, beatState, tapIndex, bpmState, (H4.C_2) coroutineScope, 1), composer), composer, 432);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRecompose(this, changed, 1);

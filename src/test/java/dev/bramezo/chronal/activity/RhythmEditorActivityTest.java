@@ -51,6 +51,12 @@ public class RhythmEditorActivityTest {
         RhythmEditorActivity editor = controller.get();
         assertEquals("{3/4}Q;q;q;", editor.getRhythm().serialize());
 
+        // The tempo dialog sets the preview's tempo.
+        Screen.tap("120 BPM");
+        Screen.tap("Increase");
+        Screen.tap("OK");
+        assertEquals(121f, editor.tempoState.bpm, 0f);
+
         // The first quarter becomes a half: the full 3/4 measure now holds a quarter more.
         Screen.tap(String.valueOf(NoteType.N_HALF.glyph));
         assertEquals("{3/4}H;q;q;", editor.getRhythm().serialize());
