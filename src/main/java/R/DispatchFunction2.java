@@ -227,7 +227,7 @@ public final class DispatchFunction2 implements w4.c_2 {
                 Iterator it = ((List) ((U3.Tuplet) tupletState.getValue()).notes).iterator();
                 while (it.hasNext()) {
                     U3.Note note = (U3.Note) it.next();
-                    A.Y_2.q(rowScope, new e0.d_2(842914569, new i(4, rhythmEditorActivity, note), true));
+                    A.Y_2.q(rowScope, new e0.d_2(842914569, new ScreenContentLambda(4, rhythmEditorActivity, note), true));
                 }
                 return j4.n_2.a;
             case 19:

@@ -226,7 +226,7 @@ public final class MultiScreenLambda implements w4.f_2 {
                     InstrumentActivity activity = (InstrumentActivity) secondArg;
                     W.Z_2 first = (W.Z_2) thirdArg;
                     W.Z_2 second = (W.Z_2) fourthArg;
-                    z4.b_2.a(null, null, null, null, null, null, false, null, new DispatchFunction(json, activity, first, second, 4), composer, 0, 511);
+                    z4.b_2.a(null, null, null, null, null, null, false, null, new ResourceIcon(json, activity, first, second, 4), composer, 0, 511);
                 }
                 return unit;
             }

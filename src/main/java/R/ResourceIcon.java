@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import screens.EditSounds2;
+import app.ui2.SoundItemRow;
 import app.ui2.EditSoundsContent2;
 import screens.EditSoundsSingletons;
 import app.ui2.InstrumentItemContent;
@@ -98,7 +98,7 @@ public final class ResourceIcon implements w4.c_2 {
                     // the last item. The display order follows this sequence.
                     A.Y_2.q(scope, new e0.d_2(-1265873714, header, true));
                     int size = sounds.soundOptions.size();
-                    EditSounds2 item = new EditSounds2(sounds, selection, (SoundPool) third, selectedSound);
+                    SoundItemRow item = new SoundItemRow(sounds, selection, (SoundPool) third, (W.MutableState) selectedSound);
                     A.Y_2.r(scope, size, new e0.d_2(65537815, item, true));
                     A.Y_2.q(scope, EditSoundsSingletons.lastItem);
                     return unit;
@@ -116,12 +116,12 @@ public final class ResourceIcon implements w4.c_2 {
                         I3.r_2 category = ((I3.o_2) ((K3.j_2) iterator).b().getValue()).f();
                         String name = category.l("name").h();
                         I3.n_2 instruments = category.l("instruments").e();
-                        TextItemContent header = new TextItemContent(name, 2);
+                        ItemContent header = new ItemContent(name, 2);
                         A.Y_2.q(scope, new e0.d_2(1422015216, header, true));
                         Iterator instrumentIterator = instruments.k.iterator();
                         while (instrumentIterator.hasNext()) {
                             I3.r_2 instrument = ((I3.o_2) instrumentIterator.next()).f();
-                            InstrumentRowContent row = new InstrumentRowContent(activity, instrument, setting, coroutineScope, 2);
+                            MultiScreenLambda row = new MultiScreenLambda(activity, instrument, setting, coroutineScope, 2);
                             A.Y_2.q(scope, new e0.d_2(1422015216, row, true));
                         }
                     }

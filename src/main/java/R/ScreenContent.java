@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import ui.ActivityComposable;
+import app.ui2.InstrumentScreenContent;
 import ui.LatencyComposable;
-import ui.ScopedSheetAction;
+import app.ui2.SearchBarActions;
 import ui.ScopedToggleChange;
 import ui.ScopedToggleClick;
 
@@ -310,14 +310,14 @@ public final class ScreenContent implements w4.e_2 {
                         // Shown only while the playback position is past the entry's time
                         if ((entry != null ? entry.time : 0L) < activity.position.h()) {
                             // state holds the visibility Boolean and is also captured by the title
-                            // lambda. content and slot are two further states handed to N5.
+                            // lambda. content and slot are two further states handed to MultiScreenLambda.
                             W.W0_2 visibleState = (W.Z_2) state;
                             boolean visible = (Boolean) visibleState.getValue();
                             e0.d_2 title = e0.e_2.e(-821068974, new j_2(11, visibleState, activity), composer);
                             W.Z_2 firstState = (W.Z_2) content;
                             W.Z_2 secondState = (W.Z_2) slot;
                             e2_2.a(visible, title, null, null,
-                                    e0.e_2.e(-37629002, new N5(firstState, visibleState, activity, secondState, 1), composer), composer, 24624);
+                                    e0.e_2.e(-37629002, new MultiScreenLambda(firstState, visibleState, activity, secondState, 1), composer), composer, 24624);
                         }
                     }
                     return unit;
@@ -497,11 +497,11 @@ public final class ScreenContent implements w4.e_2 {
                         W.Z_2 visibleState = (W.Z_2) state;
                         U4 sheetState = (U4) content;
                         H4.C_2 scope = (H4.C_2) target;
-                        // ScopedSheetAction receives the visibility state and the sheet state with
+                        // SearchBarActions receives the visibility state and the sheet state with
                         // variant 2. target must be an H4.C_2 and slot an InstrumentActivity.
-                        ScopedSheetAction action = new ScopedSheetAction(scope, visibleState, sheetState, 2);
+                        SearchBarActions action = new SearchBarActions(scope, visibleState, sheetState, 2);
                         InstrumentActivity activity = (InstrumentActivity) slot;
-                        F_2.j(action, null, false, null, null, null, e0.e_2.e(1512007041, new ActivityComposable(activity, 10), composer),
+                        F_2.j(action, null, false, null, null, null, e0.e_2.e(1512007041, new InstrumentScreenContent(activity, 10), composer),
                                 composer, 1572864, 62);
                     }
                     return unit;

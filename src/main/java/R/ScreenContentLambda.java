@@ -83,13 +83,13 @@ public final class ScreenContentLambda implements w4.f_2 {
             // stored with i0. Otherwise the stored object is cast and used.
             Object remembered = composer.K();
             if (remembered == emptySlot) {
-              remembered = new MutableStateAction((W.Z_2) primary, 12);
+              remembered = new StateUpdater((W.Z_2) primary, 12);
               composer.i0(remembered);
             }
             w4.a_2 onClick = (w4.a_2) remembered;
             composer.p(false);
             F_2.j(onClick, null, false, null, null, null,
-                e0.e_2.e(398025589, new S3.EditSoundsContent((EditSounds) secondary, 3), composer),
+                e0.e_2.e(398025589, new app.ui2.SoundsScreenContent((EditSounds) secondary, 3), composer),
                 composer, 1572870, 62);
           }
           return unit;

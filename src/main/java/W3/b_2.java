@@ -1,4 +1,5 @@
-// A section of the audio player's click track under its obfuscated name W3.b_2 (the dialog's previous section); app.audio.Region (a beatdata.BeatSegment) is the class.
+// A section of the audio player's click track under its obfuscated name W3.b_2 (the dialog's previous section): an app.audio.Region, the base of
+// both kinds of section (beatdata.BeatSection, player.Segment).
 package W3;
 
 public abstract class b_2 extends app.audio.Region {

@@ -1,7 +1,7 @@
 // A tempo section of the audio player's click track: a click on every beat at its tempo.
 package beatdata;
 
-public class BeatSection extends app.audio.Region {
+public class BeatSection extends W3.b_2 {
     /** Beats per minute. */
     public final int tempo;
 

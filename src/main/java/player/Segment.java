@@ -1,7 +1,7 @@
 // A pause of the audio player's click track: no click for its length.
 package player;
 
-public class Segment extends app.audio.Region {
+public class Segment extends W3.b_2 {
     public Segment(long start, long end, Integer beats) {
         super(start, end, beats);
     }

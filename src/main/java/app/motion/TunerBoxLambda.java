@@ -10,7 +10,7 @@ import H4.C_2;
 
 import R.B4_2;
 import R.F_2;
-import R.N5;
+import R.MultiScreenLambda;
 import R.f0_2;
 import R.k7;
 
@@ -179,7 +179,7 @@ public final class TunerBoxLambda implements w4.f_2 {
                 Instrument tunerLabels = this.$tunerLabels;
                 Tuner tuner = this.$tuner;
                 B4_2.a(fillWidth, e0.e_2.e(-2113413400, new TunerLambda(tuner, size, tunerLabels), composer), null, null, null, 0, containerColor, 0L, null,
-                        e0.e_2.e(-90765123, new N5(frequency, tuner, micGranted, activity, 5), composer), composer, 805306422, 444);
+                        e0.e_2.e(-90765123, new MultiScreenLambda(frequency, tuner, micGranted, activity, 5), composer), composer, 805306422, 444);
                 composer.p(false);
             }
             // This group is opened whether or not micGranted is true, so its close at the end is

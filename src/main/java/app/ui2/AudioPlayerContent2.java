@@ -118,7 +118,7 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                     composer.X(509537250);
                     Object onRightClick = composer.K();
                     if (onRightClick == empty) {
-                        onRightClick = new R.P0_2(rightMenuOpen, 6);
+                        onRightClick = new R.StateUpdater(rightMenuOpen, 6);
                         composer.i0(onRightClick);
                     }
                     composer.p(false);
@@ -235,7 +235,7 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                         composer.X(1364215404);
                         Object onLeftDismiss = composer.K();
                         if (onLeftDismiss == empty) {
-                            onLeftDismiss = new R.P0_2(leftMenuOpen, 8);
+                            onLeftDismiss = new R.StateUpdater(leftMenuOpen, 8);
                             composer.i0(onLeftDismiss);
                         }
                         composer.p(false);
@@ -248,7 +248,7 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                         composer.X(1364235406);
                         Object onRightDismiss = composer.K();
                         if (onRightDismiss == empty) {
-                            onRightDismiss = new R.P0_2(rightMenuOpen, 9);
+                            onRightDismiss = new R.StateUpdater(rightMenuOpen, 9);
                             composer.i0(onRightDismiss);
                         }
                         composer.p(false);

@@ -207,7 +207,7 @@ public final class AudioPlayerContentLambda implements w4.e_2 {
                 boolean presetChanged = composer.f(presetValue);
                 Object inputHandler = composer.K();
                 if (presetChanged || inputHandler == empty) {
-                    R.H1 handler = new R.H1(presetValue, tempoText, tempoCounter, sliderAnim, 1);
+                    R.ResourceIcon handler = new R.ResourceIcon(presetValue, tempoText, tempoCounter, sliderAnim, 1);
                     composer.i0(handler);
                     inputHandler = handler;
                 }

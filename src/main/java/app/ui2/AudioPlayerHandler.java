@@ -42,9 +42,9 @@ public final class AudioPlayerHandler implements Function1 {
          // The beat count is read each time this runs, so the item count follows the beats list as
          // it is at that moment.
          int size = ((List)this.activity.getBeats().items).size();
-         BeatRowContent rowContent = new BeatRowContent(this.activity, 0);
+         ScreenContentLambda2 rowContent = new ScreenContentLambda2(this.activity, 0);
          LazyItems.items(listScope, size, new ComposableLambda(1308946050, rowContent, true));
-         AudioPlayerItemContent footer = new AudioPlayerItemContent(this.activity, 4);
+         AudioPlayerControls footer = new AudioPlayerControls(this.activity, 4);
          // The footer item always comes after all beat rows.
          LazyItems.item(listScope, new ComposableLambda(-1793907335, footer, true));
          return Unit.INSTANCE;

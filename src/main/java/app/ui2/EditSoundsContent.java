@@ -4,7 +4,7 @@ import dev.bramezo.chronal.activity.EditSounds;
 
 /**
  * The constructor's argument order picks the variant. (EditSounds, state) gives classId 0, the
- * content built from ScaffoldSlot 0 and 2. (state, EditSounds) gives classId 1. Swapping the
+ * content built from SoundsScreenContent kinds 0 and 2. (state, EditSounds) gives classId 1. Swapping the
  * arguments swaps what is drawn.
  */
 public final class EditSoundsContent implements w4.e_2 {
@@ -27,7 +27,7 @@ public final class EditSoundsContent implements w4.e_2 {
 				int $changed = ((Number) changedInt).intValue();
 				if ((($changed & 11) != 2 || !$composer.z())) {
 					EditSounds editSounds = sounds;
-					R.C_2.c(e0.e_2.e(959221160, new ScaffoldSlot(editSounds, 0), $composer), androidx.compose.foundation.layout.d_2.e(i0.o_2.a, 1.0f), e0.e_2.e(-445970518, new ScaffoldSlot(editSounds, 2), $composer), e0.e_2.e(-1623619501, new R.i(2, state, editSounds), $composer), 0.0f, null, null, $composer, 3510, 240);
+					R.C_2.c(e0.e_2.e(959221160, new SoundsScreenContent(editSounds, 0), $composer), androidx.compose.foundation.layout.d_2.e(i0.o_2.a, 1.0f), e0.e_2.e(-445970518, new SoundsScreenContent(editSounds, 2), $composer), e0.e_2.e(-1623619501, new R.ScreenContentLambda(2, state, editSounds), $composer), 0.0f, null, null, $composer, 3510, 240);
 				} else {
 					$composer.Q();
 				}
@@ -42,7 +42,7 @@ public final class EditSoundsContent implements w4.e_2 {
 					// The callback is created only when K() returns W.m_2.a, and it is then handed
 					// to i0.
 					if (remembered == W.m_2.a) {
-						w4.a_2 onClick = new R.P0_2(dialogState, 14);
+						w4.a_2 onClick = new R.StateUpdater(dialogState, 14);
 						$composer2.i0(onClick);
 						remembered = onClick;
 					}

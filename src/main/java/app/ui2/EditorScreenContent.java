@@ -1,6 +1,6 @@
 package app.ui2;
 
-import R.N5;
+import R.MultiScreenLambda;
 import R.X4;
 import R.Y4;
 import R.r7;
@@ -62,7 +62,7 @@ public final class EditorScreenContent implements w4.e_2 {
                 }
                 w4.a_2 action = (w4.a_2) remembered;
                 composer.p(false);
-                R.r_2.a(booleanValue, action, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e0.e_2.e(524811385, new N5(this.activity, this.scope, mutableState, this.settings, 4), composer), composer, 48, 2044);
+                R.r_2.a(booleanValue, action, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e0.e_2.e(524811385, new MultiScreenLambda(this.activity, this.scope, mutableState, this.settings, 4), composer), composer, 48, 2044);
                 return unit;
             case 1:
                 W.r_2 composer2 = (W.r_2) obj;

@@ -22,7 +22,7 @@ import layout.RowScope;
 import R.AppScaffold;
 import R.LabelContent;
 import material.Menus;
-import material.NavGraphContent;
+import R.MultiLambda;
 import material.NavigationContent;
 import material.SearchBarState;
 import R.StateUpdater;
@@ -138,10 +138,10 @@ public final class HelpScreenContent2 implements BottomSheetContentFn {
                     if (changed || rememberedValue == empty) {
                         ViewModelState stateA = (ViewModelState) obj5;
                         ViewModelState stateB = (ViewModelState) obj4;
-                        rememberedValue = new NavGraphContent(stateA, stateB, helpActivity, 8);
+                        rememberedValue = new MultiLambda(stateA, stateB, helpActivity, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 graphBuilder = (Function1) rememberedValue;
+                    w4.Function1 graphBuilder = (w4.Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // Navigation starts at the "metronome" route, so the builder must define that
                     // route.

@@ -57,7 +57,7 @@ public final class InstrumentContent implements Function2 {
                     // Whatever the slot returns must be a Function0, or this cast throws.
                     Function0 updater = (Function0) playerUpdater;
                     composer.p(false);
-                    AppScaffold.v(updater, null, false, null, null, null, ComposableLambdaKt.e(-1369976467, new InstrumentLabelContent(this.activity, 1), composer), composer, 805306374, 510);
+                    AppScaffold.v(updater, null, false, null, null, null, ComposableLambdaKt.e(-1369976467, new InstrumentScreenContent(this.activity, 1), composer), composer, 805306374, 510);
                 }
                 return Unit.a;
             }
@@ -122,7 +122,7 @@ public final class InstrumentContent implements Function2 {
                         }
                         Function0 updater = (Function0) playerUpdater;
                         composer.p(false);
-                        AppScaffold.j(updater, null, false, null, null, null, ComposableLambdaKt.e(286052709, new InstrumentActionContent(this.activity, 11), composer), composer, 1572870, 62);
+                        AppScaffold.j(updater, null, false, null, null, null, ComposableLambdaKt.e(286052709, new InstrumentScreenContent(this.activity, 11), composer), composer, 1572870, 62);
                     }
                 }
                 return Unit.a;

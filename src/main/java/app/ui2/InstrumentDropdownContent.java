@@ -70,7 +70,7 @@ public final class InstrumentDropdownContent implements BottomSheetContentFn {
             composer.updateRememberedValue(remembered);
          }
 
-         Function1 onValueChange = (Function1)remembered;
+         w4.Function1 onValueChange = (w4.Function1)remembered;
          composer.end(false);
          ComposableLambda label = ComposableSingletons.label;
          ComposableLambda leadingIcon = ComposableLambdaKt.rememberComposableLambda(1272063940, new DropdownIconContent(showMenu, 1), composer);

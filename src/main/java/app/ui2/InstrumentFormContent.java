@@ -102,7 +102,7 @@ public final class InstrumentFormContent implements w4.e_2 {
         InstrumentActivity instrumentActivity = this.activity;
         // Only the stored nameError flag marks this field as in error. Unlike the number field,
         // its text is not checked here.
-        h4_2.a(str, onNameChange, fillWidth, false, false, null, e0.e_2.e(330887447, new InstrumentFieldLabel(instrumentActivity, 7), composer), null, null, e0.e_2.e(696222314, new InstrumentFieldSupport(instrumentActivity, nameError, 1), composer), booleanValue, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
+        h4_2.a(str, onNameChange, fillWidth, false, false, null, e0.e_2.e(330887447, new InstrumentScreenContent(instrumentActivity, 5), composer), null, null, e0.e_2.e(696222314, new InstrumentFieldSupport(instrumentActivity, nameError, 1), composer), booleanValue, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
         MutableState descField = this.descField;
         String str2 = (String) descField.getValue();
         MutableState descError = this.descError;
@@ -116,7 +116,7 @@ public final class InstrumentFormContent implements w4.e_2 {
         }
         w4.c_2 onDescChange = (w4.c_2) remembered2;
         composer.p(false);
-        h4_2.a(str2, onDescChange, fillWidth2, false, false, null, e0.e_2.e(-1446609664, new InstrumentFieldLabel(instrumentActivity, 8), composer), null, null, e0.e_2.e(1747846547, new InstrumentFieldSupport(instrumentActivity, descError, 2), composer), booleanValue2, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
+        h4_2.a(str2, onDescChange, fillWidth2, false, false, null, e0.e_2.e(-1446609664, new InstrumentScreenContent(instrumentActivity, 6), composer), null, null, e0.e_2.e(1747846547, new InstrumentFieldSupport(instrumentActivity, descError, 2), composer), booleanValue2, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
         A.c_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
         MutableState mutableState2 = this.flagToggle;
         boolean booleanValue3 = (Boolean) mutableState2.getValue();
@@ -130,7 +130,7 @@ public final class InstrumentFormContent implements w4.e_2 {
         composer.p(false);
         // The dropdown content receives the range start, end and selection, the toggle state and
         // the item list, so it can read and change all of them.
-        R.n1_2.a(booleanValue3, onToggle, null, e0.e_2.e(1237298331, new DropdownContent(this.rangeStart, this.rangeEnd, this.rangeSelection, mutableState2, instrumentActivity, this.items), composer), composer, 3120);
+        R.n1_2.a(booleanValue3, onToggle, null, e0.e_2.e(1237298331, new InstrumentDropdownContent((runtime.MutableState) this.rangeStart, (runtime.MutableState) this.rangeEnd, (runtime.MutableState) this.rangeSelection, (runtime.MutableState) mutableState2, instrumentActivity, this.items), composer), composer, 3120);
         MutableState numberField = this.numberField;
         String str3 = (String) numberField.getValue();
         I.Z_2 keyboardOptions = new I.Z_2(3, 123);
@@ -149,7 +149,7 @@ public final class InstrumentFormContent implements w4.e_2 {
         composer.p(false);
         // The computed isError is passed, not the raw numberError flag, so out-of-range text shows
         // as an error even before the flag is set.
-        h4_2.a(str3, onNumberChange, fillWidth3, false, false, null, e0.e_2.e(-1789493473, new InstrumentFieldLabel(instrumentActivity, 6), composer), null, null, e0.e_2.e(1404962738, new R.O2_2(instrumentActivity, numberField, numberError, 8), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
+        h4_2.a(str3, onNumberChange, fillWidth3, false, false, null, e0.e_2.e(-1789493473, new InstrumentScreenContent(instrumentActivity, 8), composer), null, null, e0.e_2.e(1404962738, new R.O2_2(instrumentActivity, numberField, numberError, 8), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
         // The divider is padded 8 horizontally and 16 vertically, fills the width and is centered.
         i0.r_2 dividerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 8, 16), 1.0F);
         i0.h_2 center = i0.c_2.x;

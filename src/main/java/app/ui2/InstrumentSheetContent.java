@@ -1,5 +1,6 @@
 // The app's own composable lambda under the name app.ui2.InstrumentSheetContent: the instrument search bar's input
-// field. Typing stores the query and, while the bar is collapsed, expands it (SearchBarActions kind 1).
+// field. Typing stores the query and, while the bar is collapsed, expands it (SearchBarActions kind 1); its leading
+// icon is R.ScreenContent kind 6, the back button that collapses the bar.
 package app.ui2;
 
 import dev.bramezo.chronal.activity.InstrumentActivity;
@@ -42,7 +43,8 @@ public final class InstrumentSheetContent implements w4.e_2 {
             return j4.n_2.a;
         }, composer);
         R.h4_2.a((String) query.getValue(), onQueryChange, androidx.compose.foundation.layout.d_2.e(i0.o_2.a, 1.0F), true, false, null,
-                null, placeholder, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                null, placeholder,
+                e0.e_2.e(-2022214430, new R.ScreenContent(this.scope, expanded, this.searchBarState, this.activity, 6), composer), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         return j4.n_2.a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** kind 0: closes the dialog and puts the edited section in place of the one at index; the list is replaced as a whole. */
-public final class PlayerDialogLambda implements functions.Callback1 {
+public final class PlayerDialogLambda implements functions.Callback1, w4.c_2 {
     public final int index;
     public final int kind;
     public final Context context;
@@ -30,5 +30,10 @@ public final class PlayerDialogLambda implements functions.Callback1 {
         sections.set(index, section);
         activity.beats.setValue(new sequence.BeatList(sections));
         return j4.n_2.a;
+    }
+
+    @Override
+    public final Object i(Object section) {
+        return invoke(section);
     }
 }

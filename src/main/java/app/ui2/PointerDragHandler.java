@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Pointer input handler that starts drag detection and hands every captured field to a new
- * PointerDragCoroutine on each invocation.
+ * LatencyTimingSuspendLambda on each invocation.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
 	public final /* synthetic */ ArrayList pointers;
@@ -43,7 +43,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 		runtime.MutableState mutableState = this.offsetState;
 		animation.SpeedProvider speedProvider = this.sizeState;
 		animation.SpeedProvider speedProvider_2 = this.boundsState;
-		Object object = gestures.PointerInputScopes.detectDrag(pointerInputScope, new PointerDragCoroutine(arrayList, coroutineScope, numberState, tempoCounter, mutableState, speedProvider, l, l_2, speedProvider_2, null), null, continuation, 11);
+		Object object = gestures.PointerInputScopes.detectDrag(pointerInputScope, new LatencyTimingSuspendLambda(arrayList, (H4.C_2) coroutineScope, (W.h0_2) numberState, (W.g0_2) tempoCounter, mutableState, (t.b_2) speedProvider, l, l_2, (t.b_2) speedProvider_2, null), null, continuation, 11);
 		// If drag detection suspends, the suspension marker must go back unchanged so the caller
 		// resumes this handler later. Returning Unit here would end the handler early.
 		if (object == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {

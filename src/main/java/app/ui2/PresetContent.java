@@ -39,7 +39,7 @@ public final class PresetContent implements w4.e_2 {
 					// then passed to i0. Otherwise whatever K() returned is used, so its type must
 					// match the cast below.
 					if (remembered == W.m_2.a) {
-						w4.a_2 onClick = new R.P0_2(valueState, 26);
+						w4.a_2 onClick = new R.StateUpdater(valueState, 26);
 						$composer.i0(onClick);
 						remembered = onClick;
 					}

@@ -78,7 +78,7 @@ public final class PresetScreenContent implements w4.e_2 {
             composer.X(-393177978);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == emptySlot) {
-                rememberedDismiss = new R.P0_2(mutableState, 25);
+                rememberedDismiss = new R.StateUpdater(mutableState, 25);
                 composer.i0(rememberedDismiss);
             }
             w4.a_2 onDismiss = (w4.a_2) rememberedDismiss;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import R.N5;
 import R.T4;
 import R.U4;
 
@@ -201,14 +200,14 @@ public final class PresetScreenLambda implements w4.f_2 {
                     i0.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(i0.o_2.a, innerPadding), 1.0F);
                     I3.r_2 data = (I3.r_2) this.dataOrSelectAction;
                     W.Z_2 itemsState = (W.Z_2) this.itemsStateOrOnDelete;
-                    z4.b_2.a(listModifier, null, null, null, null, null, false, null, new R.H1(data, activity, itemsState, this.scope, 3), composer, 0, 510);
+                    z4.b_2.a(listModifier, null, null, null, null, null, false, null, new R.ResourceIcon(data, activity, itemsState, this.scope, 3), composer, 0, 510);
                     W.Z_2 expandedState = (W.Z_2) this.expandedStateOrSession;
                     W.Z_2 selectedState = (W.Z_2) this.selectedStateOrActivity;
                     U4 sheetState = (U4) this.sheetStateOrOnEdit;
                     e0.d_2 sheetContent = e0.e_2.e(-2022214428, new InstrumentSheetContent(selectedState, activity, this.scope, expandedState, sheetState), composer);
                     // The list and the sheet content get the same selectedState and itemsState
                     // objects.
-                    T4.a(sheetState, sheetContent, null, null, null, 0.0F, 0.0F, null, null, e0.e_2.e(-137422260, new N5(data, activity, selectedState, itemsState, 3), composer), composer, 805306416);
+                    T4.a(sheetState, sheetContent, null, null, null, 0.0F, 0.0F, null, null, e0.e_2.e(-137422260, new R.MultiScreenLambda(data, activity, selectedState, itemsState, 3), composer), composer, 805306416);
                 }
                 return unit;
             }

@@ -52,7 +52,7 @@ public final class PresetSelectAction implements Function1 {
         // object itself.
         setting.value = CollectionsKt.G0(presets);
         // The save is started only after the setting has been assigned.
-        BuildersKt.t(scope, null, new PresetSaveTask(editorState, null), 3);
+        BuildersKt.t(scope, null, new SettingsLoadTask(new app.metronome.MetronomeRepository((app.metronome.AppSettings) editorState)), 3);
         return Unit.a;
     }
 }

@@ -63,7 +63,7 @@ public final class RenameConfirmAction implements Function0 {
         setting.value = presets;
         // The dialog flag is cleared before the save is started.
         renameDialog.setValue(false);
-        BuildersKt.t(scope, null, new RenamedPresetSaveTask(editorState, null), 3);
+        BuildersKt.t(scope, null, new StorageLoadTask(new app.metronome.MetronomeRepository((app.metronome.AppSettings) editorState)), 3);
         return Unit.a;
     }
 }

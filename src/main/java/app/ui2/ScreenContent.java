@@ -85,7 +85,7 @@ public final class ScreenContent implements w4.f_2 {
                         W.g0_2 selectedIndex = (W.g0_2) holder;
                         SoundPool pool = (SoundPool) player;
                         W.Z_2 selection = this.panelState;
-                        z4.b_2.a(listModifier, null, null, null, null, null, false, null, new R.H1(sounds, selectedIndex, pool, selection, 2), composer,
+                        z4.b_2.a(listModifier, null, null, null, null, null, false, null, new R.ResourceIcon(sounds, selectedIndex, pool, selection, 2), composer,
                                 0, 510);
                         // Opens a group that the p(false) after the if closes, so the group exists
                         // whether or not the box is drawn.
@@ -210,7 +210,7 @@ public final class ScreenContent implements w4.f_2 {
                             a7 firstColors = b7.b(R.F_2.D(composer).G, 0L, firstColor, firstSelectedColor, composer, 14);
                             A.r0_2 chipPadding = R.M_2.d;
                             R.F_2.w(firstSelected, selectFirst, null, false, firstShape, firstColors, null, chipPadding,
-                                    e0.e_2.e(707045690, new OverlayButton(sounds, selection, selectedIndex, 0), composer), composer, 0, 716);
+                                    e0.e_2.e(707045690, new SoundToggleContent(sounds, selection, selectedIndex, 0), composer), composer, 0, 716);
                             boolean secondSelected = ((Number) ((j4.g_2) selection.getValue()).l).intValue() == selectedIndex.h();
                             // This action gets selection and selectedIndex in the opposite order
                             // from selectFirst. Keep each order with its own chip.
@@ -219,7 +219,7 @@ public final class ScreenContent implements w4.f_2 {
                             long secondSelectedColor = R.F_2.D(composer).m;
                             long secondColor = R.F_2.D(composer).l;
                             R.F_2.w(secondSelected, selectSecond, null, false, secondShape, b7.b(R.F_2.D(composer).G, 0L, secondColor, secondSelectedColor, composer, 14), null, chipPadding,
-                                    e0.e_2.e(2027767281, new OverlayButton(sounds, selection, selectedIndex, 1), composer), composer, 0, 716);
+                                    e0.e_2.e(2027767281, new SoundToggleContent(sounds, selection, selectedIndex, 1), composer), composer, 0, 716);
                             // The four closes end the chips row, the column, the row and the outer
                             // box, innermost first. Adding or removing a nested layout inside this
                             // branch must change this count to match, or the node tree goes out of
@@ -240,15 +240,15 @@ public final class ScreenContent implements w4.f_2 {
                             // stored there. Later recompositions reuse the same dismiss callback
                             // instead of allocating a new one.
                             if (dismiss == empty) {
-                                dismiss = new R.P0_2(dialogVisible, 13);
+                                dismiss = new R.StateUpdater(dialogVisible, 13);
                                 composer.i0(dismiss);
                             }
                             w4.a_2 onDismiss = (w4.a_2) dismiss;
                             composer.p(false);
-                            R.F_2.a(onDismiss, e0.e_2.e(1293231491, new SoundsConfirmButton(dialogVisible, sounds), composer), dialogModifier, null,
-                                    e0.e_2.e(2001740960, new SoundsDialogSlot(sounds, 4), composer),
-                                    e0.e_2.e(-2057056513, new SoundsDialogSlot(sounds, 5), composer),
-                                    e0.e_2.e(-1820886690, new SoundsDialogSlot(sounds, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            R.F_2.a(onDismiss, e0.e_2.e(1293231491, new EditSoundsContent(dialogVisible, sounds), composer), dialogModifier, null,
+                                    e0.e_2.e(2001740960, new SoundsScreenContent(sounds, 4), composer),
+                                    e0.e_2.e(-2057056513, new SoundsScreenContent(sounds, 5), composer),
+                                    e0.e_2.e(-1820886690, new SoundsScreenContent(sounds, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1794486, 0, 16264);
                         }
                     }
@@ -374,7 +374,7 @@ public final class ScreenContent implements w4.f_2 {
                             // Same remember pattern as the name: the dismiss callback is built
                             // only when the slot is empty.
                             if (dismiss == empty) {
-                                dismiss = new R.P0_2(panelState, 27);
+                                dismiss = new R.StateUpdater(panelState, 27);
                                 composer.i0(dismiss);
                             }
                             w4.a_2 onDismiss = (w4.a_2) dismiss;

@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements w4.g_2 {
                         // replaced.
                         Object openDialog = composer.K();
                         if (openDialog == empty) {
-                            openDialog = new R.P0_2(showDialog, 10);
+                            openDialog = new R.StateUpdater(showDialog, 10);
                             composer.i0(openDialog);
                         }
                         w4.a_2 onClick = (w4.a_2) openDialog;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda2 implements w4.g_2 {
                             composer.X(-1956297394);
                             Object dismiss = composer.K();
                             if (dismiss == empty) {
-                                dismiss = new R.P0_2(showDialog, 11);
+                                dismiss = new R.StateUpdater(showDialog, 11);
                                 composer.i0(dismiss);
                             }
                             w4.a_2 onDismiss = (w4.a_2) dismiss;

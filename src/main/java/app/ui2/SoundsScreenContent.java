@@ -141,12 +141,12 @@ public final class SoundsScreenContent implements w4.e_2 {
                         X0.p_2.I(p2, composer6, p2, setKeyHash);
                     }
                     W.c_2.y(composer6, rowModifier, H0.i.d);
-                    R.F_2.v(new SoundsMenuAction(editSounds, 1), null, false, null, null, null, e0.e_2.e(1690280551, new EditSoundsButtonContent(editSounds, 2), composer6), composer6, 805306368, 510);
+                    R.F_2.v(new SoundsMenuAction(editSounds, 1), null, false, null, null, null, e0.e_2.e(1690280551, new EditSoundsContent2(editSounds, 2), composer6), composer6, 805306368, 510);
                     if (!(1.0F > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
                     A.c_2.f(composer6, new LayoutWeightElement(1.0F, true));
-                    R.F_2.v(new SoundsMenuAction(editSounds, 2), null, false, null, null, null, e0.e_2.e(90586896, new EditSoundsButtonContent(editSounds, 3), composer6), composer6, 805306368, 510);
+                    R.F_2.v(new SoundsMenuAction(editSounds, 2), null, false, null, null, null, e0.e_2.e(90586896, new EditSoundsContent2(editSounds, 3), composer6), composer6, 805306368, 510);
                     // Matches the b0() of the two-button row, so the clickable row below opens
                     // after it rather than inside it.
                     composer6.p(true);

@@ -37,7 +37,7 @@ public final class TempoMarkingsLambda implements w4.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    R.C_2.c(e0.e_2.e(-289204912, new TempoMarkingsContent(activity, 0), composer), null, e0.e_2.e(-269663790, new TempoMarkingsContent(activity, 2), composer), e0.e_2.e(43642299, new R.i(5, state, activity), composer), 0.0F, null, null, composer, 3462, 242);
+                    R.C_2.c(e0.e_2.e(-289204912, new TempoMarkingsContent(activity, 0), composer), null, e0.e_2.e(-269663790, new TempoMarkingsContent(activity, 2), composer), e0.e_2.e(43642299, new R.ScreenContentLambda(5, state, activity), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
             }

@@ -20,11 +20,9 @@ import material.TextDisplay;
 import R.ScreenContent;
 import R.ButtonColorsKt;
 import R.DispatchFunction2;
-import material.AudioPlayerContent;
+import R.AudioPlayerContent;
 import material.ThemeProvider;
 import material.ThemeTokens;
-
-import widgets.TimeTextRecompose;
 
 import text.TextStyling;
 
@@ -187,12 +185,12 @@ public final class AudioPlayerActivity extends BaseActivity {
       float progress = (float) currentPosition.longValue() / totalDuration.longValue();
       ranges.FloatRange progressRange = new ranges.FloatRange(0.0F, 1.0F);
       modifier.UiModifier progressModifier = d_2.e(companion, 1.0F);
-      ValueSlider.show(progress, new screens.PlayerCallbacks(this, 2), progressModifier, false, progressRange, null, null, composer, 384);
+      ValueSlider.show(progress, new app.ui2.AudioPlayerHandler(this, 2), progressModifier, false, progressRange, null, null, composer, 384);
       float horizontalPadding = 16;
       modifier.UiModifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(companion, 8, horizontalPadding);
       modifier.HorizontalAlign center = modifier.Alignments.centerHorizontally;
       layout.LayoutComposables.flowRow(buttonsModifier.then(new HorizontalAlignElement(center)), Arrangements.spacedBy(Dimensions.gap), Arrangements.spacedBy(2), null, 0, 0,
-            ComposableLambdas.remember(-54824019, new screens.ControlsContent(this, showVolume, optionsOpen, 1), composer), composer, 1573248, 56);
+            ComposableLambdas.remember(-54824019, new app.ui2.AudioPlayerContent2(this, showVolume, optionsOpen, 1), composer), composer, 1573248, 56);
       // This group wraps the conditional so the slot layout stays the same whether or not the
       // sliders are shown.
       composer.beginReplaceGroup(1144441850);
@@ -209,7 +207,7 @@ public final class AudioPlayerActivity extends BaseActivity {
          float musicLevel = this.musicVolume.floatValue();
          ranges.FloatRange musicRange = new ranges.FloatRange(0.0F, 1.0F);
          modifier.UiModifier musicModifier = d_2.e(companion, 1.0F);
-         ValueSlider.show(musicLevel, new screens.PlayerCallbacks(this, 0), musicModifier, false, musicRange, null, null, composer, 384);
+         ValueSlider.show(musicLevel, new app.ui2.AudioPlayerHandler(this, 0), musicModifier, false, musicRange, null, null, composer, 384);
          String metronomeLabel = this.getString(2131820592);
          NullChecks.checkExpressionNotNull(metronomeLabel, "getString(...)");
          TextStyling metronomeStyle = ((ThemeProvider) composer.consume(typographySlot)).bodyText;
@@ -219,7 +217,7 @@ public final class AudioPlayerActivity extends BaseActivity {
          float metronomeLevel = this.metronomeVolume.floatValue();
          ranges.FloatRange metronomeRange = new ranges.FloatRange(0.0F, 1.0F);
          modifier.UiModifier metronomeModifier = d_2.e(companion, 1.0F);
-         ValueSlider.show(metronomeLevel, new screens.PlayerCallbacks(this, 3), metronomeModifier, false, metronomeRange, null, null, composer, 384);
+         ValueSlider.show(metronomeLevel, new app.ui2.AudioPlayerHandler(this, 3), metronomeModifier, false, metronomeRange, null, null, composer, 384);
       }
       composer.endGroup(false);
       composer.endGroup(true);
@@ -319,10 +317,10 @@ public final class AudioPlayerActivity extends BaseActivity {
       }
       functions.Callback0 dismissAction = (functions.Callback0) rememberedDismiss;
       composer.endGroup(false);
-      AppScaffold.show(dismissAction, ComposableLambdas.remember(1305952200, new AudioPlayerContent(adding, onConfirm, previous, this, previousTempo, countState, tempoState, lengthSeconds), composer), null,
-            ComposableLambdas.remember(-418656122, new material.DismissButtonContent(10, onDismiss, this), composer), null,
+      AppScaffold.show(dismissAction, ComposableLambdas.remember(1305952200, new AudioPlayerContent(adding, (w4.c_2) onConfirm, (W3.b_2) previous, this, previousTempo, (W.g0_2) countState, (W.g0_2) tempoState, (W.f0_2) lengthSeconds), composer), null,
+            ComposableLambdas.remember(-418656122, new R.ComposeScreenLambda(10, onDismiss, this), composer), null,
             ComposableLambdas.remember(-2143264444, new app.ui2.SwitchableContent(this, (app.audio.Region) beat, adding), composer),
-            ComposableLambdas.remember(1289398691, new screens.BeatEditFields(adding, this, previousTempo, tempoText, tempoState, noCount, lengthSeconds, countState, lengthText, countText), composer), null, 0L, 0L,
+            ComposableLambdas.remember(1289398691, new app.ui2.AudioPlayerContentLambda(adding, this, previousTempo, tempoText, (W.g0_2) tempoState, noCount, (W.f0_2) lengthSeconds, (W.g0_2) countState, lengthText, countText), composer), null, 0L, 0L,
             0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -364,7 +362,7 @@ public final class AudioPlayerActivity extends BaseActivity {
          MediaPlayer created = MediaPlayer.create(this, this.sourceUri);
          rememberedMusic = created;
          created.setVolume(musicLevel.floatValue(), musicLevel.floatValue());
-         created.setOnCompletionListener(new screens.CompletionListener(this));
+         created.setOnCompletionListener(new app.ui2.PlaybackCompletionListener(this));
          created.getSyncParams().setSyncSource(1);
          created.getSyncParams().setAudioAdjustMode(1);
          composer.updateRememberedValue(rememberedMusic);
@@ -406,7 +404,7 @@ public final class AudioPlayerActivity extends BaseActivity {
          0L,
          0L,
          null,
-         ComposableLambdas.remember(-379869979, new screens.ControlsContent(this, showVolume, optionsOpen, 2), composer),
+         ComposableLambdas.remember(-379869979, new app.ui2.AudioPlayerContent2(this, showVolume, optionsOpen, 2), composer),
          composer,
          805330998,
          492
@@ -428,7 +426,7 @@ public final class AudioPlayerActivity extends BaseActivity {
          null,
          false,
          null,
-         new screens.PlayerCallbacks(this, 1),
+         new app.ui2.AudioPlayerHandler(this, 1),
          composer,
          6,
          510
@@ -467,7 +465,7 @@ public final class AudioPlayerActivity extends BaseActivity {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TimeTextRecompose(this, millis, changed);
+         scope.block = new ui.ActionHandler(this, millis, changed);
       }
    }
 

@@ -25,9 +25,9 @@ import metronome.MetronomeTrack;
 import rhythm.Measure;
 
 import S3.h0_2;
-import S3.i0_2;
-import S3.j0_2;
-import S3.o0_2;
+import app.ui2.FullscreenContent;
+import app.ui2.BoxWithConstraintsContent;
+import app.ui2.FullscreenTextLambda;
 import S3.x0_2;
 
 import W.U_2;
@@ -86,7 +86,7 @@ public final class FullscreenActivity extends l_2 {
             // SYSTEM_UI_FLAG_IMMERSIVE_STICKY | SYSTEM_UI_FLAG_FULLSCREEN | SYSTEM_UI_FLAG_HIDE_NAVIGATION
             getWindow().getDecorView().setSystemUiVisibility(4102);
         }
-        o0_2 content = new o0_2(this, 6);
+        FullscreenTextLambda content = new FullscreenTextLambda(this, 6);
         c.d_2.a(this, new e0.d_2(-87769256, content, true));
     }
 
@@ -260,12 +260,12 @@ public final class FullscreenActivity extends l_2 {
                 composer.p(false);
             }
             A.c_2.a(d_2.d(o_2.a, 1.0F), null,
-                    e_2.e(537990268, new j0_2(thickness, iconColor, startIcon, endIcon, progress, this), composer),
+                    e_2.e(537990268, new BoxWithConstraintsContent(thickness, iconColor, startIcon, endIcon, progress, this), composer),
                     composer, 3078, 6);
         }
         r0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new i0_2(this, beatType, progress, changed);
+            recomposeScope.d = new FullscreenContent(this, beatType, progress, changed);
         }
     }
 }

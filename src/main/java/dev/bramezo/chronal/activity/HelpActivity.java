@@ -11,7 +11,7 @@ import H0.h_2;
 
 import R.A_2;
 import R.B4_2;
-import R.P0_2;
+import R.StateUpdater;
 import R.V6;
 import R.f0_2;
 import R.q2_2;
@@ -21,10 +21,10 @@ import R.z7;
 import S0.P;
 
 import S3.B0_2;
-import S3.C0_2;
-import S3.H0_2;
-import S3.y0_2;
-import S3.z0_2;
+import app.ui2.HelpContent;
+import app.ui2.HelpScreenContent2;
+import app.ui2.HelpButtonContent;
+import app.ui2.HelpNavigationHandler;
 
 import W.U_2;
 import W.X0_2;
@@ -72,7 +72,7 @@ public final class HelpActivity extends l_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         n_2.a(this);
-        C0_2 content = new C0_2(this, 9);
+        HelpContent content = new HelpContent(this, 9);
         c.d_2.a(this, new e0.d_2(-2055017448, content, true));
     }
 
@@ -95,15 +95,15 @@ public final class HelpActivity extends l_2 {
             A_2 enterTransition = new A_2(25);
             A_2 exitTransition = new A_2(26);
             u_2 navController = w_2.v(new z_2[0], composer);
-            B4_2.a(d_2.d(o_2.a, 1.0F), e_2.e(-2049590492, new C0_2(this, 3), composer), null, null, null, 0, 0L, 0L,
+            B4_2.a(d_2.d(o_2.a, 1.0F), e_2.e(-2049590492, new HelpContent(this, 3), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    e_2.e(164514233, new H0_2(navController, this, selectedIndex, enterTransition, exitTransition, 0),
+                    e_2.e(164514233, new HelpScreenContent2(navController, this, selectedIndex, enterTransition, exitTransition, 0),
                             composer),
                     composer, 805306422, 508);
         }
         r0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new z0_2(this, changed, 0);
+            recomposeScope.d = new HelpNavigationHandler(this, changed, 1);
         }
     }
 
@@ -132,7 +132,7 @@ public final class HelpActivity extends l_2 {
         }
         r0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new z0_2(this, changed, 2);
+            recomposeScope.d = new HelpNavigationHandler(this, changed, 0);
         }
     }
 
@@ -160,7 +160,7 @@ public final class HelpActivity extends l_2 {
             // The click toggle is built only on the empty marker and is bound to the expanded
             // holder created above.
             if (toggleValue == empty) {
-                toggleValue = new P0_2(expanded, 20);
+                toggleValue = new StateUpdater(expanded, 20);
                 composer.i0(toggleValue);
             }
             a_2 toggle = (a_2) toggleValue;
@@ -242,7 +242,7 @@ public final class HelpActivity extends l_2 {
         }
         r0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new y0_2(this, titleRes, descriptionRes, changed);
+            recomposeScope.d = new HelpButtonContent(this, titleRes, descriptionRes, changed);
         }
     }
 
@@ -268,7 +268,7 @@ public final class HelpActivity extends l_2 {
         }
         r0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new z0_2(this, changed, 1);
+            recomposeScope.d = new HelpNavigationHandler(this, changed, 2);
         }
     }
 }

@@ -34,11 +34,7 @@ public class SimpleEditorActivityTest {
     @Test
     public void threeFourInEighthsWithTheFirstAccentedIsSavedForTheTrack() {
         Settings.INSTANCE.getMetronomeSimpleRhythm().setValue(new SimpleRhythm(new Pair<>(4, 4), 4, 1));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleEditorActivity.class)
-                .putExtra("isPrimary", true);
-        ActivityController<SimpleEditorActivity> controller =
-                Robolectric.buildActivity(SimpleEditorActivity.class, intent).setup();
-        Screen.idle();
+        ActivityController<SimpleEditorActivity> controller = open(true);
 
         Screen.tap("-");
         Screen.tap("1/8");
@@ -60,11 +56,7 @@ public class SimpleEditorActivityTest {
     @Test
     public void subdivisionTwelveInFourFourGivesFourTripletGroups() {
         Settings.INSTANCE.getMetronomeSimpleRhythmSecondary().setValue(new SimpleRhythm(new Pair<>(4, 4), 4, 1));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleEditorActivity.class)
-                .putExtra("isPrimary", false);
-        ActivityController<SimpleEditorActivity> controller =
-                Robolectric.buildActivity(SimpleEditorActivity.class, intent).setup();
-        Screen.idle();
+        ActivityController<SimpleEditorActivity> controller = open(false);
 
         Screen.tap("1/8 (3)");
         Screen.tap("Alternate");
@@ -82,11 +74,7 @@ public class SimpleEditorActivityTest {
     public void discardedEditsLeaveTheStoredRhythm() {
         SimpleRhythm stored = new SimpleRhythm(new Pair<>(4, 4), 4, 1);
         Settings.INSTANCE.getMetronomeSimpleRhythm().setValue(stored);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleEditorActivity.class)
-                .putExtra("isPrimary", true);
-        ActivityController<SimpleEditorActivity> controller =
-                Robolectric.buildActivity(SimpleEditorActivity.class, intent).setup();
-        Screen.idle();
+        ActivityController<SimpleEditorActivity> controller = open(true);
 
         Screen.tap("-");
         Screen.tap("Back");
@@ -102,11 +90,7 @@ public class SimpleEditorActivityTest {
     public void aRhythmThatOverrunsTheMeasureIsNotSaved() {
         Settings.INSTANCE.getMetronomeSimpleRhythm().setValue(new SimpleRhythm(new Pair<>(3, 4), 6, 0));
         String before = Settings.INSTANCE.getMetronomeRhythm().getValue();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleEditorActivity.class)
-                .putExtra("isPrimary", true);
-        ActivityController<SimpleEditorActivity> controller =
-                Robolectric.buildActivity(SimpleEditorActivity.class, intent).setup();
-        Screen.idle();
+        ActivityController<SimpleEditorActivity> controller = open(true);
 
         // The screen is marked invalid (the back menu's Save is disabled) and nothing is stored.
         assertEquals(true, controller.get().savedState.getValue());
@@ -114,6 +98,16 @@ public class SimpleEditorActivityTest {
         assertTrue(Screen.text().contains("DropdownMenuItem (disabled)"));
         assertEquals(before, Settings.INSTANCE.getMetronomeRhythm().getValue());
         assertTrue(!controller.get().isFinishing());
+    }
+
+    /** Starts the editor for the primary or the secondary metronome. */
+    private static ActivityController<SimpleEditorActivity> open(boolean primary) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleEditorActivity.class)
+                .putExtra("isPrimary", primary);
+        ActivityController<SimpleEditorActivity> controller =
+                Robolectric.buildActivity(SimpleEditorActivity.class, intent).setup();
+        Screen.idle();
+        return controller;
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) {
