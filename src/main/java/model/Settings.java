@@ -8,12 +8,7 @@ import app.metronome.PresetStore;
 import app.metronome.Setting;
 
 public abstract class Settings extends app.metronome.AppState implements PresetStore, app.metronome.PresetCallbacks, app.metronome.MetronomeConfig {
-	/** METRONOME_STATE. */
-	public final Setting metronomeState = setting24;
-	/** METRONOME_RHYTHM and METRONOME_RHYTHM_SECONDARY: rhythm text. */
-	public final Setting primaryRhythm = setting17;
-	public final Setting secondaryRhythm = setting20;
-	/** METRONOME_SIMPLE_RHYTHM and METRONOME_SIMPLE_RHYTHM_SECONDARY. */
+	/** METRONOME_SIMPLE_RHYTHM and METRONOME_SIMPLE_RHYTHM_SECONDARY (AppState holds the state and the rhythm texts). */
 	public final Setting primaryOptions = setting18;
 	public final Setting secondaryOptions = setting21;
 

@@ -146,18 +146,24 @@ class SimpleEditorActivity : l_2() {
         }
     }
 
+    /** The number of beats a measure, with − and + (RhythmEditActions 0 and 1). */
+    @Composable
+    private fun beatsPerMeasure(top: Int) {
+        Text(getString(R.string.simple_numerator))
+        Row {
+            Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 0).a() }) { Text("-") }
+            Text("$top")
+            Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 1).a() }) { Text("+") }
+        }
+    }
+
     /** The "beat" editor: the number of beats, one button a beat (EditorButtonContent). */
     @Composable
     private fun beatEditor() {
         val top = (rhythm.value.timeSignature.first as Number).toInt()
         val composer = currentComposer
         Column {
-            Text(getString(R.string.simple_numerator))
-            Row {
-                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 0).a() }) { Text("-") }
-                Text("$top")
-                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 1).a() }) { Text("+") }
-            }
+            beatsPerMeasure(top)
             FlowRow { app.ui2.EditorButtonContent(this@SimpleEditorActivity, 2).e(A.Z_2, composer, 0) }
         }
     }
@@ -173,12 +179,7 @@ class SimpleEditorActivity : l_2() {
         val composer = currentComposer
         Column {
             FlowRow { app.ui2.RhythmContent(subdivided, this@SimpleEditorActivity).e(A.Z_2, composer, 0) }
-            Text(getString(R.string.simple_numerator))
-            Row {
-                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 0).a() }) { Text("-") }
-                Text("$top")
-                Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 1).a() }) { Text("+") }
-            }
+            beatsPerMeasure(top)
             Text(getString(R.string.simple_denominator))
             Row {
                 Button(onClick = { app.ui2.RhythmEditActions(this@SimpleEditorActivity, 2).a() }) { Text("/2") }
