@@ -98,11 +98,11 @@ public abstract class SettingsSnapshot implements EditorState, PresetState, Pres
 	}
 
 	/**
-	 * Makes the setting of key with its default and lists it. The hint is the setting's own name
-	 * string until the resources hold a description for each setting.
+	 * Makes the setting of key with its default and lists it. The code names no description for
+	 * any setting, so the hint is a blank string, which the settings rows skip.
 	 */
 	private Setting add(SettingKey key, Object defaultValue, SettingMenu menu) {
-		Setting setting = new Setting(key, key.summaryRes, defaultValue, menu, menu == null ? 8 : 0);
+		Setting setting = new Setting(key, dev.bramezo.chronal.R.string.setting_no_description, defaultValue, menu, menu == null ? 8 : 0);
 		settingsMap.put(key, setting);
 		return setting;
 	}

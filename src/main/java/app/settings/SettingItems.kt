@@ -1,6 +1,7 @@
 // The settings list's own composables that app.settings.SettingsComposables hands on to: one item per setting by its kind (a switch,
-// an expandable radio list, the colour-scheme editor, the visual-latency slider, the stored-preferences export, a row that launches an
-// activity), each change set on the setting and saved; and the list of categories with the about section at its end.
+// an expandable radio list, the colour-scheme editor, the visual-latency slider with the latency test, the audio-threshold slider, the
+// stored-preferences export, a row that launches an activity), each change set on the setting and saved; and the list of categories with
+// the about section at its end.
 package app.settings
 
 import android.content.Context
@@ -41,6 +42,7 @@ import components.showExpandableSetting
 import dev.bramezo.chronal.ChronalApp
 import dev.bramezo.chronal.R
 import dev.bramezo.chronal.ui.settings.ExpandableSlider
+import dev.bramezo.chronal.ui.settings.windows.latencyTestButton
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -50,7 +52,7 @@ private val launchTargets = mapOf(
     "Markings" to "dev.bramezo.chronal.activity.TempoMarkingsActivity",
 )
 
-/** One setting of the list. Settings of no kind listed here (texts and values only the app writes) show nothing. */
+/** One setting of the list. Settings of no kind listed here (texts and values only the app writes; A4 and accidentals, see README) show nothing. */
 @Composable
 fun SettingItem(setting: Setting, scope: H4.CoroutineScope, context: Context) {
     val menu = setting.extra
@@ -90,6 +92,17 @@ fun SettingItem(setting: Setting, scope: H4.CoroutineScope, context: Context) {
                     scope.launch { SaveTruncatedIntSetting(dev.bramezo.chronal.Setting(setting), value).invoke() }
                 },
                 valueText = { "${it.toInt()} ms" },
+                additionalInfo = { latencyTestButton(context) },
+            )
+        }
+
+        // The confidence the tuner's readings must pass (TunerState.sensitivity), on the 0..1 scale PitchDetector compares it with;
+        // the recommended value is its default.
+        setting.key == SettingKey.AUDIO_THRESHOLD -> showExpandableSetting(setting) {
+            ExpandableSlider(
+                dev.bramezo.chronal.Setting<Float>(setting), 0f..1f, "0", "0.2",
+                onValueChange = { value -> scope.launch { SaveFloatSetting(dev.bramezo.chronal.Setting(setting), value).invoke() } },
+                valueText = { "%.2f".format(it) },
             )
         }
 
