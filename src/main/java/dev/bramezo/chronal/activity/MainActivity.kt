@@ -37,6 +37,7 @@ import android.os.VibratorManager
 import android.text.TextUtils
 import android.widget.Toast
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBarItem
@@ -222,12 +223,16 @@ class MainActivity : l_2() {
     val startDestination = intent.getStringExtra("destination") ?: "metronome"
     intent.removeExtra("destination")
 
-    v_2.d(
-      navController = navController,
-      startDestination = startDestination,
-      modifier = d_2.d(i0.o_2.a, 1.0f),
-      builder = M2_2(enterTransition, exitTransition, this, isLandscape, padding, 1)
-    )
+    // Without the bottom bar, the tabs are reached through the rail beside the pages.
+    Row {
+      if (isLandscape) ScreenContent(navController)
+      v_2.d(
+        navController = navController,
+        startDestination = startDestination,
+        modifier = d_2.d(i0.o_2.a, 1.0f),
+        builder = M2_2(enterTransition, exitTransition, this@MainActivity, isLandscape, padding, 1)
+      )
+    }
   }
 
   @Composable

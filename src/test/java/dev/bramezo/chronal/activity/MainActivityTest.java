@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.compose.Screen;
@@ -57,6 +58,15 @@ public class MainActivityTest {
         assertTrue(Screen.text(), Screen.text().contains("NavHost =settings"));
         // The extra is read once and then dropped from the intent.
         assertNull(activity.getIntent().getStringExtra("destination"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h700dp-land")
+    public void aWideWindowChangesTabsThroughTheRail() {
+        start(new Intent());
+        assertTrue(Screen.text(), Screen.text().contains("NavigationRail"));
+        Screen.tap("Tuner");
+        assertTrue(Screen.text(), Screen.text().contains("NavHost =tuner"));
     }
 
     @Test
