@@ -1,14 +1,12 @@
 // Stand-in for a merged obfuscated class c.c_2: pieces of Kotlin (Result.throwOnFailure, listOf, buildList, CoroutineContext
 // plus/get/minusKey), Compose runtime (the source trace of a slot, T), Compose UI (Size packing, scale, Dialog), androidx.activity.compose (BackHandler) and Glance
-// (Column, Box) that the code calls under this one name, and the app's theme wrapper (i) as a plain material theme.
+// (Column, Box) that the code calls under this one name, and the app's theme wrapper (i), which hands on to the app's MetronomeTheme.
 package c
 
 import androidx.activity.compose.backHandler
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.graphics.Color
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import stubs.androidx.lambdaAs
@@ -118,21 +116,21 @@ object c_2 {
     }
 
     /**
-     * The app's theme wrapper MetronomeTheme(category, content), merged into this class: runs content inside the
-     * material theme with the colour scheme the category (an enum: 0 SYSTEM, 1 RED) picks; bit 1 of defaults (no
-     * category) keeps the enclosing scheme. The red roles are those of the app's red scheme (RedTheme.kt).
+     * The app's theme wrapper MetronomeTheme(category, content), merged into this class; bit 1 of defaults: no category. It is
+     * the app's own code (dev.bramezo.chronal.ui.theme.MetronomeTheme), built after this module, so it is reached by name.
      */
     @JvmStatic
     fun i(category: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
-        val scheme = when ((category as? Enum<*>)?.ordinal?.takeIf { defaults and 1 == 0 }) {
-            null -> null
-            1 -> lightColorScheme(
-                primary = Color(0xFF904B40), onPrimary = Color(0xFFFFFFFF),
-                primaryContainer = Color(0xFFFFDAD4), onPrimaryContainer = Color(0xFF73342A)
-            )
-            else -> lightColorScheme()
+        try {
+            appTheme.invoke(null, category, content, composer, changed, defaults)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
         }
-        R.I2_2.c(scheme, null, null, content, composer, 0, if (scheme == null) 7 else 6)
+    }
+
+    private val appTheme by lazy {
+        Class.forName("dev.bramezo.chronal.ui.theme.MetronomeThemeKt").getMethod("MetronomeTheme", Enum::class.java,
+            Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
     }
 
     /**
