@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAudioTrack;
 
 import stubs.compose.Screen;
 
-/** The reference tone (J25): A in octave 4 plays 440 Hz to the AudioTrack until Stop. */
+/** The reference tone (J25): A in octave 4 plays 440 Hz to the AudioTrack until Stop; the dialog opened again retunes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioDialogTest {
     private final ByteArrayOutputStream written = new ByteArrayOutputStream();
@@ -51,8 +51,7 @@ public class AudioDialogTest {
         }
     }
 
-    @Test
-    public void playsTheChosenNoteUntilStopped() throws InterruptedException {
+    private void openTuner() {
         Screen.setIdler(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return kotlin.Unit.INSTANCE;
@@ -62,10 +61,14 @@ public class AudioDialogTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("destination", "tuner");
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Screen.idle();
+    }
 
-        Screen.tap("Play reference tone");
-        Screen.tap("A");
-        Screen.tap("Done");
+    /** The frequency of the tone written from now on for half a second, counted by its rising zero crossings. */
+    private double toneHz() throws InterruptedException {
+        Thread.sleep(50);
+        synchronized (written) {
+            written.reset();
+        }
         Thread.sleep(500);
         byte[] pcm;
         synchronized (written) {
@@ -80,12 +83,38 @@ public class AudioDialogTest {
                 rises++;
             }
         }
-        assertEquals(440.0, rises * 44100.0 / count, 5.0);
+        return rises * 44100.0 / count;
+    }
+
+    @Test
+    public void playsTheChosenNoteUntilStopped() throws InterruptedException {
+        openTuner();
+        Screen.tap("Play reference tone");
+        Screen.tap("A");
+        Screen.tap("Done");
+        assertEquals(440.0, toneHz(), 5.0);
 
         Screen.tap("Play reference tone");
         Screen.tap("Stop");
         int stopped = writtenBytes();
         Thread.sleep(200);
         assertEquals(stopped, writtenBytes());
+    }
+
+    /** Opened again while the tone plays, the dialog retunes it: C5, then G4. */
+    @Test
+    public void theReopenedDialogRetunesTheTone() throws InterruptedException {
+        openTuner();
+        Screen.tap("Play reference tone");
+        Screen.tap("E");
+        Screen.tap("Done");
+        Screen.tap("Play reference tone");
+        Screen.tap("Add");
+        Screen.tap("C");
+        assertEquals(523.3, toneHz(), 5.0);
+        Screen.tap("Subtract");
+        Screen.tap("G");
+        assertEquals(392.0, toneHz(), 5.0);
+        Screen.tap("Stop");
     }
 }

@@ -83,13 +83,16 @@ open class Composition @JvmOverloads constructor(
         while (it.hasNext()) {
             val e = it.next()
             if (e.key !in visited) {
-                (e.value as? RememberObserver)?.let { forgotten.add(it) }
+                if (rememberSlot(e.key)) (e.value as? RememberObserver)?.let { forgotten.add(it) }
                 it.remove()
             }
         }
         scopes.keys.retainAll(visited)
         dispatch()
     }
+
+    /** Whether the slot [key] holds a remembered value: only those enter and leave; what changed() compares is kept plain. */
+    private fun rememberSlot(key: String) = key.substringAfterLast('#').startsWith("r")
 
     private fun dispatch() {
         val f = ArrayList(forgotten); forgotten.clear()
@@ -104,7 +107,7 @@ open class Composition @JvmOverloads constructor(
         if (disposed) return
         disposed = true
         Recomposer.unregister(this)
-        slots.values.forEach { (it as? RememberObserver)?.let { o -> forgotten.add(o) } }
+        slots.forEach { (k, v) -> if (rememberSlot(k)) (v as? RememberObserver)?.let { o -> forgotten.add(o) } }
         slots.clear()
         dispatch()
     }
