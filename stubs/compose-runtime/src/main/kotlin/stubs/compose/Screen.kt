@@ -48,41 +48,51 @@ object Screen {
     }
 
     /**
-     * The node whose text or description is [label] (exact match first, then containing it), with its ancestors;
-     * the composition set last (a dialog over its activity) is searched first.
+     * Every node whose text or description is [label] (exact matches first, then those containing it), each with
+     * its ancestors, in tree order; the composition set last (a dialog over its activity) is searched first.
      */
-    private fun path(label: String): List<UiNode> {
+    private fun paths(label: String): List<List<UiNode>> {
+        val found = ArrayList<List<UiNode>>()
         for (exact in listOf(true, false)) {
-            for (c in compositions.asReversed()) {
-                val stack = ArrayList<UiNode>()
-                if (search(c.root, label, exact, stack)) return stack
-            }
+            for (c in compositions.asReversed()) search(c.root, label, exact, ArrayList(), found)
         }
-        throw NoSuchElementException("no node shows \"$label\" on the screen:\n" + text())
+        if (found.isEmpty()) throw NoSuchElementException("no node shows \"$label\" on the screen:\n" + text())
+        return found
     }
 
-    private fun search(node: UiNode, label: String, exact: Boolean, stack: MutableList<UiNode>): Boolean {
+    private fun search(node: UiNode, label: String, exact: Boolean, stack: MutableList<UiNode>, found: MutableList<List<UiNode>>) {
         stack.add(node)
         val hit = listOfNotNull(node.text, node.description).any { if (exact) it == label else it.contains(label) }
-        if (hit) return true
-        for (child in node.children) if (search(child, label, exact, stack)) return true
+        if (hit) found.add(stack.toList())
+        for (child in node.children) search(child, label, exact, stack, found)
         stack.removeAt(stack.size - 1)
-        return false
     }
 
     /** The node showing [label], or null. */
     @JvmStatic
     fun find(label: String): UiNode? = try {
-        path(label).last()
+        paths(label).first().last()
     } catch (_: NoSuchElementException) {
         null
     }
 
-    /** The handler [kind] of the node showing [label] or of its nearest ancestor that has one. */
-    private fun handler(label: String, vararg kinds: String): Pair<UiNode, Pair<String, Any>> {
-        val p = path(label)
-        for (node in p.asReversed()) for (k in kinds) node.handlers[k]?.let { return node to (k to it) }
-        throw IllegalStateException("\"$label\" answers to none of ${kinds.toList()}:\n" + text())
+    /**
+     * The [nth] (from 1) of the nodes that answer to one of [kinds] for a node showing [label], in the order of
+     * [paths]: a node showing it is answered for by the nearest of itself and its ancestors that has such a
+     * handler; with [near] (a slider, reached by the label of the row or item it belongs to) also by the first node
+     * with one under the nearest ancestor that holds one.
+     */
+    private fun handler(label: String, nth: Int, vararg kinds: String, near: Boolean = false): Pair<UiNode, Pair<String, Any>> {
+        val found = LinkedHashMap<UiNode, Pair<String, Any>>()
+        fun answers(node: UiNode): Boolean =
+            kinds.firstNotNullOfOrNull { k -> node.handlers[k]?.let { k to it } }?.also { found.putIfAbsent(node, it) } != null
+        val paths = paths(label)
+        for (p in paths) p.asReversed().firstOrNull(::answers)
+        if (near) for (p in paths) p.asReversed().firstOrNull { a -> a.walk().any(::answers) }
+        val hit = found.entries.elementAtOrNull(nth - 1)
+            ?: throw IllegalStateException("\"$label\" answers to none of ${kinds.toList()}" +
+                (if (found.isEmpty()) "" else " as its node $nth (it has ${found.size})") + ":\n" + text())
+        return hit.key to hit.value
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -92,37 +102,46 @@ object Screen {
         else -> (h as Function2<Any?, Any?, Any?>).invoke(args[0], args[1])
     }
 
-    /** Taps the node showing [label]: its click, or for a switch or checkbox its checked change to the other state. */
+    /**
+     * Taps the node showing [label]: its click, or for a switch or checkbox its checked change to the other state.
+     * Where several nodes show it, [nth] names which of those that answer (from 1, in the order of [handler]).
+     */
     @JvmStatic
-    fun tap(label: String) {
-        val (node, h) = handler(label, "click", "checkedChange")
+    @JvmOverloads
+    fun tap(label: String, nth: Int = 1) {
+        val (node, h) = handler(label, nth, "click", "checkedChange")
         if (h.first == "click") call(h.second) else call(h.second, !(node.checked ?: false))
         idle()
     }
 
     @JvmStatic
-    fun longTap(label: String) {
-        call(handler(label, "longClick").second.second)
+    @JvmOverloads
+    fun longTap(label: String, nth: Int = 1) {
+        call(handler(label, nth, "longClick").second.second)
         idle()
     }
 
     /** Types [text] into the field showing [label]: its text change gets the whole new text. */
     @JvmStatic
-    fun type(label: String, text: String) {
-        call(handler(label, "textChange").second.second, text)
+    @JvmOverloads
+    fun type(label: String, text: String, nth: Int = 1) {
+        call(handler(label, nth, "textChange").second.second, text)
         idle()
     }
 
+    /** Sets the slider of the node showing [label], or of the row or item that label belongs to, to [value]. */
     @JvmStatic
-    fun setSlider(label: String, value: Float) {
-        call(handler(label, "valueChange").second.second, value)
+    @JvmOverloads
+    fun setSlider(label: String, value: Float, nth: Int = 1) {
+        call(handler(label, nth, "valueChange", near = true).second.second, value)
         idle()
     }
 
     /** Drags the node showing [label] by [amount], in the form its drag handler takes (an offset or a float). */
     @JvmStatic
-    fun drag(label: String, amount: Any?) {
-        call(handler(label, "drag").second.second, amount)
+    @JvmOverloads
+    fun drag(label: String, amount: Any?, nth: Int = 1) {
+        call(handler(label, nth, "drag").second.second, amount)
         idle()
     }
 
