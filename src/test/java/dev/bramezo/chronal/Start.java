@@ -214,7 +214,8 @@ public class Start {
             frames += FloatAudioTrackShadow.writes.get(floatsSeen).length;
         }
         if (buffers > 0) {
-            System.out.println("> audio written: " + frames + " frames in " + buffers + (buffers == 1 ? " buffer" : " buffers"));
+            System.out.println("> audio written: " + frames + " frames in " + buffers
+                    + (buffers == 1 ? " buffer" : " buffers"));
         }
         for (; vibrationsSeen < Vibrations.made.size(); vibrationsSeen++) {
             System.out.println("> vibration: " + Vibrations.made.get(vibrationsSeen));
