@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
+
 import dev.bramezo.chronal.ChronalApp;
 import dev.bramezo.chronal.activity.MainActivity;
 
@@ -62,5 +64,25 @@ public class TempoChangerTest {
         assertTrue(System.currentTimeMillis() - app.clockscreen.MainUiKt.getLastVibrationMillis() < 5000);
         Screen.drag("Increase tempo", -8000f);
         assertEquals(500f, tempo(0), 0f);
+    }
+
+    @Test
+    public void aHeldArrowRepeatsAndDragsCarryTheirRemainder() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        Screen.drag("Increase tempo", (120 - tempo(0)) * -8f);
+        assertEquals(120f, tempo(0), 0f);
+
+        // A second's hold: one step at once, then one every 50 ms after 500 ms, until the release.
+        Screen.longTap("Increase tempo");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screen.idle();
+        assertEquals(131f, tempo(0), 0f);
+
+        // 19 px is two steps with 3 px left over, which the next 5 px make a third.
+        Screen.drag("Increase tempo", 19f);
+        assertEquals(129f, tempo(0), 0f);
+        Screen.drag("Increase tempo", 5f);
+        assertEquals(128f, tempo(0), 0f);
     }
 }

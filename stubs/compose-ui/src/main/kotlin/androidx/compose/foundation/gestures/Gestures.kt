@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures (detectTapGestures, detect*DragGestures, draggable and its DraggableElement, Orientation): the detectors put "click", "longClick" and "drag" handlers on the node; a driver's tap or drag calls them.
+// A long click is a press held for a second of the main looper's time, then released.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.runtime.Composable
@@ -9,6 +10,7 @@ import androidx.compose.ui.NodeElement
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +24,20 @@ private object ReleasedPress : PressGestureScope {
     override fun c(): Float = android.content.res.Resources.getSystem().displayMetrics.density
 }
 
+/** A long press: held until [release], which the long click posts on the main looper a second after the press. */
+private class HeldPress : PressGestureScope {
+    private val released = CompletableDeferred<Unit>()
+    fun release() = released.complete(Unit)
+    override suspend fun tryAwaitRelease(): Boolean {
+        released.await()
+        return true
+    }
+    override suspend fun awaitRelease() = released.await()
+    override fun c(): Float = android.content.res.Resources.getSystem().displayMetrics.density
+}
+
+private val NoPress: suspend PressGestureScope.(Offset) -> Unit = {}
+
 /** A drag amount as a driver hands it: a number (along the detector's axis) or an Offset. */
 private fun dragAmount(amount: Any?): Offset = when (amount) {
     is Number -> Offset(amount.toFloat(), amount.toFloat())
@@ -33,7 +49,7 @@ private fun dragAmount(amount: Any?): Offset = when (amount) {
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,
-    onPress: suspend PressGestureScope.(Offset) -> Unit = {},
+    onPress: suspend PressGestureScope.(Offset) -> Unit = NoPress,
     onTap: ((Offset) -> Unit)? = null,
 ) {
     val node = node ?: return
@@ -41,7 +57,12 @@ suspend fun PointerInputScope.detectTapGestures(
         CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) { ReleasedPress.onPress(Offset.Zero) }
         onTap?.invoke(Offset.Zero)
     }
-    onLongPress?.let { node.handlers["longClick"] = { it(Offset.Zero) } }
+    if (onLongPress != null || onPress !== NoPress) node.handlers["longClick"] = {
+        val press = HeldPress()
+        CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) { press.onPress(Offset.Zero) }
+        onLongPress?.invoke(Offset.Zero)
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ press.release() }, 1000)
+    }
 }
 
 suspend fun PointerInputScope.detectVerticalDragGestures(
