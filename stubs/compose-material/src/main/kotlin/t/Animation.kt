@@ -144,9 +144,9 @@ class l_2(@JvmField val l: androidx.compose.runtime.State<Any?>)
 
 /** AnimationSpecKt and the Animatable factory. */
 object c_2 {
-    /** Animatable(initialValue) for a Float. */
+    /** Animatable(initialValue) for a Float, as its callers use it (an androidx.compose.animation.core.Animatable). */
     @JvmStatic
-    fun a(initialValue: Float): b_2 = b_2(initialValue, A0_2.a, 0.01f, 0)
+    fun a(initialValue: Float): b_2 = androidx.compose.animation.core.Animatable(initialValue)
 
     /** tween(durationMillis, delayMillis, easing) */
     @JvmStatic

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.os.Looper;
 import dev.bramezo.chronal.ChronalApp;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,8 @@ import app.metronome.FloatAudioTrackShadow;
 import stubs.compose.Screen;
 
 /**
- * J31: the latency test plays a tick every 500 ms, shows the average tap delay rounded to 10 ms, and "Apply" stores it.
+ * J31: the latency test plays a tick every 500 ms, shows the average tap delay rounded to 10 ms, and "Apply" stores it;
+ * its animations throw nothing.
  * The engine and the latency screen time ticks and taps by the system clock; instrumenting them hands them
  * Robolectric's clock, the one the test moves.
  */
@@ -34,6 +37,10 @@ public class LatencyActivityTest {
         });
         @SuppressWarnings("unchecked")
         Class<? extends Activity> latency = (Class<? extends Activity>) Class.forName("dev.bramezo.chronal.activity.LatencyActivity");
+        // The rotation and the ticks' animations run on the main looper; what they throw lands here.
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
         Robolectric.buildActivity(latency).setup();
         Screen.idle();
         // Ticks come every 500 ms from the start; the taps come 120, 130 and 125 ms after one. The clock is moved to
@@ -53,6 +60,8 @@ public class LatencyActivityTest {
 
         Screen.tap("Apply");
         assertEquals(Integer.valueOf(130), ChronalApp.getInstance().getSettings().getVisualLatency().getValue());
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals("[]", thrown.toString());
     }
 
     /** Moves the clock on, running the ticks due on the main looper. */
