@@ -124,10 +124,10 @@ class ActionTask(@JvmField val opcode: Int, @JvmField val payload: Any?, @JvmFie
 
             9 -> {
                 val rhythmEditorActivity = payload as RhythmEditorActivity
-                val u = context as x4.u_2
-                // Toggles focus: with nothing focused (-1) it focuses u.k, otherwise it clears
+                val u = context as internal.IntRef
+                // Toggles focus: with nothing focused (-1) it focuses u.element, otherwise it clears
                 // focus.
-                rhythmEditorActivity.setFocusedIndex(if (rhythmEditorActivity.focusedIndex.h() == -1) u.k else -1)
+                rhythmEditorActivity.setFocusedIndex(if (rhythmEditorActivity.focusedIndex.h() == -1) u.element else -1)
                 return Unit
             }
 
