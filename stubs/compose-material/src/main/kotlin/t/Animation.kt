@@ -11,8 +11,8 @@ interface w_2<in T> {
     val delayMillis: Int get() = 0
 }
 
-/** TweenSpec: runs for [durationMillis] after [delayMillis], shaped by [easing]. */
-class TweenSpec<T>(override val durationMillis: Int = 300, override val delayMillis: Int = 0, val easing: v_2 = u_2.a) : animcore.AnimSpec<T>
+/** TweenSpec: runs for [durationMillis] after [delayMillis], shaped by [easing]; two with the same three are equal. */
+data class TweenSpec<T>(override val durationMillis: Int = 300, override val delayMillis: Int = 0, val easing: v_2 = u_2.a) : animcore.AnimSpec<T>
 
 /** An animation repeated forever (or [iterations] times). */
 class RepeatableSpec<T>(val animation: w_2<T>, val iterations: Int = Int.MAX_VALUE, val repeatMode: Any? = null) : w_2<T> {

@@ -2,6 +2,7 @@ package dev.bramezo.chronal.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.compose.runtime.Recomposer;
 import stubs.compose.Screen;
+import stubs.compose.UiNode;
 
 /** Instruments (J26): the list comes from res/raw/instruments.json, and tapping one stores it in the settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +42,22 @@ public class InstrumentActivityTest {
 
         app.metronome.Instrument stored = (app.metronome.Instrument) ChronalApp.getInstance().getSettings().instrument.value;
         assertEquals("Violin", stored.name);
+    }
+
+    @Test
+    public void searchShowsTheMatchingInstruments() {
+        Robolectric.buildActivity(InstrumentActivity.class).setup();
+        Screen.idle();
+        Screen.tap("Search");
+        UiNode bar = null;
+        for (UiNode node : kotlin.sequences.SequencesKt.asIterable(Recomposer.live().get(Recomposer.live().size() - 1).root.walk())) {
+            if (node.getKind().equals("SearchBar")) bar = node;
+        }
+        // The bar's field is its first child.
+        ((kotlin.jvm.functions.Function1<Object, Object>) bar.getChildren().get(0).getHandlers().get("textChange")).invoke("sax");
+        Screen.idle();
+        String results = Screen.text().substring(Screen.text().indexOf("SearchBar (on)"));
+        assertTrue(results, results.contains("Alto saxophone") && results.contains("Tenor saxophone"));
+        assertTrue(results, !results.contains("Piano") && !results.contains("Violin") && !results.contains("Flute"));
     }
 }
