@@ -52,12 +52,10 @@ public class SettingsScreenTest {
 
     /** J27: the audio threshold's slider sets the setting the tuner reads and stores it. */
     @Test
-    @SuppressWarnings("unchecked")
     public void audioThresholdSliderIsStored() throws Exception {
         SettingsTabs.open();
         Screen.tap("Audio threshold");
-        ((kotlin.jvm.functions.Function1<Object, Object>) slider(screen()).getHandlers().get("valueChange")).invoke(0.5f);
-        Screen.idle();
+        Screen.setSlider("Audio threshold", 0.5f);
 
         assertEquals(0.5f, SettingsTabs.awaitStored(Q0.b_2.v(SettingKey.AUDIO_THRESHOLD.toString()).key, 0.5f));
         assertEquals(0.5f, ChronalApp.getInstance().getSettings().setting13.value);
@@ -66,18 +64,5 @@ public class SettingsScreenTest {
     /** The newest composition's tree: the settings tab just opened. */
     private static UiNode screen() {
         return Recomposer.live().get(Recomposer.live().size() - 1).root;
-    }
-
-    private static UiNode slider(UiNode node) {
-        if (node.getKind().equals("Slider")) {
-            return node;
-        }
-        for (UiNode child : node.getChildren()) {
-            UiNode found = slider(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

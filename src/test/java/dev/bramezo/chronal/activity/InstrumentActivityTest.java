@@ -15,9 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.compose.runtime.Recomposer;
 import stubs.compose.Screen;
-import stubs.compose.UiNode;
 
 /** Instruments (J26): the list comes from res/raw/instruments.json, and tapping one stores it in the settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +47,8 @@ public class InstrumentActivityTest {
         Robolectric.buildActivity(InstrumentActivity.class).setup();
         Screen.idle();
         Screen.tap("Search");
-        UiNode bar = null;
-        for (UiNode node : kotlin.sequences.SequencesKt.asIterable(Recomposer.live().get(Recomposer.live().size() - 1).root.walk())) {
-            if (node.getKind().equals("SearchBar")) bar = node;
-        }
-        // The bar's field is its first child.
-        ((kotlin.jvm.functions.Function1<Object, Object>) bar.getChildren().get(0).getHandlers().get("textChange")).invoke("sax");
-        Screen.idle();
+        // The top bar's Search icon takes no text; the bar's field, whose placeholder reads Search, does.
+        Screen.type("Search", "sax");
         String results = Screen.text().substring(Screen.text().indexOf("SearchBar (on)"));
         assertTrue(results, results.contains("Alto saxophone") && results.contains("Tenor saxophone"));
         assertTrue(results, !results.contains("Piano") && !results.contains("Violin") && !results.contains("Flute"));

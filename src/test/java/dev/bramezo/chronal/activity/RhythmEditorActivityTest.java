@@ -21,9 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import settings.Settings;
-import androidx.compose.runtime.Recomposer;
 import stubs.compose.Screen;
-import stubs.compose.UiNode;
 
 /** J11: the full rhythm editor checks each measure's length and saves a valid rhythm for its track. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,16 +93,8 @@ public class RhythmEditorActivityTest {
                 .putExtra("isPrimary", true);
         RhythmEditorActivity editor = Robolectric.buildActivity(RhythmEditorActivity.class, intent).setup().get();
         Screen.idle();
-        // The row's measure shows 3/4 first; the tool column's box, the last clickable showing it, holds the edited note's.
-        UiNode box = null;
-        for (UiNode node : kotlin.sequences.SequencesKt.asIterable(Recomposer.live().get(Recomposer.live().size() - 1).root.walk())) {
-            if (node.getHandlers().containsKey("click")
-                    && kotlin.sequences.SequencesKt.any(node.walk(), n -> "3/4".equals(n.getText()))) {
-                box = node;
-            }
-        }
-        ((kotlin.jvm.functions.Function0<?>) box.getHandlers().get("click")).invoke();
-        Screen.idle();
+        // The row's measure shows 3/4 first; the tool column's box, the second clickable showing it, holds the edited note's.
+        Screen.tap("3/4", 2);
         assertEquals(0, editor.focusedIndex.getIntValue());
     }
 }
