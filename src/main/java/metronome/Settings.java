@@ -19,9 +19,9 @@ public abstract class Settings extends app.metronome.MetronomeSession {
 	public final Setting secondaryRhythmName = setting20;
 	/** NO_ANIMATION. */
 	public final Setting noAnimations = setting8;
-	/** The full-screen options; no key stores them, so in memory, off (controls shown). */
+	/** The full-screen options' "Hide controls", one setting under both names; no key stores it, so in memory, off (controls shown). */
 	public final Setting fullscreen = inMemory(false);
-	public final Setting hideControls = inMemory(false);
+	public final Setting hideControls = fullscreen;
 
 	protected Settings(DataStore<Preferences> dataStore) {
 		super(dataStore);

@@ -25,7 +25,8 @@ import stubs.compose.Screen;
 
 /**
  * J36: the full-screen metronome shows the tempo, the time and the battery level; a tap plays and a second stops,
- * a vertical drag changes the tempo, "No animations" is stored, and the close button finishes it.
+ * a vertical drag changes the tempo, "No animations" is stored, the close button finishes it, and with "Hide controls"
+ * on the screen shown again has no Close or Options.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FloatAudioTrackShadow.class)
@@ -73,7 +74,14 @@ public class FullscreenActivityTest {
         Screen.tap("No animations");
         assertEquals(true, Settings.INSTANCE.noAnimations.value);
 
+        Screen.tap("Hide controls");
         Screen.tap(app.getString(2131820691));
         assertTrue(controller.get().isFinishing());
+
+        controller.pause().stop().destroy();
+        Robolectric.buildActivity(type).setup();
+        Screen.idle();
+        assertFalse(Screen.text(), Screen.text().contains("Close") || Screen.text().contains("Options"));
+        Settings.INSTANCE.hideControls.value = false;
     }
 }
