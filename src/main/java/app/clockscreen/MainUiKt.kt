@@ -35,6 +35,7 @@ import app.ui2.ResourceIcon
 import app.ui2.VectorIcon
 import dev.bramezo.chronal.ChronalApp
 import dev.bramezo.chronal.activity.MainActivity
+import dev.bramezo.chronal.ui.metronome.windows.showTempoTapper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -277,6 +278,9 @@ fun MainContent(
             mainActivity.intent.removeExtra("preset")
         }
     }
+    // The tap-tempo widget's "tap_tempo" opens the tap-tempo sheet, once: the extra is dropped like "preset".
+    if (mainActivity.intent.getBooleanExtra("tap_tempo", false)) showTempoTapper = true
+    mainActivity.intent.removeExtra("tap_tempo")
     val navController = w_2.v()
 
     if (isLegacy) {
