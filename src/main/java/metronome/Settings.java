@@ -19,7 +19,7 @@ public abstract class Settings extends app.metronome.MetronomeSession {
 	public final Setting secondaryRhythmName = setting20;
 	/** NO_ANIMATION. */
 	public final Setting noAnimations = setting8;
-	/** The full-screen options' "Hide controls", one setting under both names; no key stores it, so in memory, off (controls shown). */
+	/** The full-screen options' "Hide controls", one setting under both names; no key stores it, so in memory, off. */
 	public final Setting fullscreen = inMemory(false);
 	public final Setting hideControls = fullscreen;
 

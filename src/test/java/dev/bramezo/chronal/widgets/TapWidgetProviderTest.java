@@ -23,8 +23,8 @@ import dev.bramezo.chronal.ui.metronome.windows.TempoStateKt;
 import stubs.compose.Screen;
 
 /**
- * J40: the tap-tempo widget's update gives each placed widget views whose tap opens the metronome's tap tempo; MainActivity
- * started with that intent shows the tap-tempo sheet, once.
+ * J40: the tap-tempo widget's update gives each placed widget views whose tap opens the metronome's tap tempo;
+ * MainActivity started with that intent shows the tap-tempo sheet, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TapWidgetProviderTest {
