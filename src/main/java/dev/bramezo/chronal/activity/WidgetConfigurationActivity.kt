@@ -1,6 +1,6 @@
 // The preset widget's configuration activity (SURVEY J23), started by the widget host with APPWIDGET_CONFIGURE: lists
 // the saved presets (MainContentBody), and a tap hands that preset's JSON to setWidgetData, which makes it the preset
-// the widget shows (settings.currentPreset) and confirms the widget to the host.
+// the widget shows (settings.currentPreset), updates the widget and confirms it to the host.
 package dev.bramezo.chronal.activity
 
 import android.appwidget.AppWidgetManager
@@ -8,12 +8,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.glance.appwidget.AppWidgetId
 import app.metronome.MetronomePreset
 import app.screens.presetOf
 import b.l_2
 import b.n_2
 import com.google.gson.JsonParser
 import dev.bramezo.chronal.ChronalApp
+import tuner.PresetScreen
 
 class WidgetConfigurationActivity : l_2() {
     private var widgetId = AppWidgetManager.INVALID_APPWIDGET_ID
@@ -22,10 +24,14 @@ class WidgetConfigurationActivity : l_2() {
     var widgetData: String? = null
         private set
 
-    /** Takes the picked preset's JSON for the widget and confirms the widget to the host. */
+    /**
+     * Takes the picked preset's JSON for the widget, updates the widget (the host sends it no update after its
+     * configuration) and confirms the widget to the host.
+     */
     fun setWidgetData(data: String) {
         widgetData = data
         ChronalApp.getInstance().getSettings().currentPreset.value = presetOf(JsonParser.parseString(data).asJsonObject)
+        PresetScreen().update(this, AppWidgetId(widgetId))
         setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         finish()
     }

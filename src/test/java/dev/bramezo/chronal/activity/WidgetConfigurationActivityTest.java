@@ -12,6 +12,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.glance.appwidget.GlanceWidgetHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,10 @@ import kotlin.Pair;
 import parser.RhythmParser;
 import stubs.compose.Screen;
 
-/** J23: the preset widget's configuration lists the saved presets, and the one tapped becomes the widget's preset. */
+/**
+ * J23: the preset widget's configuration lists the saved presets, and the one tapped becomes the widget's preset, shown
+ * by the widget at once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigurationActivityTest {
     private static MetronomePreset preset(String name, float bpm) {
@@ -58,5 +62,8 @@ public class WidgetConfigurationActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(5, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         assertTrue(activity.isFinishing());
+        Screen.idle();
+        String widget = GlanceWidgetHost.INSTANCE.text(5);
+        assertTrue(widget, widget.contains("\"Groove\"") && widget.contains("\"120 BPM\""));
     }
 }
