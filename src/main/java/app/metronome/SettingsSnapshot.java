@@ -83,10 +83,10 @@ public abstract class SettingsSnapshot implements EditorState, PresetState, Pres
 		setting15 = add(SettingKey.NOTE_NAMES, 0, new SettingMenu("Expandable", "NoteNames"));
 		setting16 = add(SettingKey.SHOW_DEVELOPER_OPTIONS, false, null);
 		setting17 = add(SettingKey.METRONOME_RHYTHM, "{4/4}Q;q;q;q;", null);
-		setting18 = add(SettingKey.METRONOME_SIMPLE_RHYTHM, new SimpleRhythm(new Pair<>(4, 4), 4, 1), null);
+		setting18 = add(SettingKey.METRONOME_SIMPLE_RHYTHM, new SimpleRhythm(new Pair<>(4, 4), 4, 2), null);
 		setting19 = add(SettingKey.METRONOME_VIBRATIONS, false, null);
 		setting20 = add(SettingKey.METRONOME_RHYTHM_SECONDARY, "{4/4}Q;q;q;q;", null);
-		setting21 = add(SettingKey.METRONOME_SIMPLE_RHYTHM_SECONDARY, new SimpleRhythm(new Pair<>(4, 4), 4, 1), null);
+		setting21 = add(SettingKey.METRONOME_SIMPLE_RHYTHM_SECONDARY, new SimpleRhythm(new Pair<>(4, 4), 4, 2), null);
 		setting22 = add(SettingKey.METRONOME_VIBRATIONS_SECONDARY, false, null);
 		setting23 = add(SettingKey.METRONOME_SOUNDS, new j4.g_2(0, 0), null);
 		setting24 = add(SettingKey.METRONOME_STATE, new MetronomeState(120f, 4f, 4f, false), null);

@@ -85,6 +85,22 @@ public class SimpleEditorActivityTest {
         assertEquals(stored, Settings.INSTANCE.getMetronomeSimpleRhythm().getValue());
     }
 
+    /** Discard on fresh settings stores the default simple rhythm, which builds the default rhythm text. */
+    @Test
+    public void discardOnFreshSettingsKeepsTheDefaultRhythm() {
+        app.metronome.Setting simple = Settings.INSTANCE.getMetronomeSimpleRhythm().getSetting();
+        app.metronome.Setting text = Settings.INSTANCE.getMetronomeRhythm().getSetting();
+        simple.value = simple.defaultValue;
+        text.value = text.defaultValue;
+        ActivityController<SimpleEditorActivity> controller = open(true);
+
+        Screen.tap("Back");
+        Screen.tap("Discard");
+        idleUntil(() -> controller.get().isFinishing());
+
+        assertEquals("{4/4}Q;q;q;q;", text.value);
+    }
+
     /** A stored simple rhythm whose last tuplet would run past the barline (3/4 in sixths) cannot be saved (J09). */
     @Test
     public void aRhythmThatOverrunsTheMeasureIsNotSaved() {
