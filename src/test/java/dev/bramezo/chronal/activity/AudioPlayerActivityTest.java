@@ -2,6 +2,7 @@ package dev.bramezo.chronal.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,6 +179,9 @@ public class AudioPlayerActivityTest {
         slide(2, 0.8f);
         assertEquals(0.2f, ((AudioPlayerActivity) activity).musicVolume.floatValue(), 0f);
         assertEquals(0.8f, ((AudioPlayerActivity) activity).metronomeVolume.floatValue(), 0f);
+        // The volume toggle in the row of buttons hides the panel again.
+        Screen.tap("Volume");
+        assertNull(Screen.text(), Screen.find("Metronome volume"));
     }
 
     @Test

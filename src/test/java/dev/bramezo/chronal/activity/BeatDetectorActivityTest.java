@@ -1,5 +1,6 @@
 package dev.bramezo.chronal.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.compose.Screen;
 
@@ -70,6 +72,9 @@ public class BeatDetectorActivityTest {
             Screen.idle();
         }
         assertTrue(Screen.text(), Screen.text().contains("\"120\""));
+        // The button beside the microphone line resets the detection.
+        Screen.tap("Reset");
+        assertEquals("Detection reset", ShadowToast.getTextOfLatestToast());
         controller.pause().stop().destroy();
 
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.RECORD_AUDIO");

@@ -61,9 +61,13 @@ public class RhythmEditorActivityTest {
         Screen.tap(String.valueOf(NoteType.N_HALF.glyph));
         assertEquals("{3/4}H;q;q;", editor.getRhythm().serialize());
         assertNotNull(Screen.find("Measure 1: the notes do not fill 3/4 (1.0 > 0.75)"));
+        // The problems panel heads its list as problems found; the tool column's tuplet button reads as such.
+        assertNotNull(Screen.text(), Screen.find("Problems found"));
+        assertNotNull(Screen.text(), Screen.find("Tuplet"));
 
         // 3/4 becomes 4/4, which the notes fill; saved from the back menu.
         Screen.tap("3/4");
+        assertNotNull(Screen.text(), Screen.find("Time signature"));
         Screen.tap("Add");
         Screen.tap("OK");
         assertEquals("{4/4}H;q;q;", editor.getRhythm().serialize());

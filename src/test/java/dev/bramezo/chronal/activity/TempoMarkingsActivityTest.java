@@ -64,7 +64,7 @@ public class TempoMarkingsActivityTest {
         assertNotNull(Screen.text(), Screen.find("Lentissimo"));
 
         Screen.tap("Reset to defaults");
-        Screen.tap("Continue");
+        Screen.tap("Reset");
         idleUntilClosed();
         assertEquals(defaults, stored().size());
         assertFalse(Screen.text(), Screen.text().contains("Lentissimo"));
