@@ -279,8 +279,10 @@ fun MainContent(
         }
     }
     // The tap-tempo widget's "tap_tempo" opens the tap-tempo sheet, once: the extra is dropped like "preset".
-    if (mainActivity.intent.getBooleanExtra("tap_tempo", false)) showTempoTapper = true
-    mainActivity.intent.removeExtra("tap_tempo")
+    if (mainActivity.intent.getBooleanExtra("tap_tempo", false)) {
+        showTempoTapper = true
+        mainActivity.intent.removeExtra("tap_tempo")
+    }
     val navController = w_2.v()
 
     if (isLegacy) {

@@ -35,12 +35,17 @@ public class TempoChangerTest {
         return ChronalApp.getInstance().getMetronome().getController(track).timer.h();
     }
 
-    @Test
-    public void arrowsAndDragStepTheTempoWithinItsLimits() {
+    /** Starts the app and drags the tempo to 120, 8 px a step. */
+    private static void launchAt120() {
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.idle();
         Screen.drag("Increase tempo", (120 - tempo(0)) * -8f);
         assertEquals(120f, tempo(0), 0f);
+    }
+
+    @Test
+    public void arrowsAndDragStepTheTempoWithinItsLimits() {
+        launchAt120();
         assertNotNull(Screen.text(), Screen.find("120"));
 
         Screen.tap("Increase tempo");
@@ -68,10 +73,7 @@ public class TempoChangerTest {
 
     @Test
     public void aHeldArrowRepeatsAndDragsCarryTheirRemainder() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.idle();
-        Screen.drag("Increase tempo", (120 - tempo(0)) * -8f);
-        assertEquals(120f, tempo(0), 0f);
+        launchAt120();
 
         // A second's hold: one step at once, then one every 50 ms after 500 ms, until the release.
         Screen.longTap("Increase tempo");
