@@ -54,7 +54,7 @@ public final class MultiLambda implements Function1 {
             ft.k = pcd;
             // When the change tap actually took differs from the requested av by more than 0.5,
             // it.i is cleared and it.d is invoked.
-            if (Math.abs(av - Math.abs(l - tap.c.h())) > 0.5F) {
+            if (Math.abs(av - (tap.c.h() - l)) > 0.5F) {
                it.i.setValue(false);
                ((w4.a_2)it.d).a();
             }
