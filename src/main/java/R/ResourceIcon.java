@@ -61,7 +61,7 @@ public final class ResourceIcon implements w4.c_2 {
             case 1:
                 {
                     // beatsText keeps only digit characters, so "1a2" becomes "12". beats is
-                    // parsed from the unfiltered input and falls back to 0 when the parse gives
+                    // parsed from the same digits and falls back to 0 when the parse gives
                     // null.
                     String input = (String) value;
                     W.Z_2 beatsText = (W.Z_2) second;
@@ -78,7 +78,7 @@ public final class ResourceIcon implements w4.c_2 {
                     String digits = builder.toString();
                     int defaultIndex = AudioPlayerActivity.$stable;
                     beatsText.setValue(digits);
-                    Integer parsed = F4.p_2.U(input);
+                    Integer parsed = F4.p_2.U(digits);
                     beats.i(parsed != null ? parsed.intValue() : 0);
                     float beatCount = beats.h();
                     Integer bpm = (Integer) first;
