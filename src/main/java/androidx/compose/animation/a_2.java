@@ -246,7 +246,7 @@ public abstract class a_2 {
                 Object clipValue = composer.K();
                 if (z || clipValue == invalidate) {
                     O transform = (O)transformState.getValue();
-                    clipValue = c.k_2.u(modifier2);
+                    clipValue = (transform == null || transform.a()) ? c.k_2.u(modifier2) : modifier2;
                     composer.i0(clipValue);
                 }
 

@@ -1,11 +1,15 @@
-// Stand-in for compose animation's AnimatedContent parts under their obfuscated names: s.O (SizeTransform), s.x
-// (ContentTransform: its size transform d), s.h_2 (AnimatedContentMeasurePolicy, for its scope) and s.d_2 (the content
-// lambda of one state: the content composed for that state in AnimatedContentScope). Nothing animates or is measured.
+// Stand-in for compose animation's AnimatedContent parts under their obfuscated names: s.O (SizeTransform, its clip
+// flag a), s.x (ContentTransform: its size transform d), s.h_2 (AnimatedContentMeasurePolicy, for its scope) and s.d_2
+// (the content lambda of one state: the content composed for that state in AnimatedContentScope). Nothing animates or is
+// measured.
 package s
 
 import androidx.compose.runtime.Composer
 
-interface O
+interface O {
+    /** Whether the content is clipped to its animated size (clip). */
+    fun a(): Boolean
+}
 
 class x(@JvmField val d: O?)
 
