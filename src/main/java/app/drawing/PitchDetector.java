@@ -223,8 +223,8 @@ public final class PitchDetector implements e3.c_2 {
             ((List) tunerState.readings).add(new Pair(Long.valueOf(System.currentTimeMillis()), Float.valueOf(result.velocity)));
             if (((List) tunerState.readings).size() > 100) {
                 List readings = (List) tunerState.readings;
-                // Keeps the newest 100 readings as a subList view of the previous list.
-                tunerState.readings = readings.subList(readings.size() - 100, ((List) tunerState.readings).size());
+                // Keeps the newest 100 readings by dropping the oldest from the same list.
+                readings.subList(0, readings.size() - 100).clear();
             }
             // If k returns 0.9, confidence is (0.9 − 0.8) / 0.2 = 0.5.
             float confidence = (z0.c_2.k(result.position, 0.8f, 1.0f) - 0.8f) / 0.2f;
