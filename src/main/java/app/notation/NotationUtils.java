@@ -351,7 +351,6 @@ public class NotationUtils implements Z0.c_2, h_2, PitchListener {
         // 3072 sets bits 10 and 11, so the sizeDp slot always passes the low-bit test and can only
         // be marked through $changed.
         if ((($changed | ($composer.d(upper) ? 4 : 2) | ($composer.d(lower) ? 32 : 16) | ($composer.e(color) ? 256 : 128) | 3072) & 46811) != 9362 || !$composer.z()) {
-            sizeDp = 0;
             boolean leftToRight = $composer.j(w0_2.n) == m_2.Ltr;
             // The numerator and denominator are converted separately, so each keeps its own digit
             // count.
