@@ -329,6 +329,7 @@ fun showSettingItem(
                     setting = setting, isOn = isOn.value
                 ) {
                     isOn.value = it
+                    setting.value = it
                 }
             }
         }
@@ -378,6 +379,7 @@ fun showOptionList(setting: Setting) {
                     indication = null
                 ) {
                     selectedOption = i
+                    setting.value = i
                 },
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -385,6 +387,7 @@ fun showOptionList(setting: Setting) {
                     selected = (selectedOption == i),
                     onClick = {
                         selectedOption = i
+                        setting.value = i
                     },
                     interactionSource = interactionSource
                 )
