@@ -106,7 +106,7 @@ public final class TapTempoLambda extends SuspendLambda implements Function3 {
             // Compared by value. Equal intervals share a z-score, so this matches the newest
             // interval's own result.
             isSteady = stableDataIntervals.contains(Long.valueOf(interval));
-            double mean2 = k4.n_2.i0(stableDataIntervals);
+            double mean2 = k4.n_2.i0(stableDataIntervals.isEmpty() ? dataIntervals : stableDataIntervals);
 
             // One minute in nanoseconds divided by the mean interval
             int bpm = (int)(60000000000L / mean2);
