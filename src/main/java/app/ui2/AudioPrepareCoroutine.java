@@ -64,6 +64,7 @@ public final class AudioPrepareCoroutine extends suspendlambdas.SuspendLambda im
 			audioPlayerActivity.preparing.setValue(bl);
 			return core.Unit.INSTANCE;
 		} catch (Throwable throwable) {
+			this.activity.preparing.setValue(Boolean.FALSE);
 			throw rethrow(throwable);
 		}
 	}
