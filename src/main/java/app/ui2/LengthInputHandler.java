@@ -64,10 +64,10 @@ public final class LengthInputHandler implements Function1 {
                     Float parsed = null;
                     try {
                         CompiledRegex floatRegex = NumberFormats.FLOAT_REGEX;
-                        // Matching and parsing use the raw input, not the filtered text. Input
-                        // such as "1a2" therefore shows "12" while the length stays 0.
-                        if (floatRegex.pattern.matcher(it).matches()) {
-                            parsed = Float.parseFloat(it);
+                        // Matching and parsing use the filtered text, so input such as "1a2"
+                        // shows "12" and the length is 12.
+                        if (floatRegex.pattern.matcher(string).matches()) {
+                            parsed = Float.parseFloat(string);
                         }
                     } catch (NumberFormatException e) {
                         // not a number: the length falls back to 0
