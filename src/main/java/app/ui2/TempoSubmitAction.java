@@ -53,9 +53,8 @@ public final class TempoSubmitAction implements functions.Action {
 		if (((String) range.getValue()).length() == 0) {
 			rangeErrorMissing.setValue(true);
 		}
-		// Submission needs the bpm and range flags clear and neither nameOnly nor readOnly. The
-		// name flag is raised above but is not part of this test.
-		if (!((Boolean) bpmErrorMissing.getValue()).booleanValue() && !((Boolean) rangeErrorMissing.getValue()).booleanValue() && !nameOnly && !readOnly) {
+		// Submission needs the name, bpm and range flags clear and neither nameOnly nor readOnly.
+		if (!((Boolean) nameErrorMissing.getValue()).booleanValue() && !((Boolean) bpmErrorMissing.getValue()).booleanValue() && !((Boolean) rangeErrorMissing.getValue()).booleanValue() && !nameOnly && !readOnly) {
 			// For example, bpm "abc" and range "120" give 1 to 120 with step 1. The bpm text is
 			// the lower bound and the range text the upper.
 			Integer integer;
