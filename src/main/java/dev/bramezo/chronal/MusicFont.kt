@@ -34,7 +34,7 @@ object MusicFont {
         /** One glyph, [size] high, centred in [modifier]. */
         @Composable
         fun NoteCentered(notation: NoteType, color: Color, size: Dp, modifier: Modifier = Modifier) {
-            Text(notation.glyph.toString(), modifier = modifier, color = color, fontSize = size.k.sp, fontFamily = family)
+            Text(notation.glyph.toString(), modifier = modifier, color = color, fontSize = size.value.sp, fontFamily = family)
         }
     }
 
