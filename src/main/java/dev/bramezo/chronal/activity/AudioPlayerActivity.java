@@ -360,6 +360,11 @@ public final class AudioPlayerActivity extends BaseActivity {
          // MediaPlayer.create runs only on first composition. Later changes to sourceUri do not
          // reach this player, and the completion listener is attached to it alone.
          MediaPlayer created = MediaPlayer.create(this, this.sourceUri);
+         if (created == null) {
+            // The source cannot be opened, so the screen closes and an idle player stands in.
+            this.finish();
+            created = new MediaPlayer();
+         }
          rememberedMusic = created;
          created.setVolume(musicLevel.floatValue(), musicLevel.floatValue());
          created.setOnCompletionListener(new app.ui2.PlaybackCompletionListener(this));
