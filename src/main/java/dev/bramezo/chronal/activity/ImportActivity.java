@@ -245,9 +245,9 @@ public final class ImportActivity extends ComponentActivity {
         // endToMarker.
         if (isEnabled) {
             composer.end(false);
-            // The time signature always comes from the first measure of the primary rhythm,
-            // whichever side is drawn, so that rhythm needs at least one measure.
-            Pair timeSignature = ((RhythmMeasure) primaryRhythm.measures.get(0)).timeSignature;
+            // The time signature comes from the first measure of the rhythm being drawn,
+            // so that rhythm needs at least one measure.
+            Pair timeSignature = ((RhythmMeasure) rhythm.measures.get(0)).timeSignature;
             Modifier weighted = RowAlignmentProvider.weight(modifier, 1.0F);
             float size = 64;
             Modifier signatureModifier = SizeKt.height(weighted, size);
