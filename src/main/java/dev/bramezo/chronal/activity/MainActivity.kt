@@ -218,9 +218,9 @@ class MainActivity : l_2() {
     val enterTransition = remember(isLandscape) { A0_2(isLandscape, 6) }
     val exitTransition = remember(isLandscape) { A0_2(isLandscape, 7) }
 
-    // The extra is read on the first composition and then removed, so later recompositions fall
-    // back to "metronome" instead of sending the user back to the requested screen.
-    val startDestination = intent.getStringExtra("destination") ?: "metronome"
+    // The extra is read on the first composition and then removed; the value is remembered, so
+    // later recompositions keep the requested screen as the start destination.
+    val startDestination = remember { intent.getStringExtra("destination") ?: "metronome" }
     intent.removeExtra("destination")
 
     // Without the bottom bar, the tabs are reached through the rail beside the pages.
