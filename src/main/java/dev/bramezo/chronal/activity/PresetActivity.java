@@ -440,10 +440,9 @@ public final class PresetActivity extends l_2 {
         i0.j_2 centerStart = i0.c_2.o;
         if (active) {
             $composer.p(false);
-            // This is read from the primary rhythm's first measure whether primary is true or
-            // false. The primary rhythm therefore needs at least one measure whenever active is
-            // true.
-            j4.g_2 firstTimeSignature = ((Measure) primaryRhythm.measures.get(0)).timeSignature;
+            // This is read from the selected rhythm's first measure. The selected rhythm therefore
+            // needs at least one measure whenever active is true.
+            j4.g_2 firstTimeSignature = ((Measure) selectedRhythm.measures.get(0)).timeSignature;
             i0.r_2 modifier_box = Y_2.H(modifier, 1.0F);
             float boxSize = 64;
             i0.r_2 elementModifier = d_2.f(modifier_box, boxSize);
