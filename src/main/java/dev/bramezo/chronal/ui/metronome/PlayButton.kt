@@ -155,6 +155,7 @@ fun PlayButton(modifier: Modifier = Modifier) {
                         )
                     ) {
                         dropdownExpanded = false
+                        showTempoTapper = true
                     }
                 }
             }
