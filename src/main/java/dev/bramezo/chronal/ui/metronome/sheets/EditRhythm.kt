@@ -201,6 +201,15 @@ fun EditRhythm(
                         }
                         secondaryEnabled = enabled
                         metronomeSecondary.setActive(enabled)
+                        ChronalApp.instance.settings.metronomeState.value = MetronomeState(
+                            metronome.bpm,
+                            metronome.beatValue,
+                            metronomeSecondary.beatValue,
+                            secondaryEnabled,
+                        )
+                        CoroutineScope(Dispatchers.Main).launch {
+                            ChronalApp.instance.settings.save()
+                        }
                         if (!enabled)
                             metronomeSecondary.stop()
                     },
