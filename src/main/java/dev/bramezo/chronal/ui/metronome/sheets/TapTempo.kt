@@ -194,7 +194,7 @@ fun TapTempo() {
                                         // measurement.
                                         newBpm = 0
                                         intervals.clear()
-                                        lastTapTime = 0L
+                                        lastTapTime = null
                                         scope.launch {
                                             progress.animateTo(
                                                 0f,
