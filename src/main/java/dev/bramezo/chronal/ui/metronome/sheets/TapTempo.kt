@@ -127,10 +127,11 @@ fun TapTempo() {
                                 // also counts as trusted.
                                 val intervalTrustable = filteredData.contains(interval)
 
-                                val averageInterval = filteredData.average()
+                                // One or two intervals can all fail the filter; then all of them
+                                // are averaged.
+                                val averageInterval = filteredData.ifEmpty { intervals }.average()
                                 // One minute is 60,000,000,000 ns, so an average of 500,000,000 ns
-                                // gives 120 BPM. An empty filtered list averages to NaN, which
-                                // toInt turns into 0.
+                                // gives 120 BPM.
                                 newBpm = (60_000_000_000L / averageInterval).toInt()
 
                                 // Confidence grows with steady taps and shrinks when the tempo jumps
