@@ -65,7 +65,11 @@ public final class AudioPrepareCoroutine extends suspendlambdas.SuspendLambda im
 			return core.Unit.INSTANCE;
 		} catch (Throwable throwable) {
 			this.activity.preparing.setValue(Boolean.FALSE);
-			throw rethrow(throwable);
+			// A source that cannot be opened leaves the players unprepared instead of ending the app.
+			if (!(throwable instanceof java.io.IOException)) {
+				throw rethrow(throwable);
+			}
+			return core.Unit.INSTANCE;
 		}
 	}
 
