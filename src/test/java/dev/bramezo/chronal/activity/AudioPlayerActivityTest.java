@@ -15,11 +15,13 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Recomposer;
@@ -42,12 +45,19 @@ import stubs.compose.UiNode;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AudioPlayerActivityTest.SyncedMediaPlayer.class)
 public class AudioPlayerActivityTest {
-    /** Robolectric's MediaPlayer, with the sync parameters a device hands out (its native call gives null here). */
+    /** Robolectric's MediaPlayer, with the sync parameters and empty duration a device hands out. */
     @Implements(MediaPlayer.class)
     public static class SyncedMediaPlayer extends ShadowMediaPlayer {
         @Implementation
         protected SyncParams getSyncParams() {
             return new SyncParams();
+        }
+
+        /** A device answers 0 for a player with no source (and posts an error); Robolectric's has no media info to read. */
+        @Override
+        @Implementation
+        public int getDuration() {
+            return getMediaInfo() == null ? 0 : super.getDuration();
         }
     }
 
@@ -194,5 +204,20 @@ public class AudioPlayerActivityTest {
 
         Activity empty = Robolectric.buildActivity(AudioPlayerActivity.class, new Intent()).setup().get();
         assertTrue(empty.isFinishing());
+
+        // A file the player cannot open closes the screen as well, and its preparation in the background ends quietly.
+        Uri broken = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "broken.wav"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(RuntimeEnvironment.getApplication(), broken), new IOException());
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> uncaught.add(thrown));
+        try {
+            Activity unopened = Robolectric.buildActivity(AudioPlayerActivity.class, new Intent().putExtra("file", broken.toString())).setup().get();
+            assertTrue(unopened.isFinishing());
+            Thread.sleep(500);
+            assertEquals(List.of(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 }

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 import org.junit.Test;
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Recomposer;
 import app.metronome.MetronomePreset;
 import app.metronome.MetronomeState;
 import app.metronome.SimpleRhythm;
@@ -68,6 +71,10 @@ public class ImportActivityTest {
 
         Activity activity = open(file(context, Base64.encodeToString(zipped.toByteArray(), Base64.DEFAULT)));
         assertTrue(Screen.text(), Screen.text().contains("Load"));
+        // The secondary card shows its own 3/4: the time-signature digit 3 (U+E083).
+        List<Composition> live = Recomposer.live();
+        String preview = live.get(live.size() - 1).root.dump("", new StringBuilder()).toString();
+        assertTrue(preview, preview.contains("\uE083"));
         Screen.tap("Load");
         // MainActivity starts once the settings are saved (a background write).
         Intent started = null;

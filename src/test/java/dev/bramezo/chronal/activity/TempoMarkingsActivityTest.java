@@ -55,6 +55,14 @@ public class TempoMarkingsActivityTest {
         assertTrue(Screen.text(), Screen.text().contains("Enter a tempo from 1 to 500 BPM"));
         Screen.tap("Cancel");
         assertEquals(defaults + 1, stored().size());
+        // A name is needed as well.
+        Screen.tap("Add marking");
+        Screen.type("From (BPM)", "45");
+        Screen.type("To (BPM)", "60");
+        Screen.tap("Add");
+        Screen.tap("Cancel");
+        idleUntilClosed();
+        assertEquals(defaults + 1, stored().size());
 
         Screen.tap("Lento");
         Screen.type("Name", "Lentissimo");

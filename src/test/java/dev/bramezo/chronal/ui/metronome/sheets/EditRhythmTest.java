@@ -18,7 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import settings.Settings;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Recomposer;
+import kotlin.jvm.functions.Function1;
 import stubs.compose.Screen;
+import stubs.compose.UiNode;
 
 /** J08: the secondary metronome's edit-rhythm sheet turns the secondary track on and off and sets its vibration. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,12 @@ public class EditRhythmTest {
         assertEquals(false, ((MetronomeState) Settings.INSTANCE.getMetronomeState().getValue()).secondaryEnabled);
         assertEquals(false, ChronalApp.getInstance().metronomeSecondary.getActive());
 
+        // The switch itself does what a tap on its row does.
+        setSwitch(true);
+        assertEquals(true, ((MetronomeState) Settings.INSTANCE.getMetronomeState().getValue()).secondaryEnabled);
+        setSwitch(false);
+        assertEquals(false, ((MetronomeState) Settings.INSTANCE.getMetronomeState().getValue()).secondaryEnabled);
+
         // With a simple rhythm on record, "Edit rhythm" opens the simple editor for this track and closes the sheet.
         Screen.tap("Enable");
         Screen.tap("Edit rhythm");
@@ -61,5 +71,32 @@ public class EditRhythmTest {
         assertEquals(SimpleEditorActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(false, started.getBooleanExtra("isPrimary", true));
         assertEquals(false, PlaybackStateKt.getShowRhythmSecondary());
+    }
+
+    /** Calls the checked change of the sheet's switch itself, not its row's click. */
+    @SuppressWarnings("unchecked")
+    private static void setSwitch(boolean checked) {
+        for (Composition composition : Recomposer.live()) {
+            UiNode found = switchUnder(composition.root);
+            if (found != null) {
+                ((Function1<Object, Object>) found.getHandlers().get("checkedChange")).invoke(checked);
+                Screen.idle();
+                return;
+            }
+        }
+        throw new AssertionError(Screen.text());
+    }
+
+    private static UiNode switchUnder(UiNode node) {
+        if (node.getKind().equals("Switch")) {
+            return node;
+        }
+        for (UiNode child : node.getChildren()) {
+            UiNode found = switchUnder(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

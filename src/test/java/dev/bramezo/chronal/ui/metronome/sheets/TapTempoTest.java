@@ -111,6 +111,8 @@ public class TapTempoTest {
         long start = System.nanoTime();
         tapAt(start, 0);
         tapAt(start, 499);
+        // One interval is its own average.
+        assertTrue(sheetText(), sheetText().contains("\"120\""));
         tapAt(start, 997);
         tapAt(start, 1497);
         assertTrue(sheetText(), sheetText().contains("\"120\""));
@@ -123,5 +125,11 @@ public class TapTempoTest {
         assertEquals(120f, app.getMetronome().getController(1).timer.h(), 0f);
         assertEquals(120f, app.getSettings().getMetronomeState().getValue().bpm, 0f);
         assertTrue(sheetText(), sheetText().contains("\"0\""));
+
+        // The next burst measures from its own first tap.
+        long again = System.nanoTime();
+        tapAt(again, 0);
+        tapAt(again, 499);
+        assertTrue(sheetText(), sheetText().contains("\"120\""));
     }
 }
