@@ -64,7 +64,12 @@ public final class AudioPrepareCoroutine extends suspendlambdas.SuspendLambda im
 			audioPlayerActivity.preparing.setValue(bl);
 			return core.Unit.INSTANCE;
 		} catch (Throwable throwable) {
-			throw rethrow(throwable);
+			this.activity.preparing.setValue(Boolean.FALSE);
+			// A source that cannot be opened leaves the players unprepared instead of ending the app.
+			if (!(throwable instanceof java.io.IOException)) {
+				throw rethrow(throwable);
+			}
+			return core.Unit.INSTANCE;
 		}
 	}
 
