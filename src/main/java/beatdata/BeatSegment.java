@@ -1,4 +1,4 @@
-// A section of the audio player's click track (SURVEY J34), the base of its other names: player.Beat,
+// A section of the audio player's click track, the base of its other names: player.Beat,
 // app.audio.AudioEntry, audio.TimelineEntry, app.audio.Region; a tempo section (BeatSection) or a pause (player.Segment).
 package beatdata;
 

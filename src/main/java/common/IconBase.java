@@ -1,4 +1,4 @@
-// A navigation tab's icon (SURVEY J02): a drawable (app.ui2.ResourceIcon) or a vector (screens.VectorIcon).
+// A navigation tab's icon: a drawable (app.ui2.ResourceIcon) or a vector (screens.VectorIcon).
 package common;
 
 public abstract class IconBase {

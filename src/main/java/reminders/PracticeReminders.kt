@@ -1,4 +1,4 @@
-// The practice reminder: a daily alarm that posts a notification with a snooze action (SURVEY J39).
+// The practice reminder: a daily alarm that posts a notification with a snooze action.
 package reminders
 
 import android.app.AlarmManager

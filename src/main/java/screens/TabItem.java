@@ -1,4 +1,4 @@
-// A tab of the main screen's navigation bar (SURVEY J02): its label, its route and its icons; app.ui2.NavItemSpec is this under its other name.
+// A tab of the main screen's navigation bar: its label, its route and its icons; app.ui2.NavItemSpec is this under its other name.
 package screens;
 
 public class TabItem {

@@ -1,4 +1,4 @@
-// The audio player's sections in order (SURVEY J34): an immutable value, replaced as a whole on every edit.
+// The audio player's sections in order: an immutable value, replaced as a whole on every edit.
 package sequence;
 
 import java.util.List;

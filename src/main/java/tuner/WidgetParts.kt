@@ -1,4 +1,4 @@
-// The Glance widgets' title bars and the preset widget's body (SURVEY J23, J41), and the tuner widget's tap.
+// The Glance widgets' title bars and the preset widget's body, and the tuner widget's tap.
 package tuner
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// A metronome preset read back from its MetronomePreset.toJson form (the "preset" extra MainActivity is started with, J04).
+// A metronome preset read back from its MetronomePreset.toJson form (the "preset" extra MainActivity is started with).
 package app.screens
 
 import app.metronome.MetronomePreset

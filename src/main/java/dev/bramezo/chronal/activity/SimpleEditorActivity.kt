@@ -1,4 +1,4 @@
-// The simple rhythm editor (SURVEY J10), started with the extra "isPrimary": edits the time signature, subdivision and
+// The simple rhythm editor, started with the extra "isPrimary": edits the time signature, subdivision and
 // emphasis of a one-measure rhythm; the back button's menu saves it for the primary or the secondary metronome or
 // discards the edits. The state and members here are the ones its screen parts in app/ui2 (EditorContent,
 // EditorScreenContent, SplitPaneContent, RhythmPreviewContent, RhythmNavCallback, RhythmContent, …) and R read.
@@ -60,7 +60,7 @@ class SimpleEditorActivity : l_2() {
     }
 
     /**
-     * The one-measure rhythm of [value] (SURVEY J09): notes of 1/subdivision until the measure is full, a subdivision that
+     * The one-measure rhythm of [value]: notes of 1/subdivision until the measure is full, a subdivision that
      * is no power of two as 3:2 tuplets of (subdivision / 1.5) notes. Emphasis 0 accents every note, 1 none, 2 the first,
      * 3 every other one. A denominator of 0 counts as 4, a subdivision of 0 (beats) as one note a beat. Null when the
      * last note runs past the barline.

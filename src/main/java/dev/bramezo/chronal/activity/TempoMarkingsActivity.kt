@@ -1,4 +1,4 @@
-// The tempo markings editor (SURVEY J32), started from the settings: lists the markings (name and BPM range), adds,
+// The tempo markings editor, started from the settings: lists the markings (name and BPM range), adds,
 // edits, deletes and resets them to the defaults, and stores them in the setting TEMPO_MARKINGS. The screen is drawn by
 // its parts in app/ui2 and R (TempoMarkingsContent, TempoMarkingsLambda, ScreenContent, ActivityCallbacks,
 // TempoMarkingsContent2/3, …); the members here are the ones those parts call and read.

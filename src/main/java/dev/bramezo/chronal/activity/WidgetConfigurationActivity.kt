@@ -1,4 +1,4 @@
-// The preset widget's configuration activity (SURVEY J23), started by the widget host with APPWIDGET_CONFIGURE: lists
+// The preset widget's configuration activity, started by the widget host with APPWIDGET_CONFIGURE: lists
 // the saved presets (MainContentBody), and a tap hands that preset's JSON to setWidgetData, which makes it the preset
 // the widget shows (settings.currentPreset), updates the widget and confirms it to the host.
 package dev.bramezo.chronal.activity

@@ -1,4 +1,4 @@
-// The tuner widget's service (SURVEY J41), run when the host starts it (nothing in the app does; see README): in the
+// The tuner widget's service, run when the host starts it (nothing in the app does; see README): in the
 // foreground it listens to the microphone as the tuner page does (AudioRecorder and PitchDetector feeding a Tuner) and
 // keeps each placed tuner widget's state "tuner_hz" at the tuner's reading, updating the widgets when it changes.
 package dev.bramezo.chronal.services

@@ -1,4 +1,4 @@
-// The preset Glance widget's receiver (SURVEY J23): the host's updates compose tuner.PresetScreen.
+// The preset Glance widget's receiver: the host's updates compose tuner.PresetScreen.
 package dev.bramezo.chronal.widgets
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver

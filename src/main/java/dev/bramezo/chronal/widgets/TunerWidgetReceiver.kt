@@ -1,4 +1,4 @@
-// The tuner Glance widget's receiver (SURVEY J41): the host's updates compose tuner.TunerScreen.
+// The tuner Glance widget's receiver: the host's updates compose tuner.TunerScreen.
 package dev.bramezo.chronal.widgets
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
