@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import dev.bramezo.chronal.MusicFont
 
 object TimeSignatures {
-    /** [numerator] over [denominator] in [color] (an ARGB colour value); [size] 0 keeps the text size. */
+    /** [numerator] over [denominator] in [color] (a packed colour value, as the theme hands it); [size] 0 keeps the text size. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun timeSignature(numerator: Int, denominator: Int, color: Long, size: Float, composer: Composer, changed: Int) {
         val content: @androidx.compose.runtime.Composable () -> Unit = {
