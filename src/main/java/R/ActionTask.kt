@@ -6,8 +6,8 @@ import android.os.Build
 import android.util.Log
 import android.view.accessibility.AccessibilityManager
 import app.clockscreen.applyKeepScreenOn
-import app.clockscreen.isKeepScreenOn
-import app.clockscreen.setKeepScreenOn
+import app.clockscreen.isPaused
+import app.clockscreen.setPaused
 import dev.bramezo.chronal.activity.FullscreenActivity
 import dev.bramezo.chronal.activity.InstrumentActivity
 import dev.bramezo.chronal.activity.RhythmEditorActivity
@@ -92,9 +92,9 @@ class ActionTask(@JvmField val opcode: Int, @JvmField val payload: Any?, @JvmFie
                 val w = context as FullscreenActivity
 
                 // Flips the stored flag, then the branch below reads the new value.
-                setKeepScreenOn(isKeepScreenOn.not())
+                setPaused(isPaused.not())
 
-                if (isKeepScreenOn) {
+                if (isPaused) {
                     act.f()
                 } else {
                     act.e()

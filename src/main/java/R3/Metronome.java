@@ -6,7 +6,7 @@ public class Metronome extends metronome.Metronome {
         super(looping);
     }
 
-    /** Stops playback: opcode 6 calls it once the flipped keep-screen-on state (app.clockscreen) reads paused. */
+    /** Stops playback: opcode 6 calls it once app.clockscreen's flipped paused state reads true. */
     public final void f() {
         stop();
     }

@@ -51,7 +51,7 @@ val showSettingsState = W.c_2.t(false)
 val showAboutState = W.c_2.t(false)
 @JvmField val tickEnabledState = W.c_2.t((ComposeHelpers.getApplication() as ChronalApp).settings.tickEnabled.value)
 val secondaryTickEnabledState = W.c_2.t((ComposeHelpers.getApplication() as ChronalApp).settings.secondaryTickEnabled.value)
-val keepScreenOnState = W.c_2.t(true)
+val pausedState = W.c_2.t(true)
 @JvmField val pendingItems = ArrayList<Any>()
 // endregion
 
@@ -62,16 +62,16 @@ lateinit var activity: MainActivity
 var lastVibrationMillis = 0L
 
 // region Utility Functions
-val isKeepScreenOn: Boolean
-    get() = keepScreenOnState.value
+val isPaused: Boolean
+    get() = pausedState.value
 
-fun setKeepScreenOn(it: Boolean) {
-    keepScreenOnState.value = it
+fun setPaused(it: Boolean) {
+    pausedState.value = it
 }
 
-// The window flag is set while the state is false and cleared while it is true.
+// The window flag is set while playback runs (not paused) and cleared while it is paused.
 fun applyKeepScreenOn(window: Window) {
-    if (!isKeepScreenOn) {
+    if (!isPaused) {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         return
     }
@@ -123,7 +123,7 @@ fun vibrate2(speed: Float) {
     val mainLikedBacking = (ComposeHelpers.getApplication() as ChronalApp).metronome
     // The bounds 1 and 500 are reused below: a result equal to either one counts as a limit.
     val clampedBPM = z0.c_2.k(speed, 1.0f, 500.0f)
-    setKeepScreenOn(true)
+    setPaused(true)
     // Playback is stopped before the tempo changes. The controllers are copied to a list first, so
     // the loop runs over a fixed snapshot.
     mainLikedBacking.stop()

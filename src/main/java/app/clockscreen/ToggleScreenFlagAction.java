@@ -6,8 +6,8 @@ import j4.Unit;
 import x4.Intrinsics;
 
 /**
- * Toggles the keep-screen-on flag and keeps the metronome running only while the flag is set. Both
- * kinds do exactly the same thing.
+ * Flips the paused state, starts the metronome when it then reads true and stops it when false, and
+ * sets the window's keep-screen-on flag from it. Both kinds do exactly the same thing.
  */
 public final class ToggleScreenFlagAction implements w4.a_2 {
 
@@ -33,9 +33,9 @@ public final class ToggleScreenFlagAction implements w4.a_2 {
 
                 // The flip must come first because the read below has to see the new value, so
                 // start or stop follows it. Two calls in a row restore the original state.
-                MainUiKt.setKeepScreenOn(!MainUiKt.isKeepScreenOn());
+                MainUiKt.setPaused(!MainUiKt.isPaused());
 
-                if (MainUiKt.isKeepScreenOn()) {
+                if (MainUiKt.isPaused()) {
                     metronome.start();
                 } else {
                     metronome.stop();
@@ -53,9 +53,9 @@ public final class ToggleScreenFlagAction implements w4.a_2 {
                 Intrinsics.f(metronome, "$metronome");
                 Intrinsics.f(window, "$window");
 
-                MainUiKt.setKeepScreenOn(!MainUiKt.isKeepScreenOn());
+                MainUiKt.setPaused(!MainUiKt.isPaused());
 
-                if (MainUiKt.isKeepScreenOn()) {
+                if (MainUiKt.isPaused()) {
                     metronome.start();
                 } else {
                     metronome.stop();

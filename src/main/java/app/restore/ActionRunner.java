@@ -278,8 +278,8 @@ public final class ActionRunner implements w4.a_2 {
             case 18: {
                 Metronome metronome = (Metronome) payload;
                 // Toggles the flag first; the new value then decides between start and stop.
-                MainUiKt.setKeepScreenOn(!MainUiKt.isKeepScreenOn());
-                if (MainUiKt.isKeepScreenOn()) {
+                MainUiKt.setPaused(!MainUiKt.isPaused());
+                if (MainUiKt.isPaused()) {
                     metronome.start();
                 } else {
                     metronome.stop();

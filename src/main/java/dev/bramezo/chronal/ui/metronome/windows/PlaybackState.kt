@@ -7,8 +7,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.clockscreen.applyKeepScreenOn
-import app.clockscreen.isKeepScreenOn
-import app.clockscreen.setKeepScreenOn
 import app.metronome.TrackView
 import dev.bramezo.chronal.ChronalApp
 
@@ -18,11 +16,11 @@ val metronome: TrackView get() = ChronalApp.instance.metronome
 /** The secondary metronome (track 1), started and stopped together with the primary. */
 val metronomeSecondary: TrackView get() = ChronalApp.instance.metronomeSecondary
 
-/** Playback is stopped; the same state as app.clockscreen's keep-screen-on state. */
+/** Playback is stopped; the same state as app.clockscreen's paused state. */
 var paused: Boolean
-    get() = isKeepScreenOn
+    get() = app.clockscreen.isPaused
     @JvmName("assignPaused")
-    set(value) = setKeepScreenOn(value)
+    set(value) = app.clockscreen.setPaused(value)
 
 fun setPaused(value: Boolean) {
     paused = value
