@@ -50,7 +50,6 @@ public final class ActionInvoker implements functions.ComposableFunction {
                 return core.Unit.INSTANCE;
             }
             case 1: {
-                int stability = SimpleEditorActivity.stability;
                 SimpleEditorActivity simpleEditorActivity = (SimpleEditorActivity) target;
                 internal.Intrinsics.checkNotNullParameter(simpleEditorActivity, "$tmp0_rcvr");
                 simpleEditorActivity.Content(arg, runtime.ComposeHelpers.updateChangedFlags(65), composer);

@@ -210,7 +210,6 @@ public final class DispatchFunction2 implements w4.c_2 {
                 }
                 String digits = sb.toString();
                 x4.k_2.e(digits, "toString(...)");
-                int stable2 = AudioPlayerActivity.$stable;
                 bpmTextState.setValue(digits);
                 Integer parsed = F4.p_2.U((String) bpmTextState.getValue());
                 // A null parse result stores 0 as the bpm.
@@ -223,7 +222,6 @@ public final class DispatchFunction2 implements w4.c_2 {
                 RhythmEditorActivity rhythmEditorActivity = (RhythmEditorActivity) this.second;
                 x4.k_2.f(rhythmEditorActivity, "this$0");
                 x4.k_2.f(rowScope, "$this$LazyRow");
-                int stable3 = RhythmEditorActivity.$stable;
                 Iterator it = ((List) ((U3.Tuplet) tupletState.getValue()).notes).iterator();
                 while (it.hasNext()) {
                     U3.Note note = (U3.Note) it.next();

@@ -204,7 +204,6 @@ public final class MultiScreenLambda implements w4.f_2 {
                 } else {
                     I3.r_2 json = (I3.r_2) secondArg;
                     // Read only for its side effect of initializing the class.
-                    int index = InstrumentActivity.$stable;
                     W.Z_2 state = (W.Z_2) thirdArg;
                     Instrument value = (Instrument) state.getValue();
                     H4.C_2 coroutineScope = (H4.C_2) fourthArg;
@@ -239,7 +238,6 @@ public final class MultiScreenLambda implements w4.f_2 {
                     composer.Q();
                 } else {
                     // Read only for its side effect of initializing the class.
-                    int index = SimpleEditorActivity.DEFAULT_INDEX;
                     SimpleEditorActivity activity = (SimpleEditorActivity) firstArg;
                     // Only the first entry gets this flag. The other two entries pass false in the
                     // same position.

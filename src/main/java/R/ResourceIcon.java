@@ -3,7 +3,6 @@ package R;
 import android.media.SoundPool;
 import android.os.Bundle;
 
-import dev.bramezo.chronal.activity.AudioPlayerActivity;
 import dev.bramezo.chronal.activity.EditSounds;
 import dev.bramezo.chronal.activity.InstrumentActivity;
 
@@ -76,7 +75,6 @@ public final class ResourceIcon implements w4.c_2 {
                         }
                     }
                     String digits = builder.toString();
-                    int defaultIndex = AudioPlayerActivity.$stable;
                     beatsText.setValue(digits);
                     Integer parsed = F4.p_2.U(digits);
                     beats.i(parsed != null ? parsed.intValue() : 0);
@@ -153,7 +151,6 @@ public final class ResourceIcon implements w4.c_2 {
                         I3.r_2 filteredCategory = filtered.l(key).f();
                         filteredCategory.k("name", name);
                         filteredCategory.i("instruments", new I3.n_2());
-                        int defaultIndex = InstrumentActivity.$stable;
                         int queryLength = ((String) search.getValue()).length();
                         I3.q_2 jsonNull = I3.q_2.k;
                         ArrayList elements = instruments.k;

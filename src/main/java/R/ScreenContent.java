@@ -549,7 +549,6 @@ public final class ScreenContent implements w4.e_2 {
                         // width evenly. This leaves the label centered between the leading edge
                         // and the buttons.
                         A.c_2.f(composer, A.Y_2.H(modifier, 1.0F));
-                        int stable = LatencyActivity.$stable;
                         W.g0_2 selection = (W.g0_2) state;
                         int selected = selection.h();
                         LatencyActivity activity = (LatencyActivity) target;

@@ -71,7 +71,6 @@ public final class SheetAction implements w4.a_2 {
                 x4.k_2.f(coroutineScope, "$scope");
                 W.Z_2 backDropdown = (W.Z_2) extra;
                 x4.k_2.f(backDropdown, "$backDropdown$delegate");
-                int stable = SimpleEditorActivity.$stable;
                 // The order matters here. The dropdown is closed and rhythm is overwritten before
                 // toContent is checked, so a null result still leaves both changes in place.
                 backDropdown.setValue(Boolean.FALSE);

@@ -66,7 +66,6 @@ public final class PresetTrailingIconContent implements w4.f_2 {
                 // A masked value of 16 means nothing changed. In that case the composer may skip
                 // the icon with Q().
                 if ((intValue & 81) != 16 || !composer.z()) {
-                    int stability = PresetActivity.DEFAULT_VALUE;
                     W0_2 expanded = (Z_2) expandedState;
                     // The target angle is 180 when expanded and 0 otherwise. The returned state
                     // animates toward it.

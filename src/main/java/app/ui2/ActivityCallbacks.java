@@ -165,7 +165,6 @@ public final class ActivityCallbacks implements Function1 {
 
                 // A null marking closes the add dialog without touching the list.
                 if (tempoMarking == null) {
-                    int stable = TempoMarkingsActivity.$stable;
 
                     state.setValue(Boolean.FALSE);
                 } else {

@@ -33,7 +33,6 @@ public final class AddDialogItemAction implements w4.c_2 {
         // Both kinds do the same work; they differ only in which dialog state was passed in.
         switch (kind) {
             case 0:
-                int defaultSelection = AudioPlayerActivity.$stable;
                 // The dialog closes before the beat is added.
                 state.setValue(Boolean.FALSE);
                 BeatList beatList = activity.getBeats();
@@ -45,7 +44,6 @@ public final class AddDialogItemAction implements w4.c_2 {
                 activity.beats.setValue(newBeats);
                 return unit;
             default:
-                int defaultSelection2 = AudioPlayerActivity.$stable;
                 state.setValue(Boolean.FALSE);
                 BeatList beatList2 = activity.getBeats();
                 ArrayList list2 = k4.n_2.G0((Collection) activity.getBeats().beats);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import coroutines.DispatcherHolder;
 import coroutines.DispatcherProvider;
-import dev.bramezo.chronal.activity.AudioPlayerActivity;
 import functions.Function0;
 import internal.Intrinsics;
 import kotlin.Unit;
@@ -31,7 +30,6 @@ public final class AudioPlayerActions implements Function0 {
                 Intrinsics.checkNotNullParameter(showState, "$showVolume$delegate");
                 Intrinsics.checkNotNullParameter(expandedState, "$showMore$delegate");
 
-                int stable = AudioPlayerActivity.$stable;
                 // Case 0 toggles the first flag and always collapses the second.
                 showState.setValue(!((Boolean) showState.getValue()));
                 expandedState.setValue(Boolean.FALSE);
@@ -41,7 +39,6 @@ public final class AudioPlayerActions implements Function0 {
                 Intrinsics.checkNotNullParameter(showState, "$showBpmDialog$delegate");
                 Intrinsics.checkNotNullParameter(expandedState, "$fabExpanded$delegate");
 
-                int stable = AudioPlayerActivity.$stable;
                 // Cases 1 and 2 both open their dialog and collapse the second flag.
                 showState.setValue(Boolean.TRUE);
                 expandedState.setValue(Boolean.FALSE);
@@ -51,7 +48,6 @@ public final class AudioPlayerActions implements Function0 {
                 Intrinsics.checkNotNullParameter(showState, "$showPauseDialog$delegate");
                 Intrinsics.checkNotNullParameter(expandedState, "$fabExpanded$delegate");
 
-                int stable = AudioPlayerActivity.$stable;
                 showState.setValue(Boolean.TRUE);
                 expandedState.setValue(Boolean.FALSE);
                 break;

@@ -76,7 +76,6 @@ public final class AudioPlayerContent2 implements w4.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    int defaultFlags = AudioPlayerActivity.$stable;
                     boolean leftChecked = ((Boolean) leftMenuOpen.getValue()).booleanValue();
                     d7 leftShapes = R.S_2.a();
                     F0.m_2 defaultShape = R.u2_2.a;

@@ -81,7 +81,6 @@ public final class AudioPlayerContentLambda implements w4.e_2 {
             boolean showInput = this.showInput;
             AudioPlayerActivity activity = this.activity;
             if (showInput) {
-                int stable = AudioPlayerActivity.$stable;
                 W.W0_2 inputText = this.inputText;
                 String value = (String) inputText.getValue();
                 // A value of 0 or 500 marks the field as an error, while 1 through 499 does not.

@@ -47,7 +47,6 @@ public final class AudioPlayerToggleLambda implements w4.f_2 {
                         // Opens a group that composer.p(false) below must close whether or not the
                         // icon branch runs.
                         composer.X(-85205531);
-                        int stable = AudioPlayerActivity.$stable;
                         // Checked toggle shows a leading icon
                         if ((Boolean) state.getValue()) {
                             v0.f_2 icon = z0.c_2.z();
@@ -75,7 +74,6 @@ public final class AudioPlayerToggleLambda implements w4.f_2 {
                         composer.Q();
                     } else {
                         composer.X(-85167162);
-                        int stable = AudioPlayerActivity.$stable;
                         // Checked when the state is false
                         if (!(Boolean) state.getValue()) {
                             v0.f_2 icon = z0.c_2.z();
@@ -108,7 +106,6 @@ public final class AudioPlayerToggleLambda implements w4.f_2 {
                     W.W0_2 derivedIcon = (W.W0_2) iconState;
                     composer.p(false);
                     v0.I_2 painter = v0.b_2.c((v0.f_2) derivedIcon.getValue(), composer);
-                    int stable = AudioPlayerActivity.$stable;
                     // Both the content description and the icon follow the shared boolean state.
                     String string = context.getString(((Boolean) state.getValue()).booleanValue() ? 2131820691 : 2131820688);
                     // Created fresh each pass. The layout and draw lambdas below compare against

@@ -27,7 +27,6 @@ public final class ConfirmDialogContent implements w4.e_2 {
     public final Object f(Object o, Object o1) {
         W.r_2 composer = (W.r_2) o;
         ((Integer) o1).intValue();
-        int stable = AudioPlayerActivity.$stable;
         AudioPlayerActivity activity = this.activity;
         x4.k_2.f(activity, "$tmp8_rcvr");
         w4.a_2 onDismiss = this.onDismiss;

@@ -8,9 +8,6 @@ import x4.k_2;
 import C4.d_2;
 import z0.c_2;
 import dev.bramezo.chronal.activity.PresetActivity;
-import dev.bramezo.chronal.activity.RhythmEditorActivity;
-import dev.bramezo.chronal.activity.SimpleEditorActivity;
-import dev.bramezo.chronal.activity.TempoMarkingsActivity;
 
 /**
  * mode picks one of thirty actions on state. Most set it to FALSE; 8, 9, 24, 25 and 28 set TRUE;
@@ -62,13 +59,11 @@ public final class DialogStateSetter implements functions.Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                int i2 = RhythmEditorActivity.$stable;
                 k_2.f(mutableState, "$showDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
                 k_2.f(mutableState, "$backDropdown$delegate");
-                int i3 = RhythmEditorActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:
@@ -117,72 +112,60 @@ public final class DialogStateSetter implements functions.Action {
             // Modes 16 and 17 perform the same write, as do 22 and 23.
             case 16:
                 k_2.f(mutableState, "$backDropdown$delegate");
-                int i4 = RhythmEditorActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:
                 k_2.f(mutableState, "$backDropdown$delegate");
-                int i5 = RhythmEditorActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             // Modes 18 to 21 repeat the arithmetic of 12 to 15 line for line, so a change to one
             // set does not reach the other.
             case 18:
                 k_2.f(mutableState, "$timeSignature$delegate");
-                int i6 = RhythmEditorActivity.$stable;
                 Object numerator5 = c_2.m(((Number) ((g_2) mutableState.getValue()).k).intValue() - 1, new d_2(1, 32, 1));
                 Object denominator5 = ((g_2) mutableState.getValue()).l;
                 mutableState.setValue(new g_2(numerator5, denominator5));
                 return unit;
             case 19:
                 k_2.f(mutableState, "$timeSignature$delegate");
-                int i7 = RhythmEditorActivity.$stable;
                 Object numerator6 = c_2.m(((Number) ((g_2) mutableState.getValue()).k).intValue() + 1, new d_2(1, 32, 1));
                 Object denominator6 = ((g_2) mutableState.getValue()).l;
                 mutableState.setValue(new g_2(numerator6, denominator6));
                 return unit;
             case 20:
                 k_2.f(mutableState, "$timeSignature$delegate");
-                int i8 = RhythmEditorActivity.$stable;
                 Object numerator7 = ((g_2) mutableState.getValue()).k;
                 Object denominator7 = c_2.m(((Number) ((g_2) mutableState.getValue()).l).intValue() / 2, new d_2(1, 32, 1));
                 mutableState.setValue(new g_2(numerator7, denominator7));
                 return unit;
             case 21:
                 k_2.f(mutableState, "$timeSignature$delegate");
-                int i9 = RhythmEditorActivity.$stable;
                 Object numerator8 = ((g_2) mutableState.getValue()).k;
                 Object denominator8 = c_2.m(((Number) ((g_2) mutableState.getValue()).l).intValue() * 2, new d_2(1, 32, 1));
                 mutableState.setValue(new g_2(numerator8, denominator8));
                 return unit;
             case 22:
                 k_2.f(mutableState, "$backDropdown$delegate");
-                int i10 = SimpleEditorActivity.DEFAULT_SELECTION;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 23:
                 k_2.f(mutableState, "$backDropdown$delegate");
-                int i11 = SimpleEditorActivity.DEFAULT_SELECTION;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 24:
                 k_2.f(mutableState, "$showResetDialog$delegate");
-                int i12 = TempoMarkingsActivity.DEFAULT_VALUE;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
                 k_2.f(mutableState, "$showAddDialog$delegate");
-                int i13 = TempoMarkingsActivity.DEFAULT_VALUE;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 26:
                 k_2.f(mutableState, "$showAddDialog$delegate");
-                int i14 = TempoMarkingsActivity.DEFAULT_VALUE;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 27:
                 k_2.f(mutableState, "$showResetDialog$delegate");
-                int i15 = TempoMarkingsActivity.DEFAULT_VALUE;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28:

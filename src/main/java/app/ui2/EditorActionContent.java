@@ -23,7 +23,6 @@ public final class EditorActionContent implements w4.e_2 {
         SimpleEditorActivity simpleEditorActivity = this.activity;
         i0.r_2 modifier = this.modifier;
         W.r_2 composer = (W.r_2) obj;
-        int defaultValue = SimpleEditorActivity.DEFAULT_VALUE;
         switch (variant) {
             case 0:
                 x4.k_2.f(simpleEditorActivity, "$tmp0_rcvr");

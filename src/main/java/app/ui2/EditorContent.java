@@ -40,7 +40,6 @@ public final class EditorContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    int defaultIndex = SimpleEditorActivity.DEFAULT_INDEX;
                     SimpleEditorActivity simpleEditorActivity = this.activity;
                     // The compact layout gets a different title string.
                     if (simpleEditorActivity.isCompact()) {

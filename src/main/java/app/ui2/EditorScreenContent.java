@@ -49,7 +49,6 @@ public final class EditorScreenContent implements w4.e_2 {
                     composer.Q();
                     return unit;
                 }
-                int flags = SimpleEditorActivity.DEFAULT_FLAGS;
                 MutableState mutableState = this.state;
                 boolean booleanValue = (Boolean) mutableState.getValue();
                 composer.X(-215667943);

@@ -32,7 +32,6 @@ public final class EditorToolbar implements e_2 {
         r_2 composer = (r_2)receiver;
         // The changed flags must not be null
         ((Integer)changed).getClass();
-        int maxItems = SimpleEditorActivity.MAX_ITEMS;
         switch (variant) {
             case 0:
                 k_2.f(simpleEditorActivity, "$tmp2_rcvr");

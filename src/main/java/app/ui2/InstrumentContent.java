@@ -108,7 +108,6 @@ public final class InstrumentContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    int defaultIndex = InstrumentActivity.$stable;
                     // In this mode, enabled must hold a String. In modes 1 to 3 it must hold a
                     // Boolean. A state of the other type throws ClassCastException on the cast. An
                     // empty string draws nothing.

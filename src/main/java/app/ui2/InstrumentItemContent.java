@@ -130,7 +130,6 @@ public final class InstrumentItemContent implements Function4 {
             while (it.hasNext()) {
                 JsonObject object1 = ((JsonValue) it.next()).asObject();
 
-                int stable = InstrumentActivity.$stable;
 
                 MutableState state = selection;
                 Instrument value = (Instrument) state.getValue();

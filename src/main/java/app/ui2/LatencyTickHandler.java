@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.rhythm.Beat;
 
-import dev.bramezo.chronal.activity.LatencyActivity;
 
 /**
  * Runs once per beat. The beat is only null-checked; its contents don't affect what is animated.
@@ -29,7 +28,6 @@ public final class LatencyTickHandler implements w4.c_2 {
     @Override // w4.c_2
     public final Object i(Object value) {
         Beat beat = (Beat) value;
-        int defaultIndex = LatencyActivity.$stable;
         x4.k_2.f(this.scope, "$scope");
         x4.k_2.f(this.lastTick, "$lastTick$delegate");
         x4.k_2.f(this.metronomeColor, "$metronomeColor");

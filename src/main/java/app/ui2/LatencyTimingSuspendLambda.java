@@ -1,6 +1,5 @@
 package app.ui2;
 
-import dev.bramezo.chronal.activity.LatencyActivity;
 
 import java.util.ArrayList;
 
@@ -56,7 +55,6 @@ public final class LatencyTimingSuspendLambda extends p4.i implements w4.f_2 {
     public final Object n(Object o) {
         c.c_2.P(o);
         long position = this.tapPosition;
-        int stable = LatencyActivity.$stable;
         W.h0_2 tapTime = this.tapTime;
         long startTime = tapTime.h();
         long total = 0L;

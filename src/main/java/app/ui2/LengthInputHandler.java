@@ -4,7 +4,6 @@ import app.metronome.AppSettings;
 import app.ui.ComposeHelpers;
 
 import dev.bramezo.chronal.ChronalApp;
-import dev.bramezo.chronal.activity.AudioPlayerActivity;
 
 import functions.Function1;
 import geometry.PackedSize;
@@ -59,7 +58,6 @@ public final class LengthInputHandler implements Function1 {
                     }
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    int stability = AudioPlayerActivity.$stable;
                     lengthText.setValue(string);
                     Float parsed = null;
                     try {

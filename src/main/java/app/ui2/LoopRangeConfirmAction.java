@@ -45,7 +45,6 @@ public final class LoopRangeConfirmAction implements w4.Function0 {
         app.audio.Region range = this.range;
         long zero = 0L;
         if (byBeats) {
-            int defaultFlags = AudioPlayerActivity.$stable;
             // The entered tempo must lie between 1 and 499 BPM
             if (beats.h() > 0 && bpmInput.h() > 0 && bpmInput.h() < 500) {
                 long rangeStart;
@@ -72,7 +71,6 @@ public final class LoopRangeConfirmAction implements w4.Function0 {
                 Toast.makeText(activity, activity.getString(2131820585), 0).show();
             }
         } else {
-            int defaultFlags = AudioPlayerActivity.$stable;
             Integer bpm;
             // Here the tempo comes from the bpm field, not from the input. A null bpm falls
             // through to the length check.

@@ -26,7 +26,6 @@ public final class NavigationClickHandler implements w4.e_2 {
         u2.u_2 navController = this.navController;
         MainActivity activity = this.activity;
         W.r_2 composer = (W.r_2) composerObject;
-        int defaultSelection = MainActivity.$stable;
         // Kind 0 draws the navigation bar and every other kind draws the rail. Both pass the same
         // W.c_2.B(73) value as the changed argument.
         switch (kind) {

@@ -17,7 +17,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int stable = AudioPlayerActivity.$stable;
         AudioPlayerActivity this$0 = this.activity;
         x4.k_2.f(this$0, "this$0");
         this$0.setPlaying(false);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import dev.bramezo.chronal.activity.AudioPlayerActivity;
 
 import functions.Function1;
 import jvm.Intrinsics;
@@ -46,7 +45,6 @@ public final class PlaybackStateReset implements Function1 {
                 Intrinsics.checkNotNullParameter(tempoCounter, "$beats$delegate");
                 Intrinsics.checkNotNullParameter(mutableState2, "$lengthText$delegate");
                 Intrinsics.checkNotNullParameter(mutableState, "$beatsText$delegate");
-                int stability = AudioPlayerActivity.$stable;
                 mutableState3.setValue(Boolean.TRUE);
                 // Length goes to 0 and beats to -1. Both texts become empty, so the fields and
                 // their parsed values agree after a switch.
@@ -62,7 +60,6 @@ public final class PlaybackStateReset implements Function1 {
                 Intrinsics.checkNotNullParameter(tempoCounter, "$beats$delegate");
                 Intrinsics.checkNotNullParameter(mutableState2, "$lengthText$delegate");
                 Intrinsics.checkNotNullParameter(mutableState, "$beatsText$delegate");
-                int stability2 = AudioPlayerActivity.$stable;
                 // This line is the only difference from kind 0. Keep the resets below in step with
                 // that branch.
                 mutableState3.setValue(Boolean.FALSE);

@@ -9,7 +9,6 @@ import x4.k_2;
 
 import j4.n_2;
 
-import dev.bramezo.chronal.activity.PresetActivity;
 
 /**
  * Both variants do the same thing: clear checkedState, then call callback with true. Whether it
@@ -38,7 +37,6 @@ public final class PresetMenuAction implements a_2 {
                 k_2.f(onRename, "$onRename");
                 Z_2 checkedDelegate = checked;
                 k_2.f(checkedDelegate, "$checked$delegate");
-                int defaultValue = PresetActivity.DEFAULT_VALUE;
                 // checkedState is cleared before the callback runs.
                 checkedDelegate.setValue(false);
                 onRename.i(true);
@@ -48,7 +46,6 @@ public final class PresetMenuAction implements a_2 {
                 k_2.f(onDelete, "$onDelete");
                 Z_2 checkedDelegate2 = checked;
                 k_2.f(checkedDelegate2, "$checked$delegate");
-                int defaultValue2 = PresetActivity.DEFAULT_VALUE;
                 checkedDelegate2.setValue(false);
                 onDelete.i(true);
                 return unit;

@@ -69,7 +69,6 @@ public final class PresetScreenLambda implements w4.f_2 {
                     composer.Q();
                 } else {
                     composer.X(1790985040);
-                    int defaultIndex = InstrumentActivity.$stable;
                     boolean showDialog = (Boolean) shownState.getValue();
                     InstrumentActivity activity = (InstrumentActivity) this.activityOrPreset;
                     // The ten field and error states exist only while shownState is true. Each

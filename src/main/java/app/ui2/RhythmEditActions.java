@@ -58,7 +58,6 @@ public final class RhythmEditActions implements a_2 {
                 }
                 return unit;
             case 1:
-                int i2 = SimpleEditorActivity.$stable;
                 k_2.f(simpleEditorActivity, "this$0");
                 Z_2 mutableState2 = simpleEditorActivity.rhythm;
                 if (mutableState2 == null) {
@@ -79,7 +78,6 @@ public final class RhythmEditActions implements a_2 {
                 }
                 return unit;
             case 2:
-                int i3 = SimpleEditorActivity.$stable;
                 k_2.f(simpleEditorActivity, "this$0");
                 Z_2 mutableState3 = simpleEditorActivity.rhythm;
                 if (mutableState3 == null) {
@@ -100,7 +98,6 @@ public final class RhythmEditActions implements a_2 {
                 }
                 return unit;
             case 3:
-                int i4 = SimpleEditorActivity.$stable;
                 k_2.f(simpleEditorActivity, "this$0");
                 Z_2 mutableState4 = simpleEditorActivity.rhythm;
                 if (mutableState4 == null) {
@@ -121,7 +118,6 @@ public final class RhythmEditActions implements a_2 {
                 }
                 return unit;
             case 4:
-                int i5 = SimpleEditorActivity.$stable;
                 k_2.f(simpleEditorActivity, "this$0");
                 Z_2 mutableState5 = simpleEditorActivity.rhythm;
                 if (mutableState5 != null) {
@@ -134,7 +130,6 @@ public final class RhythmEditActions implements a_2 {
                 k_2.l("rhythm");
                 throw null;
             case 5:
-                int i6 = SimpleEditorActivity.$stable;
                 k_2.f(simpleEditorActivity, "this$0");
                 Z_2 mutableState6 = simpleEditorActivity.rhythm;
                 if (mutableState6 != null) {
@@ -155,7 +150,6 @@ public final class RhythmEditActions implements a_2 {
                 }
                 return unit;
             case 6:
-                int i7 = SimpleEditorActivity.$stable;
                 k_2.f(simpleEditorActivity, "this$0");
                 Z_2 mutableState7 = simpleEditorActivity.rhythm;
                 if (mutableState7 != null) {
@@ -174,7 +168,6 @@ public final class RhythmEditActions implements a_2 {
                 }
                 return unit;
             case 7:
-                int i8 = SimpleEditorActivity.$stable;
                 k_2.f(simpleEditorActivity, "this$0");
                 Z_2 mutableState8 = simpleEditorActivity.rhythm;
                 if (mutableState8 != null) {

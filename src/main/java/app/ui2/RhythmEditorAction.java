@@ -25,7 +25,6 @@ public final class RhythmEditorAction implements w4.Function2 {
         int actionIndex = this.actionIndex;
         W.r_2 composer = (W.r_2) o;
         ((Integer) o1).getClass();
-        int defaultSelection = RhythmEditorActivity.$stable;
         switch (actionIndex) {
             case 0:
                 x4.Intrinsics.f(activity, "$tmp6_rcvr");

@@ -46,7 +46,6 @@ public final class RhythmEditorAction2 implements w4.a_2 {
         // closes the screen.
         switch (kind) {
             case 0: {
-                int defaultSelection = RhythmEditorActivity.$stable;
                 W.j0_2 expanded = activity.isExpanded$delegate;
                 if ((Boolean) expanded.getValue()) {
                     // The editor is collapsed before the lookup, so it stays collapsed even when
@@ -194,7 +193,6 @@ public final class RhythmEditorAction2 implements w4.a_2 {
                 }
             }
             default: {
-                int defaultSelection2 = RhythmEditorActivity.$stable;
                 dialog.setValue(false);
                 activity.finish();
                 return unit;

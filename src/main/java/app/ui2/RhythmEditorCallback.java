@@ -28,7 +28,6 @@ public final class RhythmEditorCallback implements functions.ComposableFunction 
 		int i2 = this.mode;
 		runtime.Composer composer = (runtime.Composer) object;
 		((Integer) object_2).getClass();
-		int i3 = RhythmEditorActivity.$stable;
 		switch (i2) {
 			case 0:
 				checks.Intrinsics.checkNotNullParameter(rhythmEditorActivity, "$tmp0_rcvr");

@@ -23,7 +23,6 @@ public final class RhythmEditorCallbacks implements w4.Function1 {
             case 0:
                 {
                     app.rhythm.Beat beat = (app.rhythm.Beat) o;
-                    int defaultSelection = RhythmEditorActivity.$stable;
                     RhythmEditorActivity activity1 = this.activity;
                     x4.Intrinsics.f(beat, "beat");
                     // The position is read before the task is created. The task therefore gets the
@@ -35,7 +34,6 @@ public final class RhythmEditorCallbacks implements w4.Function1 {
             case 1:
                 {
                     boolean booleanValue = (Boolean) o;
-                    int defaultSelection = RhythmEditorActivity.$stable;
                     RhythmEditorActivity activity1 = this.activity;
                     long position = activity1.playbackController.f;
                     // The sidebar is set to the opposite of the received value. A true value also

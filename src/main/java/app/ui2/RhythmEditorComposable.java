@@ -418,7 +418,6 @@ public final class RhythmEditorComposable implements ComposableFunction {
                             NodeHelpers.applyKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, firstBoxModifier, setModifier);
-                        int defaultSelection = RhythmEditorActivity.$stable;
                         int intValue = ((Number) ((j4.g_2) state.getValue()).k).intValue();
                         long contentColor = ((Palette) composer.consume(paletteLocal)).contentColor;
                         NumberRenderer numbers = Renderers.NUMBER;

@@ -228,7 +228,6 @@ public final class RhythmEditorContent implements w4.f_2 {
                     composer8.p(false);
                     R.F_2.b(openDialog, buttonModifier, false, null, null, null, null, e0.e_2.e(1057430063, new RhythmEditorContent(rhythmEditorActivity, 3), composer8), composer8, 805306374, 508);
                     i0.r_2 padding2 = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, verticalPadding).d(new HorizontalAlignElement(start));
-                    int stable2 = RhythmEditorActivity.$stable;
                     int size = rhythmEditorActivity.getRhythm().measures.size();
                     // This is false for zero or one measure, so the third argument of R.F_2.g is
                     // false whenever the rhythm has at most a single measure.

@@ -52,7 +52,6 @@ public final class RhythmEditorContent4 implements ComposableFunction {
         int i = this.changed;
         switch (this.kind) {
             case 0:
-                int i2 = RhythmEditorActivity.$stable;
 
                 RhythmEditorActivity tmp6_rcvr = (RhythmEditorActivity) target;
                 Intrinsics.checkNotNullParameter(tmp6_rcvr, "$tmp6_rcvr");
@@ -62,7 +61,6 @@ public final class RhythmEditorContent4 implements ComposableFunction {
                 tmp6_rcvr.renderNoteGlyph(i, RuntimeHelpers.updateChangedFlags(4103), composer, z);
                 return unit;
             case 1:
-                int i3 = RhythmEditorActivity.$stable;
 
                 RhythmEditorActivity tmp0_rcvr = (RhythmEditorActivity) target;
                 Intrinsics.checkNotNullParameter(tmp0_rcvr, "$tmp0_rcvr");

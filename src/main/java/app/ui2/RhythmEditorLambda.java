@@ -39,7 +39,6 @@ public final class RhythmEditorLambda implements w4.e_2 {
         // The second argument is only cast-checked as an Integer; its value is never read.
         W.r_2 composer = (W.r_2) o;
         ((Integer) o1).getClass();
-        int stable = RhythmEditorActivity.$stable;
         RhythmEditorActivity activity = this.activity;
         x4.k_2.f(activity, "$tmp0_rcvr");
         Rhythm rhythm = this.rhythm;

@@ -13,7 +13,6 @@ import x4.k_2;
 
 import j4.n_2;
 
-import dev.bramezo.chronal.activity.InstrumentActivity;
 
 /**
  * Variant 0 and any value above 1 clear searchActive, while variant 1 sets it. Each branch then
@@ -40,7 +39,6 @@ public final class SearchBarActions implements a_2 {
         C_2 coroutineScope = this.scope;
         switch (this.variant) {
             case 0:
-                int defaultIndex = InstrumentActivity.$stable;
                 k_2.f(coroutineScope, "$scope");
                 k_2.f(searchBarState, "$searchBarState");
                 // The flag changes before the task is created and handed to F_2.t, and the other
@@ -51,14 +49,12 @@ public final class SearchBarActions implements a_2 {
             case 1:
                 k_2.f(coroutineScope, "$scope");
                 k_2.f(searchBarState, "$searchBarState");
-                int defaultIndex2 = InstrumentActivity.$stable;
                 mutableState.setValue(true);
                 F_2.t(coroutineScope, null, new GainResetTask(searchBarState), 3);
                 return unit;
             default:
                 k_2.f(coroutineScope, "$scope");
                 k_2.f(searchBarState, "$searchBarState");
-                int defaultIndex3 = InstrumentActivity.$stable;
                 mutableState.setValue(false);
                 F_2.t(coroutineScope, null, new ResourceRefreshTask(searchBarState), 3);
                 return unit;

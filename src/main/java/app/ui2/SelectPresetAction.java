@@ -35,7 +35,6 @@ public final class SelectPresetAction implements a_2 {
 
     @Override
     public final Object a() {
-        int defaultIndex = InstrumentActivity.$stable;
         Context context = this.context;
         k_2.f(context, "$context");
         InstrumentActivity activity = this.activity;

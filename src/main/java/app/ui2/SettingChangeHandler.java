@@ -2,7 +2,6 @@ package app.ui2;
 
 import dev.bramezo.chronal.ChronalApp;
 import dev.bramezo.chronal.activity.FullscreenActivity;
-import dev.bramezo.chronal.activity.InstrumentActivity;
 import app.metronome.Instrument;
 
 /**
@@ -55,7 +54,6 @@ public final class SettingChangeHandler implements functions.Function1 {
 				checks.Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
 				checks.Intrinsics.checkNotNullParameter(mutableState, "$setting$delegate");
 				checks.Intrinsics.checkNotNullParameter(instrument, "newInstrument");
-				int i_3 = InstrumentActivity.$stable;
 				// The instrument is not written to settings here. It goes into the state and is
 				// handed to PendingPresetSetTask.
 				mutableState.setValue(instrument);

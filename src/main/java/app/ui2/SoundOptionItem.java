@@ -46,7 +46,6 @@ public final class SoundOptionItem implements ComposableFunction {
          if((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            int flag = EditSounds.$stable;
             // The selection is read here and again below. Both reads take the current value, so
             // icon and tint stay consistent within one pass.
             Painter icon = IconResources.painterResource(((Number)((j4.g_2)selectionState.getValue()).k).intValue() == index ? 2131165322 : unselectedIcon, composer);
@@ -73,7 +72,6 @@ public final class SoundOptionItem implements ComposableFunction {
          if((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            int flag = EditSounds.$stable;
             Painter icon = IconResources.painterResource(((Number)((j4.g_2)selectionState.getValue()).l).intValue() == index ? 2131165322 : unselectedIcon, composer);
             String description = context.getString(2131820724);
             long tint;

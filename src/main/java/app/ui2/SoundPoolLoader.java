@@ -37,7 +37,6 @@ public final class SoundPoolLoader implements Action {
       case 0 -> {
          Intrinsics.checkNotNullParameter(this.sounds, "this$0");
          Intrinsics.checkNotNullParameter(this.selection, "$selection$delegate");
-         int flag = EditSounds.$stable;
          // The selection changes before the load starts, so the UI shows the choice while the
          // asynchronous load is still pending.
          this.selection.setIntValue(this.index);
@@ -50,7 +49,6 @@ public final class SoundPoolLoader implements Action {
       default -> {
          Intrinsics.checkNotNullParameter(this.sounds, "this$0");
          Intrinsics.checkNotNullParameter(this.selection, "$selection$delegate");
-         int flag = EditSounds.$stable;
          this.selection.setIntValue(this.index);
          int soundId = this.pool.load(this.sounds, this.resId, 1);
          this.pool.setOnLoadCompleteListener(new SoundCompleteListener(soundId, 2));

@@ -7,7 +7,6 @@ import j4.Pair;
 import j4.Unit;
 import w4.Function1;
 import x4.Intrinsics;
-import dev.bramezo.chronal.activity.EditSounds;
 
 /**
  * The constructor's argument order picks the mode. (Setting, scope, W.Z_2 pair state, W.g0_2 index)
@@ -50,7 +49,6 @@ public final class SoundSelectAction implements Function1 {
                 Intrinsics.f(selection, "$selection$delegate");
                 W.Z_2 selectedSound = this.selectedSound;
                 Intrinsics.f(selectedSound, "$selectedSound$delegate");
-                int defaultIndex = EditSounds.$stable;
                 // The new pair takes the selection as its first constructor argument and carries
                 // over l from the current pair.
                 Pair pair1 = new Pair(this.selection.h(), ((j4.g_2) selectedSound.getValue()).l);
@@ -73,7 +71,6 @@ public final class SoundSelectAction implements Function1 {
                 Intrinsics.f(selectedSound_, "$selectedSound$delegate");
                 W.g0_2 selection_ = this.selection;
                 Intrinsics.f(selection_, "$selection$delegate");
-                int defaultIndex = EditSounds.$stable;
                 // Mirror of mode 0: k is carried over from the current pair, and the selection
                 // goes in as the second argument.
                 Pair pair = new Pair(((j4.g_2) selectedSound_.getValue()).k, this.selection.h());

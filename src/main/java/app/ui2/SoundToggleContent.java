@@ -47,7 +47,6 @@ public final class SoundToggleContent implements w4.f_2 {
                         // The optional icon sits inside its own group, closed below, so adding or
                         // removing it does not disturb the text that follows.
                         composer.X(1700404580);
-                        int stable = EditSounds.$stable;
                         // Mark the toggle when this sound is the selected primary one
                         if (((Number) ((j4.g_2) soundState.getValue()).k).intValue() == soundIndex.h()) {
                             // The icon is followed by a spacer sized by b7.b, which keeps it off
@@ -73,7 +72,6 @@ public final class SoundToggleContent implements w4.f_2 {
                         composer.Q();
                     } else {
                         composer.X(1700463301);
-                        int stable = EditSounds.$stable;
                         // Mark the toggle when this sound is the selected secondary one
                         if (((Number) ((j4.g_2) soundState.getValue()).l).intValue() == soundIndex.h()) {
                             R.q2_2.b(z0.c_2.z(), context.getString(2131820724), null, 0L, composer, 0, 12);

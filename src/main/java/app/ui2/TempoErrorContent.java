@@ -28,7 +28,6 @@ public final class TempoErrorContent implements functions.ComposableFunction {
 	public final Object invoke(Object object, Object object_2) {
 		runtime.Composer composer = (runtime.Composer) object;
 		if ((((Number) object_2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-			int i = TempoMarkingsActivity.DEFAULT_STATE;
 			// Nothing is shown while the name is empty and the bpm error flag is clear.
 			if (((String) this.nameState.getValue()).length() != 0 || ((Boolean) this.bpmErrorState.getValue()).booleanValue()) {
 				// Branch order sets priority: bpm error or nameOnly first, then missingError, then

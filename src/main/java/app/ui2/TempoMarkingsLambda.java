@@ -84,7 +84,6 @@ public final class TempoMarkingsLambda implements w4.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    int defaultIndex = TempoMarkingsActivity.DEFAULT_INDEX;
                     // The text is drawn only while state holds true. Otherwise this case draws
                     // nothing.
                     if ((Boolean) state.getValue()) {

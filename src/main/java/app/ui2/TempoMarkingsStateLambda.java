@@ -1,6 +1,5 @@
 package app.ui2;
 
-import dev.bramezo.chronal.activity.TempoMarkingsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,6 @@ public final class TempoMarkingsStateLambda implements w4.a_2 {
         switch (this.variant) {
             case 0:
                 x4.k_2.f(mutableState, "$showResetDialog$delegate");
-                int stable = TempoMarkingsActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:

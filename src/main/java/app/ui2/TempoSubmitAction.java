@@ -1,6 +1,5 @@
 package app.ui2;
 
-import dev.bramezo.chronal.activity.TempoMarkingsActivity;
 import app.metronome.TempoMarking;
 
 /**
@@ -41,7 +40,6 @@ public final class TempoSubmitAction implements functions.Action {
 		runtime.MutableState bpmErrorMissing = this.bpmErrorMissingState;
 		runtime.AnimatedState range = this.rangeState;
 		runtime.MutableState rangeErrorMissing = this.rangeErrorMissingState;
-		int i = TempoMarkingsActivity.DEFAULT_STATE;
 		// These checks only ever set the flags to true. This action never clears them, so a flag
 		// raised once keeps blocking later submits until something else resets it.
 		if (((String) nameText.getValue()).length() == 0) {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import dev.bramezo.chronal.activity.TempoMarkingsActivity;
 import W.MutableState;
 import w4.Function1;
 import j4.Unit;
@@ -65,7 +64,6 @@ public final class TextValidationHandler implements Function1 {
                 Intrinsics.f(text, "$nameText$delegate");
                 Intrinsics.f(error, "$nameErrorMissing$delegate");
                 Intrinsics.f(it, "it");
-                int index = TempoMarkingsActivity.INDEX_BIT;
                 text.setValue(it);
                 // Only length 0 counts as missing. A field holding " " is accepted.
                 if (it.length() == 0) {
@@ -77,7 +75,6 @@ public final class TextValidationHandler implements Function1 {
                 Intrinsics.f(text, "$minText$delegate");
                 Intrinsics.f(error, "$minErrorMissing$delegate");
                 Intrinsics.f(it, "it");
-                int minIndex = TempoMarkingsActivity.INDEX_BIT;
                 text.setValue(it);
                 if (it.length() == 0) {
                     s = true;
@@ -88,7 +85,6 @@ public final class TextValidationHandler implements Function1 {
                 Intrinsics.f(text, "$maxText$delegate");
                 Intrinsics.f(error, "$maxErrorMissing$delegate");
                 Intrinsics.f(it, "it");
-                int maxIndex = TempoMarkingsActivity.INDEX_BIT;
                 text.setValue(it);
                 if (it.length() == 0) {
                     s = true;

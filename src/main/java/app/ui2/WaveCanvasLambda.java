@@ -1,6 +1,5 @@
 package app.ui2;
 
-import dev.bramezo.chronal.activity.SimpleEditorActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,6 @@ public final class WaveCanvasLambda implements Function1 {
             case 0:
                 r0.d_2 Canvas = (r0.d_2) obj;
                 // Reads a static field of the activity, which initializes its class
-                int stability = SimpleEditorActivity.stability;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float strokeWidth = Canvas.E(4);
                 // Subtracting half the stroke from half of minSize keeps the stroke's outer edge

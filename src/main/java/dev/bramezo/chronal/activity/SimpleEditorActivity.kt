@@ -246,14 +246,6 @@ class SimpleEditorActivity : l_2() {
     }
 
     companion object {
-        // The names the screen parts read this class's stability under.
-        const val DEFAULT_SELECTION = 0
-        const val DEFAULT_VALUE = 0
-        const val DEFAULT_INDEX = 0
-        const val DEFAULT_FLAGS = 0
-        const val MAX_ITEMS = 0
-        const val stability = 0
-
         /** Runs composable [content] from a caller that passes the composer itself. */
         @Suppress("UNCHECKED_CAST")
         internal fun compose(content: @Composable () -> Unit, composer: Composer, changed: Int) {

@@ -125,12 +125,4 @@ class TempoMarkingsActivity : l_2() {
         n_2.a(this)
         c.d_2.a(this, e0.d_2(-1507287311, TempoMarkingsContent(this, 12), true))
     }
-
-    companion object {
-        // The names the screen parts read this class's stability under.
-        const val DEFAULT_STATE = 0
-        const val DEFAULT_INDEX = 0
-        const val DEFAULT_VALUE = 0
-        const val INDEX_BIT = 0
-    }
 }
