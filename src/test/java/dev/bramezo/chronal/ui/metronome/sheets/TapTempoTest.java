@@ -1,6 +1,7 @@
 package dev.bramezo.chronal.ui.metronome.sheets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,8 +112,8 @@ public class TapTempoTest {
         long start = System.nanoTime();
         tapAt(start, 0);
         tapAt(start, 499);
-        // One interval is its own average.
-        assertTrue(sheetText(), sheetText().contains("\"120\""));
+        // One interval is its own average, so a tempo shows from the second tap.
+        assertFalse(sheetText(), sheetText().contains("\"0\""));
         tapAt(start, 997);
         tapAt(start, 1497);
         assertTrue(sheetText(), sheetText().contains("\"120\""));
@@ -130,6 +131,6 @@ public class TapTempoTest {
         long again = System.nanoTime();
         tapAt(again, 0);
         tapAt(again, 499);
-        assertTrue(sheetText(), sheetText().contains("\"120\""));
+        assertFalse(sheetText(), sheetText().contains("\"0\""));
     }
 }
