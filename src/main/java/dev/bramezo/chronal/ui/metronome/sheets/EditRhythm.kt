@@ -129,6 +129,36 @@ fun EditRhythm(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
+            // A tap on the row and a flip of its switch both toggle the secondary metronome.
+            val toggleSecondary: () -> Unit = toggle@{
+                // The primary metronome cannot be disabled, so a tap only explains that
+                // with a toast.
+                if (primary) {
+                    Toast.makeText(
+                        ChronalApp.context,
+                        ChronalApp.context.getString(R.string.simple_editor_primary_disable),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    return@toggle
+                }
+                secondaryEnabled = !secondaryEnabled
+                metronomeSecondary.setActive(secondaryEnabled)
+                // The state is rebuilt from the current bpm and beat values so that only
+                // the secondary-enabled flag changes in what gets saved.
+                ChronalApp.instance.settings.metronomeState.value = MetronomeState(
+                    metronome.bpm,
+                    metronome.beatValue,
+                    metronomeSecondary.beatValue,
+                    secondaryEnabled,
+                )
+                CoroutineScope(Dispatchers.Main).launch {
+                    ChronalApp.instance.settings.save()
+                }
+                // Turning the secondary off also stops its playback, not just its active
+                // flag.
+                if (!secondaryEnabled)
+                    metronomeSecondary.stop()
+            }
             // When enabled is true, the toggle wraps its content and the vibration checkbox shares
             // the row, taking the leftover width. Otherwise the toggle fills the row and the
             // checkbox is placed below it (see the !enabled block further down).
@@ -141,35 +171,7 @@ fun EditRhythm(
                     .clip(RoundedCornerShape(16.dp))
                     .background(animatedBackground)
                     .then(modifier)
-                    .clickable {
-                        // The primary metronome cannot be disabled, so a tap only explains that
-                        // with a toast.
-                        if (primary) {
-                            Toast.makeText(
-                                ChronalApp.context,
-                                ChronalApp.context.getString(R.string.simple_editor_primary_disable),
-                                Toast.LENGTH_SHORT
-                            ).show()
-                            return@clickable
-                        }
-                        secondaryEnabled = !secondaryEnabled
-                        metronomeSecondary.setActive(secondaryEnabled)
-                        // The state is rebuilt from the current bpm and beat values so that only
-                        // the secondary-enabled flag changes in what gets saved.
-                        ChronalApp.instance.settings.metronomeState.value = MetronomeState(
-                            metronome.bpm,
-                            metronome.beatValue,
-                            metronomeSecondary.beatValue,
-                            secondaryEnabled,
-                        )
-                        CoroutineScope(Dispatchers.Main).launch {
-                            ChronalApp.instance.settings.save()
-                        }
-                        // Turning the secondary off also stops its playback, not just its active
-                        // flag.
-                        if (!secondaryEnabled)
-                            metronomeSecondary.stop()
-                    },
+                    .clickable(onClick = toggleSecondary),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
             ) {
@@ -190,29 +192,7 @@ fun EditRhythm(
                 // are turned down with a toast.
                 Switch(
                     checked = primary || secondaryEnabled,
-                    onCheckedChange = { enabled ->
-                        if (primary) {
-                            Toast.makeText(
-                                ChronalApp.context,
-                                ChronalApp.context.getString(R.string.simple_editor_primary_disable),
-                                Toast.LENGTH_SHORT
-                            ).show()
-                            return@Switch
-                        }
-                        secondaryEnabled = enabled
-                        metronomeSecondary.setActive(enabled)
-                        ChronalApp.instance.settings.metronomeState.value = MetronomeState(
-                            metronome.bpm,
-                            metronome.beatValue,
-                            metronomeSecondary.beatValue,
-                            secondaryEnabled,
-                        )
-                        CoroutineScope(Dispatchers.Main).launch {
-                            ChronalApp.instance.settings.save()
-                        }
-                        if (!enabled)
-                            metronomeSecondary.stop()
-                    },
+                    onCheckedChange = { toggleSecondary() },
                     modifier = Modifier
                         .padding(horizontal = 16.dp, vertical = 8.dp)
                         .align(Alignment.CenterVertically),
