@@ -345,9 +345,9 @@ fun NoteDisplay(tuner: Tuner?, hz: Float, instrument: Instrument) {
             ChronalApp.context.getString(R.string.tuner_concert_pitch_short),
           )
           Spacer(Modifier.height(8.dp))
-          // The concert-pitch panel shifts hz by the negated instrument transposition. The
-          // instrument panel below uses hz unchanged.
-          DrawNote(this, hz.transposeFrequency(-instrument.transposition))
+          // The concert-pitch panel shows hz unchanged. The instrument panel below shifts it by the
+          // negated instrument transposition.
+          DrawNote(this, hz)
         }
 
         if (transposeNotes)
@@ -362,7 +362,7 @@ fun NoteDisplay(tuner: Tuner?, hz: Float, instrument: Instrument) {
           ) {
             DrawName(this, instrument.name, instrument.shortened)
             Spacer(Modifier.height(8.dp))
-            DrawNote(this, hz)
+            DrawNote(this, hz.transposeFrequency(-instrument.transposition))
           }
       }
     }

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import stubs.compose.Screen;
@@ -107,6 +108,26 @@ public class TunerPageCompactTest {
             String transposed = tunerShowing(440, true);
             assertTrue(transposed, transposed.contains("\"Clarinet in B♭\"") && transposed.contains("\"B4\"")
                     && transposed.contains("\"A4\""));
+        } finally {
+            settings.getPrimaryInstrument().setValue(instrument);
+            settings.getTransposeNotes().setValue(false);
+        }
+    }
+
+    /** The wide layout (TunerPageExpanded) shows the concert pitch under its label and the clarinet's note under the clarinet. */
+    @Test
+    @Config(qualifiers = "w1000dp-h700dp-land")
+    public void theWideLayoutLabelsConcertAndTransposedPitch() throws InterruptedException {
+        AppSettings settings = ChronalApp.instance.getSettings();
+        Instrument instrument = settings.getPrimaryInstrument().getValue();
+        settings.getPrimaryInstrument().setValue(new Instrument(-2, "Clarinet in B♭", "Cl."));
+        settings.getTransposeNotes().setValue(true);
+        try {
+            String shown = tunerShowing(440, true);
+            int concert = shown.indexOf("Concert pitch");
+            int clarinet = shown.indexOf("\"Clarinet in B♭\"");
+            assertTrue(shown, concert >= 0 && concert < shown.indexOf("\"A4\"") && shown.indexOf("\"A4\"") < clarinet
+                    && clarinet < shown.indexOf("\"B4\""));
         } finally {
             settings.getPrimaryInstrument().setValue(instrument);
             settings.getTransposeNotes().setValue(false);
