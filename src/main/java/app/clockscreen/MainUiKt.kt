@@ -123,12 +123,17 @@ fun vibrate2(speed: Float) {
     val mainLikedBacking = (ComposeHelpers.getApplication() as ChronalApp).metronome
     // The bounds 1 and 500 are reused below: a result equal to either one counts as a limit.
     val clampedBPM = z0.c_2.k(speed, 1.0f, 500.0f)
+    val playing = mainLikedBacking.playing
     setPaused(true)
-    // Playback is stopped before the tempo changes. The controllers are copied to a list first, so
-    // the loop runs over a fixed snapshot.
+    // Playback is stopped before the tempo changes and started again after it when it was running.
+    // The controllers are copied to a list first, so the loop runs over a fixed snapshot.
     mainLikedBacking.stop()
     mainLikedBacking.controllers.values.toList().forEach {
         it.setTempo(clampedBPM)
+    }
+    if (playing) {
+        setPaused(false)
+        mainLikedBacking.start()
     }
     val primaryController = mainLikedBacking.getController(0)
     val secondaryController = mainLikedBacking.getController(1)

@@ -1,6 +1,7 @@
 package dev.bramezo.chronal.ui.metronome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import app.metronome.FloatAudioTrackShadow;
 import dev.bramezo.chronal.ChronalApp;
 import dev.bramezo.chronal.activity.MainActivity;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.compose.Screen;
 
@@ -86,5 +89,18 @@ public class TempoChangerTest {
         assertEquals(129f, tempo(0), 0f);
         Screen.drag("Increase tempo", 5f);
         assertEquals(128f, tempo(0), 0f);
+    }
+
+    @Test
+    @Config(shadows = FloatAudioTrackShadow.class)
+    public void aTempoChangeWhilePlayingKeepsPlaying() {
+        launchAt120();
+        Screen.tap("BPM");
+        Screen.tap("Increase tempo");
+        assertEquals(121f, tempo(0), 0f);
+        assertTrue(ChronalApp.getInstance().getMetronome().running);
+        assertFalse(app.clockscreen.MainUiKt.isPaused());
+        Screen.tap("BPM");
+        assertFalse(ChronalApp.getInstance().getMetronome().running);
     }
 }
