@@ -68,4 +68,14 @@ public class TunerWidgetServiceTest {
         ShadowAudioRecord.clearSource();
         assertTrue(widget, widget.contains("A4") && widget.contains("+0") && widget.contains("♮"));
     }
+
+    /** Without the microphone the service stops itself before going to the foreground, which the host refuses then. */
+    @Test
+    public void withoutTheMicrophoneItStopsBeforeTheForeground() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        ServiceController<TunerWidgetService> service = Robolectric.buildService(TunerWidgetService.class).create();
+        shadowOf(service.get()).setThrowInStartForeground(new SecurityException("a microphone service needs RECORD_AUDIO"));
+        service.startCommand(0, 1);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
 }
