@@ -72,8 +72,9 @@ class TonePlayer {
                     phase = (phase + step) % (2 * PI)
                 }
                 track.write(block, 0, block.size)
-                // A block lasts BLOCK / SAMPLE_RATE seconds; waiting that long keeps the writes in real time.
-                Thread.sleep(BLOCK * 1000L / SAMPLE_RATE)
+                // A block lasts BLOCK / SAMPLE_RATE seconds; waiting half that keeps the writes ahead of playback,
+                // and the blocking write holds them to its pace once the track's buffer is full.
+                Thread.sleep(BLOCK * 1000L / SAMPLE_RATE / 2)
             }
         } catch (_: InterruptedException) {
         } finally {
