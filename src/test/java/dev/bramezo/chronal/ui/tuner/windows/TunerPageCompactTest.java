@@ -87,6 +87,20 @@ public class TunerPageCompactTest {
         return text;
     }
 
+    /** The tuner's screen for a tone of hz with a B-flat clarinet as the instrument and transposed notes on. */
+    private String clarinetShowing(double hz) throws InterruptedException {
+        AppSettings settings = ChronalApp.instance.getSettings();
+        Instrument instrument = settings.getPrimaryInstrument().getValue();
+        settings.getPrimaryInstrument().setValue(new Instrument(-2, "Clarinet in B♭", "Cl."));
+        settings.getTransposeNotes().setValue(true);
+        try {
+            return tunerShowing(hz, true);
+        } finally {
+            settings.getPrimaryInstrument().setValue(instrument);
+            settings.getTransposeNotes().setValue(false);
+        }
+    }
+
     @Test
     public void showsTheNoteAndCentsOfWhatItHears() throws InterruptedException {
         String a4 = tunerShowing(440, true);
@@ -100,37 +114,19 @@ public class TunerPageCompactTest {
         String denied = tunerShowing(440, false);
         assertTrue(denied, denied.contains("Microphone access is needed to tune") && denied.contains("\"N/A\""));
         // With transposed notes on, a B-flat clarinet reads concert A4 as B4 beside it.
-        AppSettings settings = ChronalApp.instance.getSettings();
-        Instrument instrument = settings.getPrimaryInstrument().getValue();
-        settings.getPrimaryInstrument().setValue(new Instrument(-2, "Clarinet in B♭", "Cl."));
-        settings.getTransposeNotes().setValue(true);
-        try {
-            String transposed = tunerShowing(440, true);
-            assertTrue(transposed, transposed.contains("\"Clarinet in B♭\"") && transposed.contains("\"B4\"")
-                    && transposed.contains("\"A4\""));
-        } finally {
-            settings.getPrimaryInstrument().setValue(instrument);
-            settings.getTransposeNotes().setValue(false);
-        }
+        String transposed = clarinetShowing(440);
+        assertTrue(transposed, transposed.contains("\"Clarinet in B♭\"") && transposed.contains("\"B4\"")
+                && transposed.contains("\"A4\""));
     }
 
     /** The wide layout (TunerPageExpanded) shows the concert pitch under its label and the clarinet's note under the clarinet. */
     @Test
     @Config(qualifiers = "w1000dp-h700dp-land")
     public void theWideLayoutLabelsConcertAndTransposedPitch() throws InterruptedException {
-        AppSettings settings = ChronalApp.instance.getSettings();
-        Instrument instrument = settings.getPrimaryInstrument().getValue();
-        settings.getPrimaryInstrument().setValue(new Instrument(-2, "Clarinet in B♭", "Cl."));
-        settings.getTransposeNotes().setValue(true);
-        try {
-            String shown = tunerShowing(440, true);
-            int concert = shown.indexOf("Concert pitch");
-            int clarinet = shown.indexOf("\"Clarinet in B♭\"");
-            assertTrue(shown, concert >= 0 && concert < shown.indexOf("\"A4\"") && shown.indexOf("\"A4\"") < clarinet
-                    && clarinet < shown.indexOf("\"B4\""));
-        } finally {
-            settings.getPrimaryInstrument().setValue(instrument);
-            settings.getTransposeNotes().setValue(false);
-        }
+        String shown = clarinetShowing(440);
+        int concert = shown.indexOf("Concert pitch");
+        int clarinet = shown.indexOf("\"Clarinet in B♭\"");
+        assertTrue(shown, concert >= 0 && concert < shown.indexOf("\"A4\"") && shown.indexOf("\"A4\"") < clarinet
+                && clarinet < shown.indexOf("\"B4\""));
     }
 }
